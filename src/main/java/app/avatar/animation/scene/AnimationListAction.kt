@@ -1,0 +1,17 @@
+package app.avatar.animation.scene
+
+import java.util.ArrayList
+import kotlin.jvm.internal.Lambda
+
+internal class AnimationListAction(
+    private val action: PlayAnimationAction,
+    private val propList: ArrayList<Any>,
+    private val animationList: ArrayList<Any>
+) : Lambda<Unit>(1), (Int) -> Unit {
+
+    override fun invoke(id: Int) {
+        // Binds the lists filled by PlayAnimationAction; a null isLoop is passed through
+        // unchanged.
+        action.controller.callBindBundlesToInstance(id, propList, animationList, action.isLoop)
+    }
+}

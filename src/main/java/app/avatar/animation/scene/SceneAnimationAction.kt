@@ -1,0 +1,30 @@
+package app.avatar.animation.scene
+
+import app.animation.model.AnimationInfo
+import app.animation.model.BundleInfo
+
+/**
+ * Action to play animation in scene.
+ * Collects and unloads the bundles of the target animation, then runs an id action on the scene.
+ */
+class SceneAnimationAction(
+    val controller: AvatarSceneController,
+    private val targetAnimationData: AnimationInfo,
+    private val sceneId: Long,
+    val animationData: AnimationInfo
+) : (Int) -> Unit {
+
+    override fun invoke(id: Int) {
+        // Collect bundles for the target animation
+        val propBundles = ArrayList<BundleInfo>()
+        val motionBundles = ArrayList<BundleInfo>()
+        controller.callCollectBundles(targetAnimationData, propBundles, motionBundles)
+
+        // Unloading runs before the scene id action, and the consumer receives these same, already
+        // unloaded lists.
+        controller.callUnloadBundleLists(propBundles, motionBundles)
+
+        // propBundles become the consumer's propList and motionBundles its animationList.
+        controller.callRunSceneIdAction(sceneId, SceneAnimationIdConsumer(this, propBundles, motionBundles))
+    }
+}

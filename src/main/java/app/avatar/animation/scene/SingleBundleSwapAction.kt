@@ -1,0 +1,26 @@
+package app.avatar.animation.scene
+
+import app.animation.model.BundleInfo
+
+/**
+ * Action to swap a single bundle.
+ * Loads the new bundle, then swaps it in for the old one on the scene.
+ */
+class SingleBundleSwapAction(
+    val controller: AvatarSceneController,
+    val newBundle: BundleInfo,
+    private val sceneId: Long,
+    val oldBundle: BundleInfo
+) : () -> Unit {
+
+    override fun invoke() {
+        // The new bundle is loaded and marked used before the scene id action, so its id lookup
+        // happens after loading.
+        controller.loadBundle(controller.getBundleScope(), newBundle.path)
+
+        // Mark new bundle as used
+        controller.markBundleUsed(newBundle.path)
+
+        controller.callRunSceneIdAction(sceneId, SingleBundleIdConsumer(this))
+    }
+}

@@ -1,0 +1,21 @@
+package app.log;
+
+/**
+ * Device attributes; DeviceInfoHolder answers null, false or 0 while none is set.
+ */
+public interface DeviceInfo {
+
+    String getDeviceId();
+
+    String getSerial();
+
+    boolean isLimitedTracking();
+
+    int getVersionCode();
+
+    boolean isSupported();
+
+    boolean isTrusted();
+
+    int getCount();
+}

@@ -1,0 +1,10 @@
+package app.sensor
+
+import app.core.PropController
+
+internal object SensorHubProvider : () -> PropController {
+    /**
+     * Runs the factory on every call; nothing is cached here.
+     */
+    override fun invoke(): PropController = PropController.SensorHubFactory.newInstance()
+}

@@ -1,0 +1,14 @@
+package app.sensor.compat
+
+import app.core.AppContext
+
+import android.content.Context
+import android.hardware.SensorManager
+
+internal object CompatSensorManagerProvider : () -> SensorManager {
+    /**
+     * Looked up on every call; the cast throws if no service exists.
+     */
+    override fun invoke(): SensorManager =
+        AppContext.Holder.get().getSystemService(Context.SENSOR_SERVICE) as SensorManager
+}

@@ -1,0 +1,750 @@
+package com.google.android.gms.common.api.internal;
+
+import android.os.Bundle;
+import android.os.DeadObjectException;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.os.RemoteException;
+import android.util.Log;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.WorkerThread;
+import androidx.collection.ArrayMap;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.Status;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.Queue;
+import java.util.Set;
+
+import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
+
+/** Manages the connection, queued calls and listener registrations of one API client. */
+public final class oo0o0O0<O extends com.google.android.gms.common.api.OooO00o_2.OooO0o_2>
+    implements com.google.android.gms.common.api.OooOo00.OooO0O0_2,
+        com.google.android.gms.common.api.OooOo00.OooO0OO_2,
+        o0OO000o {
+
+  /**
+   * The client receives this object as its connection callbacks, so its connect and suspend
+   * notifications can arrive on any thread.
+   */
+  @NotOnlyInitialized
+  private final com.google.android.gms.common.api.OooO00o_2.OooOO0_2 OooO0o;
+
+  /**
+   * Calls waiting for a connection or for a missing feature, kept in the order they were added.
+   */
+  private final Queue<o0O0O0o0> OooO0o0;
+  private final OooO0OO_2<O> OooO0oO;
+  private final int OooOO0O;
+  final OooOOO OooOOo0;
+  /**
+   * Feature waits, each with pending messages 15 and 16 on the manager's handler.
+   */
+  private final List<o00O0OOO> OooOOO_3;
+  /**
+   * Listeners are told of the next connect or failure once and are then dropped.
+   */
+  private final Set<o0O0OOOo> OooO;
+  private final Map<Oooo0.OooO00o_2<?>, o0oOO> OooOO0;
+  /**
+   * Non-null only when the client reports OooOO0(); OooOooO uses it only under that same
+   * condition.
+   */
+  private final @Nullable o0O000Oo OooOO0o;
+  private final o00000OO OooO0oo;
+  private int OooOOOo;
+  /**
+   * True while resuming after a suspension; OooOOO0 clears it and cancels messages 9 and 11.
+   */
+  private boolean OooOOO0;
+  /**
+   * The last failure, stored only when no calls were queued; OooOoo() clears it.
+   */
+  private @Nullable ConnectionResult OooOOOO;
+
+  @WorkerThread
+  public oo0o0O0(OooOOO googleApiManager, com.google.android.gms.common.api.OooOOOO googleApi) {
+    this.OooOOo0 = googleApiManager;
+    this.OooO0o0 = new LinkedList<>();
+    this.OooO = new HashSet<>();
+    this.OooOO0 = new HashMap<>();
+    this.OooOOO_3 = new ArrayList<>();
+    this.OooOOOO = null;
+    this.OooOOOo = 0;
+
+    com.google.android.gms.common.api.OooO00o_2.OooOO0_2 client =
+        googleApi.OooOo0o(
+            OooOOO.OooOOoo(googleApiManager).getLooper(),
+            this);
+    this.OooO0o = client;
+    this.OooO0oO = googleApi.OooO0O0();
+    this.OooO0oo = new o00000OO();
+    this.OooOO0O = googleApi.OooOo0O();
+
+    if (client.OooOO0()) {
+      this.OooOO0o =
+          googleApi.OooOo(OooOOO.OooOOo(googleApiManager), OooOOO.OooOOoo(googleApiManager));
+    } else {
+      this.OooOO0o = null;
+    }
+  }
+
+  @Override
+  public final void OooO0Oo(@Nullable Bundle connectionHint) {
+    // Work is done on the manager's handler thread.
+    if (Looper.myLooper() == OooOOO.OooOOoo(OooOOo0).getLooper()) {
+      OooO();
+    } else {
+      // Posting moves the work onto the handler's thread, where the other methods here run.
+      OooOOO.OooOOoo(OooOOo0).post(new o00O0O00(this));
+    }
+  }
+
+  @Override
+  @WorkerThread
+  public final void OooO0o(@NonNull ConnectionResult connectionResult) {
+    Oooo00o(connectionResult, null);
+  }
+
+  @WorkerThread
+  public final @Nullable ConnectionResult OooOOoo() {
+    com.google.android.gms.common.internal.o00oO0o.OooO0Oo(OooOOO.OooOOoo(OooOOo0));
+    return OooOOOO;
+  }
+
+  @WorkerThread
+  public final void OooOoo() {
+    com.google.android.gms.common.internal.o00oO0o.OooO0Oo(OooOOO.OooOOoo(OooOOo0));
+    OooOOOO = null;
+  }
+
+  @WorkerThread
+  public final void OooOooO() {
+    com.google.android.gms.common.internal.o00oO0o.OooO0Oo(OooOOO.OooOOoo(OooOOo0));
+    // This is a no-op while a connection exists or is in progress, so repeated calls never start a
+    // second attempt.
+    if (OooO0o.isConnected() || OooO0o.isConnecting()) {
+      return;
+    }
+
+    try {
+      int availabilityStatus =
+          OooOOO.OooOoOO(OooOOo0).OooO0O0(OooOOO.OooOOo(OooOOo0), OooO0o);
+      // A nonzero availability code is reported as the failure, and no connect is attempted.
+      if (availabilityStatus != 0) {
+        ConnectionResult connectionResult =
+              new ConnectionResult(availabilityStatus, null);
+        String name = OooO0o.getClass().getName();
+        String description = connectionResult.toString();
+        // Capacity hint: 16 + 19 fixed characters make the 35.
+        StringBuilder sb = new StringBuilder(name.length() + 35 + description.length());
+        sb.append("The service for ").append(name);
+        sb.append(" is not available: ").append(description);
+        Log.w("GoogleApiManager", sb.toString());
+        Oooo00o(connectionResult, null);
+        return;
+      }
+    } catch (IllegalStateException e) {
+      Oooo00o(new ConnectionResult(10), e);
+      return;
+    }
+
+    o00O connectionRequest = new o00O(this.OooOOo0, this.OooO0o, this.OooO0oO);
+
+    // The sign-in coordinator gets the request before the client connects.
+    if (OooO0o.OooOO0()) {
+        com.google.android.gms.common.internal.o00oO0o.OooOO0o(OooOO0o).OoooO0O(connectionRequest);
+    }
+
+    try {
+      OooO0o.OooO0oO(connectionRequest);
+      return;
+    } catch (SecurityException e) {
+      Oooo00o(new ConnectionResult(10), e);
+      return;
+    }
+  }
+
+  public final boolean Oooo() {
+    return OooO0o.OooOO0();
+  }
+
+  @WorkerThread
+  public final void Oooo0(@NonNull ConnectionResult result) {
+    com.google.android.gms.common.internal.o00oO0o.OooO0Oo(OooOOO.OooOOoo(OooOOo0));
+
+    com.google.android.gms.common.api.OooO00o_2.OooOO0_2 client = this.OooO0o;
+    String name = String.valueOf(client.getClass().getName());
+    String description = String.valueOf(result);
+    // Capacity hint: 19 + 6 fixed characters make the 25.
+    StringBuilder sb = new StringBuilder(name.length() + 25 + description.length());
+    sb.append("onSignInFailed for ");
+    sb.append(name);
+    sb.append(" with ");
+    sb.append(description);
+    client.OooO0o0(sb.toString());
+    Oooo00o(result, null);
+  }
+
+  @WorkerThread
+  public final void Oooo000(o0O0O0o0 apiCall) {
+    com.google.android.gms.common.internal.o00oO0o.OooO0Oo(OooOOO.OooOOoo(OooOOo0));
+    if (OooO0o.isConnected()) {
+      // When the call runs now, the idle timer is restarted; a call held back for a feature stays
+      // queued.
+      if (OooOOO(apiCall)) {
+        OooOO0O();
+        return;
+      } else {
+        OooO0o0.add(apiCall);
+        return;
+      }
+    }
+
+    // The call is queued first, so the failure path below sees it.
+    OooO0o0.add(apiCall);
+    // A stored failure that passes OoooO0() is replayed instead of connecting again.
+    if (OooOOOO == null || !OooOOOO.OoooO0()) {
+      OooOooO();
+    } else {
+      Oooo00o(OooOOOO, null);
+    }
+  }
+
+  @Override
+  public final void onConnectionSuspended(int cause) {
+    // Work is done on the manager's handler thread.
+    if (Looper.myLooper() == OooOOO.OooOOoo(OooOOo0).getLooper()) {
+      OooOO0(cause);
+    } else {
+      OooOOO.OooOOoo(OooOOo0).post(new o00O0O0(this, cause));
+    }
+  }
+
+  /** Called when a connection is lost; schedules the resume and its timeout. */
+  @WorkerThread
+  private final void OooOO0(int cause) {
+    OooOoo();
+    // Sets the resume flag before the messages below are scheduled; OooOOO0 cancels both on
+    // reconnect.
+    OooOOO0 = true;
+
+    OooO0oo.OooO0o0(cause, OooO0o.OooOo00());
+
+    OooOOO.OooOOoo(OooOOo0).sendMessageDelayed(Message.obtain(OooOOO.OooOOoo(OooOOo0), 9, OooO0oO), OooOOO.OooOOOO(OooOOo0));
+    OooOOO.OooOOoo(OooOOo0)
+        .sendMessageDelayed(Message.obtain(OooOOO.OooOOoo(OooOOo0), 11, OooO0oO), OooOOO.OooOOOo(OooOOo0));
+    OooOOO.OooOoOO(OooOOo0).OooO0OO();
+    // Each registration's OooO0OO runnable runs on every suspension.
+    for (o0oOO registration : OooOO0.values()) {
+      registration.OooO0OO.run();
+    }
+  }
+
+  @WorkerThread
+  public final void Oooo00o(@NonNull ConnectionResult result, @Nullable Exception cause) {
+    com.google.android.gms.common.internal.o00oO0o.OooO0Oo(OooOOO.OooOOoo(OooOOo0));
+    o0O000Oo signInCoordinator = this.OooOO0o;
+    if (signInCoordinator != null) {
+      // Sign-in is stopped and the stored failure cleared before anyone is notified.
+      signInCoordinator.OoooO();
+    }
+    OooOoo();
+    OooOOO.OooOoOO(OooOOo0).OooO0OO();
+
+    OooO0OO(result);
+
+    // Client type o00O0O with any code but 24 sets a manager flag and sends message 19 after
+    // 300000 ms, which is 5 minutes.
+    if (this.OooO0o instanceof com.google.android.gms.common.internal.o00000.o00O0O
+        && result.Oooo00O() != 24) {
+      OooOOO.Oooo0(OooOOo0, true);
+
+      Handler handler = OooOOO.OooOOoo(OooOOo0);
+      handler.sendMessageDelayed(
+              handler.obtainMessage(19),
+              300000L);
+    }
+
+    // Code 4 fails every queued call and stores nothing.
+    if (result.Oooo00O() == 4) {
+      OooO0o0(OooOOO.OooOo0());
+      return;
+    }
+
+    // With nothing queued, the result is kept so that Oooo000 can replay it later.
+    if (OooO0o0.isEmpty()) {
+      OooOOOO = result;
+      return;
+    }
+
+    // A failure with an exception fails every queued call with that exception, not with a status.
+    if (cause != null) {
+      com.google.android.gms.common.internal.o00oO0o.OooO0Oo(OooOOO.OooOOoo(OooOOo0));
+      OooO0oO(/* status= */ null, cause, /* forceAllFailed= */ false);
+      return;
+    }
+
+    if (OooOOO.OooO0o(OooOOo0)) {
+        Status status =
+            OooOOO.OooOo0O(this.OooO0oO, result);
+        // This first pass fails only calls whose OooO00o is 2; the rest go on to the checks below.
+        OooO0oO(status, null, true);
+      if (OooO0o0.isEmpty()) {
+          return;
+      }
+
+      // Each check that returns true leaves the remaining calls queued for another attempt.
+      if (OooOOOO(result)) {
+          return;
+      }
+
+      if (OooOOo0.OooO0oo(result, this.OooOO0O)) {
+          return;
+      }
+
+      // Code 18 turns the failure into a resume, so a delayed message 9 is sent instead of failing
+      // the calls.
+      if (result.Oooo00O() == 18) {
+        OooOOO0 = true;
+      }
+
+      if (OooOOO0) {
+        Handler handler = OooOOO.OooOOoo(OooOOo0);
+        Message message = Message.obtain(OooOOO.OooOOoo(OooOOo0), 9, this.OooO0oO);
+        handler.sendMessageDelayed(message, OooOOO.OooOOOO(OooOOo0));
+        return;
+      }
+
+      OooO0o0(OooOOO.OooOo0O(OooO0oO, result));
+      return;
+    }
+
+    OooO0o0(OooOOO.OooOo0O(OooO0oO, result));
+  }
+
+  @WorkerThread
+  public final void Oooo0O0(o0O0OOOo listener) {
+    com.google.android.gms.common.internal.o00oO0o.OooO0Oo(OooOOO.OooOOoo(OooOOo0));
+    OooO.add(listener);
+  }
+
+  @WorkerThread
+  public final void Oooo0OO() {
+    com.google.android.gms.common.internal.o00oO0o.OooO0Oo(OooOOO.OooOOoo(OooOOo0));
+    // A reconnect that already happened has cleared the flag, so this does nothing then.
+    if (OooOOO0) {
+      OooOooO();
+    }
+  }
+
+  @WorkerThread
+  public final void Oooo0o() {
+    com.google.android.gms.common.internal.o00oO0o.OooO0Oo(OooOOO.OooOOoo(OooOOo0));
+    if (OooOOO0) {
+      OooOOO0();
+      Status status;
+      // Availability code 18 gives status 21; any other code gives 22.
+      if (OooOOO.OooOo00(OooOOo0).OooOO0(OooOOO.OooOOo(OooOOo0))
+          == 18) {
+        status =
+            new Status(
+                21,
+                "Connection timed out waiting for Google Play services update to complete.");
+      } else {
+        status =
+            new Status(
+                22,
+                "API failed to connect while resuming due to an unknown error.");
+      }
+
+      // Queued calls fail before the client is disconnected.
+      OooO0o0(status);
+      OooO0o.OooO0o0("Timing out connection while resuming.");
+    }
+  }
+
+  @WorkerThread
+  public final void Oooo0o0() {
+    com.google.android.gms.common.internal.o00oO0o.OooO0Oo(OooOOO.OooOOoo(OooOOo0));
+    OooO0o0(OooOOO.o0000oo);
+    OooO0oo.OooO0o();
+
+    Set<Oooo0.OooO00o_2<?>> unregisterTypes = OooOO0.keySet();
+    // The keys are copied so the loop doesn't iterate the live key set while the unregister calls
+    // are queued or run.
+    for (Oooo0.OooO00o_2<?> key : unregisterTypes.toArray(new Oooo0.OooO00o_2[0])) {
+      Oooo000(new o0O0O0Oo(key, new com.google.android.gms.tasks.Oooo0<>()));
+    }
+    OooO0OO(new ConnectionResult(4));
+    // The disconnect goes through a callback only when a connection exists.
+    if (OooO0o.isConnected()) {
+      OooO0o.OooOOO(new o00O0OO0(this));
+    }
+  }
+
+  @WorkerThread
+  private final boolean OooOOOo(boolean cancelIntent) {
+    com.google.android.gms.common.internal.o00oO0o.OooO0Oo(OooOOO.OooOOoo(OooOOo0));
+    // The connection is never timed out while a listener registration exists.
+    if (OooO0o.isConnected() && OooOO0.size() == 0) {
+      // When OooO0oo.OooO0oO() holds, the connection is kept; returns true only when it
+      // disconnects.
+      if (OooO0oo.OooO0oO()) {
+        if (cancelIntent) {
+          OooOO0O();
+        }
+        return false;
+      }
+      OooO0o.OooO0o0("Timing out service connection.");
+      return true;
+    }
+    return false;
+  }
+
+  @WorkerThread
+  public final boolean OooO00o() {
+    return OooOOOo(true);
+  }
+
+  @WorkerThread
+  private final boolean OooOOOO(@NonNull ConnectionResult result) {
+    // The manager's handler and its key set are read together under the shared lock.
+    synchronized (OooOOO.Oooo000()) {
+      if (OooOOO.OooOo0o(this.OooOOo0) != null && OooOOO.Oooo00o(OooOOo0).contains(OooO0oO)) {
+        OooOOO.OooOo0o(this.OooOOo0).OooOo00(result, OooOO0O);
+        return true;
+      }
+    }
+    return false;
+  }
+
+  final boolean Oooo0oo() {
+    return OooO0o.isConnected();
+  }
+
+  @Override
+  public final void OooOooo(
+      ConnectionResult connectionResult, com.google.android.gms.common.api.OooO00o_2<?> api, boolean fromRegistration) {
+    throw null;
+  }
+
+  @WorkerThread
+  private final void OooOO0o(o0O0O0o0 apiCall) {
+    apiCall.OooO0Oo(OooO0oo, Oooo());
+    try {
+      apiCall.OooO0OO(this);
+    } catch (DeadObjectException e) {
+      onConnectionSuspended(1);
+      OooO0o.OooO0o0("DeadObjectException thrown while running ApiCallRunner.");
+    }
+  }
+
+  /** Runs the call unless it needs a feature the client lacks; returns whether it was handled. */
+  @WorkerThread
+  private final boolean OooOOO(o0O0O0o0 apiCall) {
+    if (!(apiCall instanceof oo0O)) {
+      OooOO0o(apiCall);
+      return true;
+    }
+
+    oo0O featureApiCall = (oo0O) apiCall;
+
+    Feature featureForCall = OooO0O0(featureApiCall.OooO0oO(this));
+    if (featureForCall != null) {
+      String name = OooO0o.getClass().getName();
+      String valueOf = String.valueOf(featureForCall.Oooo00O());
+      long version = featureForCall.Oooo0O0();
+      StringBuilder sb = new StringBuilder(name.length() + 77 + valueOf.length());
+      sb.append(name);
+      sb.append(" could not execute call because it requires feature (");
+      sb.append(valueOf);
+      sb.append(", ");
+      sb.append(version);
+      sb.append(").");
+      Log.w("GoogleApiManager", sb.toString());
+      // Without the manager flag, or if the call declines to wait, the call fails with the missing
+      // feature.
+      if (OooOOO.OooO0o(OooOOo0)
+          && featureApiCall.OooO0o(this)) {
+        o00O0OOO pendingFeature = new o00O0OOO(OooO0oO, featureForCall, null);
+        // Lookup relies on o00O0OOO equality; for an existing wait only message 15 is restarted,
+        // and message 16 keeps its first deadline.
+        int i = OooOOO_3.indexOf(pendingFeature);
+        if (i >= 0) {
+          o00O0OOO pendingFeature2 = OooOOO_3.get(i);
+          OooOOO.OooOOoo(OooOOo0).removeMessages(15, pendingFeature2);
+          final Handler handler = OooOOO.OooOOoo(OooOOo0);
+          final Message msg = Message.obtain(OooOOO.OooOOoo(OooOOo0), 15, pendingFeature2);
+          final long delayMillis = OooOOO.OooOOOO(OooOOo0);
+          handler.sendMessageDelayed(msg, delayMillis);
+        } else {
+          OooOOO_3.add(pendingFeature);
+          OooOOO.OooOOoo(OooOOo0).sendMessageDelayed(Message.obtain(OooOOO.OooOOoo(OooOOo0), 15, pendingFeature), OooOOO.OooOOOO(OooOOo0));
+          OooOOO.OooOOoo(OooOOo0).sendMessageDelayed(Message.obtain(OooOOO.OooOOoo(OooOOo0), 16, pendingFeature), OooOOO.OooOOOo(OooOOo0));
+
+          // A new wait also reports code 2, first to the OooOo0o handler, else to the manager.
+          ConnectionResult connectionResult = new ConnectionResult(2, null);
+          if (!OooOOOO(connectionResult)) {
+            OooOOo0.OooO0oo(connectionResult, this.OooOO0O);
+          }
+        }
+        // Returning false keeps the call in the queue.
+        return false;
+      }
+
+      featureApiCall.OooO0O0(new com.google.android.gms.common.api.o0OO00O(featureForCall));
+      return true;
+    }
+
+    OooOO0o(apiCall);
+    return true;
+  }
+
+  /** Returns the first required feature the client lacks or has in a lower version. */
+  @Nullable
+  @WorkerThread
+  private final Feature OooO0O0(@Nullable Feature[] requiredFeatures) {
+    if (requiredFeatures == null || requiredFeatures.length == 0) {
+      return null;
+    }
+
+    Feature[] availableFeatures = OooO0o.OooOOo();
+    // A null feature list is treated as no features, so any requirement fails.
+    if (availableFeatures == null) {
+      availableFeatures = new Feature[0];
+    }
+
+    Map<String, Long> availableFeaturesMap =
+        new ArrayMap<>(availableFeatures.length);
+    for (Feature feature : availableFeatures) {
+      // If a name appears twice, the later version wins.
+      availableFeaturesMap.put(feature.Oooo00O(), feature.Oooo0O0());
+    }
+    for (Feature requiredFeature : requiredFeatures) {
+      Long availableVersion = availableFeaturesMap.get(requiredFeature.Oooo00O());
+      // Example: requiring ("x", 3) when ("x", 2) is available returns it; 3 or higher passes.
+      // Only the first failing requirement is returned.
+      if (availableVersion == null || availableVersion < requiredFeature.Oooo0O0()) {
+        return requiredFeature;
+      }
+    }
+    return null;
+  }
+
+  @WorkerThread
+  private final void OooO0OO(ConnectionResult connectionResult) {
+    for (o0O0OOOo listener : OooO) {
+      String endpointId = null;
+      // An endpoint id is passed only on success.
+      if (com.google.android.gms.common.internal.o00Ooo.OooO0O0(connectionResult, ConnectionResult.o000O0o)) {
+        endpointId = OooO0o.OooO0o();
+      }
+      listener.OooO0OO(OooO0oO, connectionResult, endpointId);
+    }
+    OooO.clear();
+  }
+
+  @WorkerThread
+  private final void OooO0o0(Status status) {
+    com.google.android.gms.common.internal.o00oO0o.OooO0Oo(OooOOO.OooOOoo(OooOOo0));
+    OooO0oO(status, null, false);
+  }
+
+  /** Fails queued calls with either a status or an exception; with the flag only calls of type 2. */
+  @WorkerThread
+  private final void OooO0oO(
+    @Nullable Status status,
+    @Nullable Exception exception,
+    boolean forceAllFailed) {
+    com.google.android.gms.common.internal.o00oO0o.OooO0Oo(OooOOO.OooOOoo(OooOOo0));
+    // Exactly one of status and exception must be non-null; both set or both null throws.
+    if ((status == null) == (exception == null)) {
+        throw new IllegalArgumentException("Status XOR exception should be null");
+    }
+    Iterator<o0O0O0o0> iterator = OooO0o0.iterator();
+
+    while (iterator.hasNext()){
+      o0O0O0o0 apiCall = iterator.next();
+      if (forceAllFailed) {
+          // With the flag, calls whose OooO00o is not 2 stay queued untouched.
+          if (apiCall.OooO00o != 2) continue;
+      }
+
+      if (status != null) {
+        apiCall.OooO00o(status);
+      } else {
+        apiCall.OooO0O0(exception);
+      }
+
+      iterator.remove();
+    }
+  }
+
+  @WorkerThread
+  private final void OooO0oo() {
+    // The loop iterates a copy because calls are removed from the queue during it. It stops at the
+    // first disconnect and leaves the rest queued.
+    ArrayList<o0O0O0o0> processedCalls = new ArrayList<>(OooO0o0);
+    for (o0O0O0o0 apiCall : processedCalls) {
+      if (!OooO0o.isConnected()) {
+        return;
+      }
+      if (OooOOO(apiCall)) {
+        OooO0o0.remove(apiCall);
+      }
+    }
+  }
+
+  /** Runs once connected: re-registers listeners, then runs queued calls. */
+  @WorkerThread
+  private final void OooO() {
+    // The stored failure is cleared, listeners are told of success, and resume timers are
+    // cancelled, all before any call runs.
+    OooOoo();
+    OooO0OO(ConnectionResult.o000O0o);
+    OooOOO0();
+
+    Iterator<o0oOO> iterator = OooOO0.values().iterator();
+    while (iterator.hasNext()) {
+      o0oOO registration = iterator.next();
+      // Registrations that need a missing feature are dropped, not retried.
+      if (OooO0O0(registration.OooO00o.OooO0OO()) != null) {
+        iterator.remove();
+        continue;
+      }
+      try {
+        registration.OooO00o.OooO0Oo(this.OooO0o, new com.google.android.gms.tasks.Oooo0<>());
+      } catch (DeadObjectException e) {
+        // Cause 3 suspension ends the loop; the registrations not yet reached stay in the map.
+        onConnectionSuspended(3);
+        this.OooO0o.OooO0o0("DeadObjectException thrown while calling register listener method.");
+        break;
+      } catch (RemoteException e) {
+        // Other remote failures drop only that registration.
+        iterator.remove();
+      }
+    }
+
+    // Queued calls run only after the listeners are re-registered; then the idle timer starts.
+    OooO0oo();
+    OooOO0O();
+  }
+
+  @WorkerThread
+  private final void OooOOO0() {
+    if (OooOOO0) {
+      OooOOO.OooOOoo(OooOOo0).removeMessages(11, OooO0oO);
+      OooOOO.OooOOoo(OooOOo0).removeMessages(9, OooO0oO);
+      OooOOO0 = false;
+    }
+  }
+
+  private final void OooOO0O() {
+      // Removing first leaves at most one message 12 pending for this key.
+      OooOOO.OooOOoo(OooOOo0).removeMessages(12, OooO0oO);
+      OooOOO.OooOOoo(OooOOo0)
+              .sendMessageDelayed(OooOOO.OooOOoo(OooOOo0).obtainMessage(12, OooO0oO), OooOOO.OooOOo0(OooOOo0));
+  }
+
+  @WorkerThread
+  final int OooOOo() {
+    return OooOOOo;
+  }
+
+  @WorkerThread
+  final void Oooo00O() {
+    OooOOOo++;
+  }
+
+  public final int OooOOo0() {
+    return OooOO0O;
+  }
+
+  public final com.google.android.gms.common.api.OooO00o_2.OooOO0_2 OooOo0() {
+    return OooO0o;
+  }
+
+  public final Map<Oooo0.OooO00o_2<?>, o0oOO> OooOo0o() {
+    return this.OooOO0;
+  }
+
+
+  static void OooOoOO(oo0o0O0 connection, o00O0OOO featureKey) {
+    // Nothing happens if the wait has already ended or a resume is in progress.
+    if (connection.OooOOO_3.contains(featureKey)) {
+        if (!connection.OooOOO0) {
+            if (!connection.OooO0o.isConnected()) {
+                connection.OooOooO();
+            } else {
+                connection.OooO0oo();
+            }
+        }
+    }
+  }
+
+  static void OooOoo0(oo0o0O0 connection, o00O0OOO key) {
+    if (connection.OooOOO_3.remove(key)) {
+        OooOOO.OooOOoo(connection.OooOOo0).removeMessages(15, key);
+        OooOOO.OooOOoo(connection.OooOOo0).removeMessages(16, key);
+        Feature feature = o00O0OOO.OooO00o(key);
+        // Matches are collected first, so the queue isn't changed while it is being iterated.
+        List arrayList = new ArrayList<>(connection.OooO0o0.size());
+        Iterator it = connection.OooO0o0.iterator();
+        while (it.hasNext()) {
+            o0O0O0o0 next = (o0O0O0o0) it.next();
+            if (next instanceof oo0O) {
+                Feature[] requiredFeatures = ((oo0O) next).OooO0oO(connection);
+                if (requiredFeatures != null) {
+                    if (com.google.android.gms.common.util.OooO0O0_2.OooO0Oo(requiredFeatures, feature)) {
+                        arrayList.add(next);
+                    }
+                }
+            }
+        }
+        int size = arrayList.size();
+        for (int i = 0; i < size; i++) {
+            o0O0O0o0 apiCall = (o0O0O0o0) arrayList.get(i);
+            connection.OooO0o0.remove(apiCall);
+            // Each removed call fails with the feature it was waiting for.
+            apiCall.OooO0O0(new com.google.android.gms.common.api.o0OO00O(feature));
+        }
+    }
+  }
+
+  static com.google.android.gms.common.api.OooO00o_2.OooOO0_2 OooOo00(oo0o0O0 connection) {
+    return connection.OooO0o;
+  }
+
+  static OooO0OO_2 OooOo0O(oo0o0O0 connection) {
+    return connection.OooO0oO;
+  }
+
+  static void OooOoO(oo0o0O0 connection, int i) {
+    connection.OooOO0(i);
+  }
+
+  static void OooOo(oo0o0O0 connection, Status status) {
+    connection.OooO0o0(status);
+  }
+
+  static void OooOoO0(oo0o0O0 connection) {
+    connection.OooO();
+  }
+
+  static boolean Oooo0oO(oo0o0O0 connection, boolean flag) {
+    return connection.OooOOOo(false);
+  }
+}

@@ -1,0 +1,18 @@
+package com.google.android.gms.common.internal.o00000;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.oo000o;
+
+abstract class OooOO0O_2 extends OooOOO0 {
+   public OooOO0O_2(com.google.android.gms.common.api.OooOo00 apiClient) {
+      super(apiClient);
+   }
+
+   /**
+    * Results of these calls are plain Status, so a status is its own result.
+    */
+   @Override
+   public final oo000o OooOO0O(Status status) {
+      return status;
+   }
+}

@@ -1,0 +1,19 @@
+package com.google.firebase.components;
+
+/**
+ * The value is fixed at construction, so every call returns that same reference, even null.
+ */
+public final class OooO_2 implements o0OOO0o {
+    public final Object OooO00o;
+
+    public OooO_2(Object value) {
+        this.OooO00o = value;
+    }
+
+    @Override
+    public final Object OooO00o(o00oO0o input) {
+        // the held value itself is handed back
+        o00Ooo.access$5900(OooO00o, input);
+        return OooO00o;
+    }
+}

@@ -1,0 +1,6 @@
+package com.lanbeza.lib_common.bean
+
+/**
+ * A plain class, not a data class: instances with equal hintStr still compare unequal.
+ */
+class SmImHintEvent(val hintStr: String)

@@ -1,0 +1,6 @@
+package com.lanbeza.lib_common.bean
+
+/**
+ * An empty type whose class alone is the signal, with nothing to read from it.
+ */
+class UserKfNoticeEvent

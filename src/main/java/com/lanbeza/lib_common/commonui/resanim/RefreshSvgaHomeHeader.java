@@ -1,0 +1,109 @@
+package com.lanbeza.lib_common.commonui.resanim;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+
+import com.opensource.svgaplayer.SVGAImageView;
+import com.scwang.smartrefresh.layout.OooO0OO.OooOOO;
+import com.scwang.smartrefresh.layout.OooO0OO.OooOo;
+import com.scwang.smartrefresh.layout.OooO0OO.OooOo00;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
+import com.lanbeza.lib_common.R;
+import com.lanbeza.lib_common.commonui.svga.SvgaLoader;
+
+/**
+ * SVGA 下拉刷新
+ */
+@SuppressLint("RestrictedApi")
+public class RefreshSvgaHomeHeader extends LinearLayout implements OooOOO {
+
+    private SVGAImageView svgaImage;
+
+    private Context context;
+
+    /**
+     * Name of the local SVGA file played in place of the fixed loading.svga.
+     */
+    private String animationFileName;
+
+    public RefreshSvgaHomeHeader(Context context, String animationFileName) {
+        super(context);
+        this.context = context;
+        // Must be set before initView, which reads it to load the animation.
+        this.animationFileName = animationFileName;
+        initView(context);
+    }
+
+    private void initView(Context context) {
+        LayoutInflater viewRoot = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        // Inflating with this as root attaches comm_loading_svga to the header and returns this.
+        View view = viewRoot.inflate(R.layout.comm_loading_svga, this);
+        svgaImage = view.findViewById(R.id.loading_svga);
+        SvgaLoader.loadLocalSvga(svgaImage, animationFileName, -1);
+    }
+
+    @Override
+    public void OooO00o(OooOo layout, int height, int extendHeight) {
+        // Only this callback and OooO0o0 touch the animation; the other callbacks are empty.
+        svgaImage.OooOO0();
+    }
+
+    @Override
+    public int OooO0o0(OooOo layout, boolean success) {
+        // Returns a fixed 0 whether success is true or false.
+        svgaImage.OooO0oO();
+        return 0;
+    }
+
+    @Override
+    public SpinnerStyle getSpinnerStyle() {
+        return SpinnerStyle.Translate;//指定为平移
+    }
+
+    @Override
+    public void OooO(OooOo00 kernel, int height, int extendHeight) {
+    }
+
+    @Override
+    public void OooOO0(float percent, int offset, int height, int extendHeight) {
+    }
+
+    @Override
+    public void OooOO0o(OooOo layout, RefreshState oldState, RefreshState newState) {
+    }
+
+    @Override
+    public void OooOOOO(float percentX, int offsetX, int offsetMax) {
+    }
+
+    @Override
+    public void OooOOo(OooOo refreshLayout, int height, int headerHeight) {
+
+    }
+
+    @Override
+    public boolean OooOOo0() {
+        return false;
+    }
+
+    @Override
+    public void OooOo00(float percent, int offset, int height, int extendHeight) {
+    }
+
+    @NonNull
+    @Override
+    public View getView() {
+        // The header is its own view for the refresh layout.
+        return this;
+    }
+
+    @Override
+    public void setPrimaryColors(int... colors) {
+    }
+}

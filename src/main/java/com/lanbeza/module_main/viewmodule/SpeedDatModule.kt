@@ -1,0 +1,21 @@
+package com.lanbeza.module_main.viewmodule
+
+import com.lanbeza.lib_common.commonbase.baseview.BaseViewModel
+import com.lanbeza.module_main.repository.MainRepository
+import kotlinx.coroutines.launch
+
+class SpeedDatModule : BaseViewModel() {
+    private val mainRepository = MainRepository()
+
+    /**
+     * Sends a videoCallStart request carrying only callType, and its result is discarded.
+     */
+    fun videoChatExitMatching(callType: Int) {
+        val hashMap = HashMap<String, Any>()
+        hashMap["callType"] = callType
+        getScope().launch {
+            mainRepository.videoCallStart(hashMap)
+        }
+
+    }
+}

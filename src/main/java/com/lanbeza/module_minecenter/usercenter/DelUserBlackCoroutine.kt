@@ -1,0 +1,8 @@
+package com.lanbeza.module_minecenter.usercenter
+
+import com.lanbeza.lib_http.getApi
+
+ /**
+  * Return type is inferred from getApi().delUserBlack; map values may not be null.
+  */
+ suspend inline fun delUserBlack(map: Map<String, Any>)=getApi().delUserBlack(map)

@@ -1,0 +1,8 @@
+package com.lanbeza.module_minecenter.usercenter
+
+import com.lanbeza.lib_http.getApi
+
+/**
+ * Map values must be non-null; the map is passed on as is.
+ */
+suspend inline fun friendAdd(map: Map<String, Any>) = getApi().friendAdd(map)

@@ -1,0 +1,8 @@
+package com.lanbeza.module_minecenter.usercenter
+
+import com.lanbeza.lib_http.getApi
+
+/**
+ * The return type is inferred from platBanList(), so changing that signature changes this one.
+ */
+internal suspend fun platBanListContinuation()=getApi().platBanList()

@@ -1,0 +1,9 @@
+package com.lanbeza.module_minecenter.usercenter
+
+import com.lanbeza.lib_http.getApi
+
+/**
+ * No validation here; the map reaches realNameApply exactly as the caller built it.
+ */
+internal suspend fun realNameApplyContinuation(map: Map<String, Any>) =
+    getApi().realNameApply(map)

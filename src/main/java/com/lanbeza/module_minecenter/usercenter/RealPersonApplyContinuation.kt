@@ -1,0 +1,9 @@
+package com.lanbeza.module_minecenter.usercenter
+
+import com.lanbeza.lib_http.getApi
+
+/**
+ * The caller must build every field; the map reaches realPersonApply exactly as given.
+ */
+internal suspend fun realPersonApplyContinuation(map: Map<String, Any>) =
+    getApi().realPersonApply(map)

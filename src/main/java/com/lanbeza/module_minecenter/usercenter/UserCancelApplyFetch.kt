@@ -1,0 +1,9 @@
+package com.lanbeza.module_minecenter.usercenter
+
+import com.lanbeza.lib_http.bean.UserCancelApplyBean
+import com.lanbeza.lib_http.getApi
+
+/**
+ * Shares UserCancelApplyBean with userCancelInfoFetch but calls userCancelApply instead.
+ */
+suspend fun userCancelApplyFetch(): UserCancelApplyBean = getApi().userCancelApply()

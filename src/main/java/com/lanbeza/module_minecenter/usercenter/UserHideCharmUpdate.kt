@@ -1,0 +1,8 @@
+package com.lanbeza.module_minecenter.usercenter
+
+import com.lanbeza.lib_http.getApi
+
+/**
+ * JvmSuppressWildcards keeps the JVM parameter as Map<String, Object>; keys go unchecked.
+ */
+suspend fun userHideCharmUpdate(map: Map<String, @JvmSuppressWildcards Any>): Any = getApi().userHideCharm(map)

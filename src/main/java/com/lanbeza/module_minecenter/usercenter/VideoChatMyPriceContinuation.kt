@@ -1,0 +1,5 @@
+package com.lanbeza.module_minecenter.usercenter
+
+//视频陪聊我的价格
+suspend fun videoChatMyPriceContinuation()=
+    com.lanbeza.lib_http.getApi().videoChatMyPrice()

@@ -1,0 +1,7 @@
+package rich;
+
+/**
+ * Adds nothing to ResponseException; it differs only by its type.
+ */
+public class DefaultHandler extends ResponseException {
+}

@@ -1,0 +1,7 @@
+package rich;
+
+/**
+ * Declares no methods, so implementing it adds no behaviour.
+ */
+public interface Flag {
+}

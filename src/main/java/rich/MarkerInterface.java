@@ -1,0 +1,7 @@
+package rich;
+
+/**
+ * Declares no members; implementing it only tags the type.
+ */
+public interface MarkerInterface {
+}

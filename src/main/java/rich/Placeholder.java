@@ -1,0 +1,7 @@
+package rich;
+
+/**
+ * Marker interface with no members. It declares nothing for implementers.
+ */
+public interface Placeholder {
+}
