@@ -1,7 +1,7 @@
 package com.lanbeza.lib_logger;
 
 import common.annotation.nullness.NotNull;
-import logkit.core.local.report.CrashReporter;
+import app.common.log.report.CrashReporter;
 
 import android.app.Application;
 

@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ZipUtils;
 import com.lanbeza.lib_base.common.util.thread.ThreadUtils;
 import com.lanbeza.lib_base.tm.utils.MmkvUtils;
-import logkit.core.local.report.CrashReporter;
+import app.common.log.report.CrashReporter;
 
 import java.io.File;
 import java.text.SimpleDateFormat;

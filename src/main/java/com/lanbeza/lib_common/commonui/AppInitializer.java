@@ -6,7 +6,7 @@ import app.log.DeviceInfoHolder;
 import app.log.Globals;
 import app.log.Logger;
 import lib.toolkit.common.log.AvatarData;
-import lib.toolkit.common.log.CrashReporter;
+import app.common.log.report.CrashReporter;
 import lib.toolkit.common.log.LogPrinter;
 
 import android.app.Application;

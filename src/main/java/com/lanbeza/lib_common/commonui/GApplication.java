@@ -5,7 +5,7 @@ import vendor.update.lib.config.UpdateConfig;
 import vendor.update.lib.manager.UpdateManager;
 import app.log.DeviceInfoHolder;
 import app.log.Globals;
-import vendor.util.common.log.CrashReporter;
+import app.common.log.report.CrashReporter;
 
 import android.app.ActivityManager;
 import android.app.Application;
@@ -22,7 +22,7 @@ import com.ishumei.smantifraud.SmAntiFraud;
 import com.rich.oauth.callback.InitCallback;
 import com.rich.oauth.core.RichAuth;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.lanbeza.lib_base.util.thread.pool.ThreadUtils;
+import com.lanbeza.lib_base.common.util.thread.ThreadUtils;
 import com.lanbeza.lib_base.settings.userlocal.StoragePaths;
 import com.lanbeza.lib_base.settings.userlocal.UserLocalInfo;
 import com.lanbeza.lib_base.tm.base.BaseApplication;

@@ -1,6 +1,6 @@
 package com.lanbeza.lib_common.imlogin;
 
-import external.sdk.core.logging.CrashReporter;
+import app.common.log.report.CrashReporter;
 
 import com.lanbeza.lib_base.tm.base.BaseApp;
 import com.lanbeza.lib_base.tm.utils.MmkvUtils;

@@ -1,7 +1,7 @@
 package com.lanbeza.lib_middle.device
 
 import com.blankj.utilcode.util.FileUtils
-import com.lanbeza.lib_base.core.thread.utils.ThreadUtils
+import com.lanbeza.lib_base.common.util.thread.ThreadUtils
 import com.lanbeza.lib_middle.device.resource.ResDownloadUtils
 import com.tencent.qgame.animplayer.AnimView
 import com.tencent.qgame.animplayer.util.ScaleType

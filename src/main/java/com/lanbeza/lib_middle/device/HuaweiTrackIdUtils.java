@@ -9,7 +9,7 @@ import com.lanbeza.lib_base.settings.userlocal.UserLocalInfo;
 import com.lanbeza.lib_base.tm.utils.DeviceUtils;
 import com.lanbeza.lib_common.commonui.GApplication;
 
-import crashlog.core.report.util.CrashReporter;
+import app.common.log.report.CrashReporter;
 
 import java.util.List;
 

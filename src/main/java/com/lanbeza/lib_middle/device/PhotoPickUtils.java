@@ -26,7 +26,7 @@ import com.lanbeza.lib_middle.LetterRecordResources;
 import com.yalantis.ucrop.UCrop;
 import com.yalantis.ucrop.UCropActivity;
 
-import crashlog.core.report.util.CrashReporter;
+import app.common.log.report.CrashReporter;
 
 import java.io.File;
 import java.util.ArrayList;

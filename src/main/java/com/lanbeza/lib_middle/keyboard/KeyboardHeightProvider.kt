@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner
 
 import com.lanbeza.lib_common.commonbase.utils.doOnDestroy
 
-import report.crash.log.core.CrashReporter
+import app.common.log.report.CrashReporter
 
 /**
  * An invisible, zero-width, full-height popup whose window resizes with the soft keyboard. It

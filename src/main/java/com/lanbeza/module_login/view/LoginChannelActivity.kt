@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.logger.core.util.CrashReporter
+import app.common.log.report.CrashReporter
 import com.rich.oauth.callback.PreLoginCallback
 import com.rich.oauth.callback.TokenCallback
 import com.rich.oauth.core.RichAuth

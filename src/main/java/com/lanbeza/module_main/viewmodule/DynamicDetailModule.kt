@@ -5,7 +5,7 @@ import android.widget.TextView
 
 import androidx.lifecycle.MutableLiveData
 
-import com.lanbeza.lib_base.util.common.thread.ThreadUtils
+import com.lanbeza.lib_base.common.util.thread.ThreadUtils
 import com.lanbeza.lib_common.bean.CommonHomeEvent
 import com.lanbeza.lib_common.commonbase.baseview.BaseViewModel
 import com.lanbeza.lib_common.commonui.utils.CommonDefCallback

@@ -2,7 +2,7 @@ package com.lanbeza.module_main.viewmodule
 
 import android.widget.ImageView
 import androidx.lifecycle.MutableLiveData
-import com.lanbeza.lib_base.core.utils.thread.ThreadUtils
+import com.lanbeza.lib_base.common.util.thread.ThreadUtils
 import com.lanbeza.lib_common.bean.CommonHomeEvent
 import com.lanbeza.lib_common.commonbase.baseview.BaseViewModel
 import com.lanbeza.lib_common.commonui.utils.CommonDefCallback

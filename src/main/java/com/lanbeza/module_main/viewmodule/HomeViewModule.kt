@@ -2,7 +2,7 @@ package com.lanbeza.module_main.viewmodule
 
 import androidx.collection.arrayMapOf
 import androidx.lifecycle.MutableLiveData
-import com.lanbeza.lib_base.utils.common.thread.ThreadUtils
+import com.lanbeza.lib_base.common.util.thread.ThreadUtils
 import com.lanbeza.lib_base.tm.base.BaseApp
 import com.lanbeza.lib_base.tm.utils.DeviceUtils
 import com.lanbeza.lib_common.commonbase.baseview.BaseViewModel

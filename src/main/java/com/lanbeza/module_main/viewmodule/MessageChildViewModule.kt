@@ -10,7 +10,7 @@ import com.tencent.imsdk.v2.V2TIMFriendInfo
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.tencent.qcloud.tuikit.tuicontact.bean.ContactItemBean
-import common.util.report.crash.CrashReporter
+import app.common.log.report.CrashReporter
 import kotlinx.coroutines.launch
 
 class MessageChildViewModule : BaseViewModel() {

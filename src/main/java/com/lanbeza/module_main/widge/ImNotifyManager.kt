@@ -1,6 +1,6 @@
 package com.lanbeza.module_main.widge
 
-import common.log.report.util.CrashReporter
+import app.common.log.report.CrashReporter
 import android.app.Activity
 import android.text.TextUtils
 import com.blankj.utilcode.util.ActivityUtils

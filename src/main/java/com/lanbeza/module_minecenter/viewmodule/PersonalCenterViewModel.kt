@@ -1,7 +1,7 @@
 package com.lanbeza.module_minecenter.viewmodule
 
 import androidx.lifecycle.MutableLiveData
-import com.lanbeza.lib_base.core.util.thread.ThreadUtils
+import com.lanbeza.lib_base.common.util.thread.ThreadUtils
 import com.lanbeza.lib_common.bean.CommonHomeEvent
 import com.lanbeza.lib_common.commonbase.baseview.BaseViewModel
 import com.lanbeza.lib_common.commonbase.utils.showToast

@@ -1,7 +1,7 @@
 package com.lanbeza.module_minecenter.viewmodule
 
 import androidx.lifecycle.MutableLiveData
-import com.lanbeza.lib_base.common.utils.thread.ThreadUtils
+import com.lanbeza.lib_base.common.util.thread.ThreadUtils
 import com.lanbeza.lib_common.commonbase.baseview.BaseViewModel
 import com.lanbeza.lib_common.commonui.utils.CommonDefCallback
 import com.lanbeza.lib_common.commonui.utils.CommonResCallback

@@ -1,6 +1,6 @@
 package com.lanbeza.tm.pushim;
 
-import common.core.log.report.CrashReporter;
+import app.common.log.report.CrashReporter;
 
 import android.app.NotificationManager;
 import android.content.Context;
@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.lanbeza.lib_base.settings.userlocal.UserLocalInfo;
-import com.lanbeza.lib_base.utils.common.thread.ThreadUtils;
+import com.lanbeza.lib_base.common.util.thread.ThreadUtils;
 import com.lanbeza.lib_common.commonui.helper.AppNavigator;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tuicore.ServiceInitializer;

@@ -1,6 +1,6 @@
 package com.lanbeza.tm.wxapi;
 
-import common.base.util.log.CrashReporter;
+import app.common.log.report.CrashReporter;
 
 import android.content.Intent;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package com.lanbeza.lib_base.tm.base
 
-import app.common.util.crash.CrashReporter
+import app.common.log.report.CrashReporter
 import android.app.ActivityManager
 import android.app.Application
 import android.content.Context

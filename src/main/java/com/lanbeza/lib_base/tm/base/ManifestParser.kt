@@ -1,6 +1,6 @@
 package com.lanbeza.lib_base.tm.base
 
-import app.common.util.crash.CrashReporter
+import app.common.log.report.CrashReporter
 import android.content.Context
 import android.content.pm.PackageManager
 

@@ -10,7 +10,7 @@ import androidx.paging.PagingState
 import androidx.paging.RemoteMediator
 import androidx.paging.cachedIn
 import androidx.paging.map
-import app.util.log.report.CrashReporter
+import app.common.log.report.CrashReporter
 import com.google.gson.Gson
 import com.lanbeza.lib_common.commonbase.utils.toJsonString
 import com.lanbeza.lib_http.httpdao.AppDatabase

@@ -13,11 +13,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.o00O0000
-import com.lanbeza.lib_base.utils.thread.dispatch.ThreadUtils
+import com.lanbeza.lib_base.common.util.thread.ThreadUtils
 import com.lanbeza.lib_common.Constants
 import com.lanbeza.lib_common.commonbase.constant.PageEventHolder
 import com.lanbeza.lib_common.commonbase.utils.LoadingDialog
-import app.diagnostics.log.report.CrashReporter
+import app.common.log.report.CrashReporter
 
 abstract class BaseFragment<T : ViewDataBinding> : com.lanbeza.lib_base.exter.ui.BaseFragment() {
     lateinit var binding: T

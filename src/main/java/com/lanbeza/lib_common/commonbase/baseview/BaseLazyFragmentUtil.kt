@@ -1,6 +1,6 @@
 package com.lanbeza.lib_common.commonbase.baseview
 
-import common.utils.logging.crash.CrashReporter
+import app.common.log.report.CrashReporter
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope

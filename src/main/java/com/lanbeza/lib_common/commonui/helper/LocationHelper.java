@@ -1,6 +1,6 @@
 package com.lanbeza.lib_common.commonui.helper;
 
-import lib.toolkit.common.log.CrashReporter;
+import app.common.log.report.CrashReporter;
 
 import android.annotation.SuppressLint;
 import android.content.Context;

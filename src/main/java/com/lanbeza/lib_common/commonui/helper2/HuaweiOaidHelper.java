@@ -1,6 +1,6 @@
 package com.lanbeza.lib_common.commonui.helper2;
 
-import app.common.util.log.CrashReporter;
+import app.common.log.report.CrashReporter;
 
 import androidx.annotation.NonNull;
 

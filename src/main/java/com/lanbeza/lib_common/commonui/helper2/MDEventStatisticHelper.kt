@@ -1,6 +1,6 @@
 package com.lanbeza.lib_common.commonui.helper2
 
-import crashlog.common.log.util.CrashReporter
+import app.common.log.report.CrashReporter
 import com.lanbeza.lib_common.commonui.GApplication
 import com.umeng.analytics.MobclickAgent
 

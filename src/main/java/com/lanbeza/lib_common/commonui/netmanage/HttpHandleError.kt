@@ -1,10 +1,10 @@
 package com.lanbeza.lib_common.commonui.netmanage
 
-import crashlog.common.log.util.CrashReporter
+import app.common.log.report.CrashReporter
 import android.text.TextUtils
 import com.blankj.utilcode.util.OooO00o_2
 import com.blankj.utilcode.util.ToastUtils
-import com.lanbeza.lib_base.common.utils.thread.ThreadUtils
+import com.lanbeza.lib_base.common.util.thread.ThreadUtils
 import com.lanbeza.lib_common.commonui.helper.UserSession
 import com.lanbeza.lib_common.commonui.widget.commdialog.AlterDialogUtil
 import com.lanbeza.lib_http.netmanage.NetErrorException

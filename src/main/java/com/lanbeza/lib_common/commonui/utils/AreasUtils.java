@@ -1,6 +1,6 @@
 package com.lanbeza.lib_common.commonui.utils;
 
-import base.util.log.crash.CrashReporter;
+import app.common.log.report.CrashReporter;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;

@@ -1,6 +1,6 @@
 package com.lanbeza.lib_common.commonui.utils;
 
-import base.util.log.crash.CrashReporter;
+import app.common.log.report.CrashReporter;
 
 import android.content.Context;
 import android.text.TextUtils;

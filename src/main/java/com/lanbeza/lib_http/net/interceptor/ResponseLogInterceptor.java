@@ -1,6 +1,6 @@
 package com.lanbeza.lib_http.net.interceptor;
 
-import app.core.common.log.CrashReporter;
+import app.common.log.report.CrashReporter;
 
 import java.io.IOException;
 import java.net.URLDecoder;

@@ -1,6 +1,6 @@
 package com.lanbeza.lib_http.net.interceptor;
 
-import app.core.common.log.CrashReporter;
+import app.common.log.report.CrashReporter;
 
 import com.lanbeza.lib_base.tm.base.BaseApp;
 import com.lanbeza.lib_base.tm.utils.DeviceUtils;

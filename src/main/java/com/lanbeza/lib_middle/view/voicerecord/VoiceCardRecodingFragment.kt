@@ -14,7 +14,7 @@ import applog.core.util.ext.logException
 import applog.core.util.ext.logInfo
 import com.blankj.utilcode.util.FileUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.lanbeza.lib_base.core.util.thread.ThreadUtils
+import com.lanbeza.lib_base.common.util.thread.ThreadUtils
 import com.lanbeza.lib_base.settings.userlocal.StoragePaths
 import com.lanbeza.lib_base.tm.utils.ClickThrottle
 import com.lanbeza.lib_common.commonbase.baseview.BaseFragment

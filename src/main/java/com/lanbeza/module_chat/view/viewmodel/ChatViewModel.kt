@@ -1,7 +1,7 @@
 package com.lanbeza.module_chat.view.viewmodel
 
 import androidx.lifecycle.viewModelScope
-import com.lanbeza.lib_base.helper.util.thread.ThreadUtils
+import com.lanbeza.lib_base.common.util.thread.ThreadUtils
 import com.lanbeza.lib_common.commonbase.baseview.BaseViewModel
 import com.lanbeza.lib_common.commonui.utils.CommonResCallback
 import com.lanbeza.lib_http.bean.FocusResBean

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.view.View
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.lanbeza.lib_base.util.common.thread.ThreadUtils
+import com.lanbeza.lib_base.common.util.thread.ThreadUtils
 import com.lanbeza.lib_base.tm.utils.ClickThrottle
 import com.lanbeza.lib_common.commonbase.baseview.BaseBindingActivity
 import com.lanbeza.lib_common.commonbase.utils.getAppContext

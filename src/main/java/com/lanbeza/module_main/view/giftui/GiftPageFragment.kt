@@ -3,7 +3,7 @@ package com.lanbeza.module_main.view.giftui
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import com.lanbeza.lib_base.utils.common.thread.ThreadUtils
+import com.lanbeza.lib_base.common.util.thread.ThreadUtils
 import com.lanbeza.lib_common.commonbase.baseview.BaseFragment
 import com.lanbeza.lib_common.commonui.utils.ICallBack
 import com.lanbeza.lib_common.commonui.utils.ListUtils
@@ -11,7 +11,7 @@ import com.lanbeza.lib_common.databinding.CommFragmentGiftPageLayBinding
 import com.lanbeza.lib_http.bean.GiftInfoListBean
 import com.lanbeza.module_main.R
 import com.lanbeza.module_main.viewmodule.GiftPageViewModel
-import common.log.util.report.CrashReporter
+import app.common.log.report.CrashReporter
 
 class GiftPageFragment : BaseFragment<CommFragmentGiftPageLayBinding>() {
     private val TAG: String = "GiftPageFragment"

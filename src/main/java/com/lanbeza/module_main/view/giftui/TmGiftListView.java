@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.GridView;
 
-import com.lanbeza.lib_base.util.common.thread.ThreadUtils;
+import com.lanbeza.lib_base.common.util.thread.ThreadUtils;
 import com.lanbeza.lib_common.commonui.utils.ListUtils;
 import com.lanbeza.lib_http.bean.GiftInfoListBean;
 

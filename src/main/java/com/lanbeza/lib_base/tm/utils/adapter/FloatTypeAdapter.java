@@ -1,6 +1,6 @@
 package com.lanbeza.lib_base.tm.utils.adapter;
 
-import common.log.report.crash.CrashReporter;
+import app.common.log.report.CrashReporter;
 
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;

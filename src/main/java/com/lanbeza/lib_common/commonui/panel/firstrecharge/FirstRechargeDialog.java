@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.lanbeza.lib_base.utils.thread.core.ThreadUtils;
+import com.lanbeza.lib_base.common.util.thread.ThreadUtils;
 import com.lanbeza.lib_base.settings.userlocal.UserLocalInfo;
 import com.lanbeza.lib_common.R;
 import com.lanbeza.lib_common.commonbase.constant.RechargeConstant;

@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.pay.paytypelibrary.base.OnPayResultListener;
 import com.pay.paytypelibrary.base.OrderInfo;
 import com.pay.paytypelibrary.base.PayUtil;
-import com.lanbeza.lib_base.utils.core.thread.ThreadUtils;
+import com.lanbeza.lib_base.common.util.thread.ThreadUtils;
 import com.lanbeza.lib_common.bean.PayResEvent;
 import com.lanbeza.lib_common.commonbase.constant.RechargeConstant;
 import com.lanbeza.lib_common.commonui.GApplication;

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.lanbeza.lib_base.utils.core.thread.ThreadUtils;
+import com.lanbeza.lib_base.common.util.thread.ThreadUtils;
 import com.lanbeza.lib_base.settings.userlocal.UserLocalInfo;
 import com.lanbeza.lib_common.R;
 import com.lanbeza.lib_common.commonbase.constant.RechargeConstant;

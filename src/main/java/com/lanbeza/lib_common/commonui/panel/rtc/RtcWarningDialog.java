@@ -2,7 +2,7 @@ package com.lanbeza.lib_common.commonui.panel.rtc;
 
 import org.jetbrains.annotations.NotNull;
 
-import support.util.log.crash.CrashReporter;
+import app.common.log.report.CrashReporter;
 
 import android.annotation.SuppressLint;
 import android.content.Context;

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.google.android.material.tabs.TabLayout
-import com.lanbeza.lib_base.utils.concurrent.thread.ThreadUtils
+import com.lanbeza.lib_base.common.util.thread.ThreadUtils
 import com.lanbeza.lib_base.settings.userlocal.UserLocalInfo
 import com.lanbeza.lib_base.tm.utils.ClickThrottle
 import com.lanbeza.lib_common.bean.CloseFirstPayIconEvent

@@ -1,7 +1,7 @@
 package com.lanbeza.module_main.view.homefragment.homestub
 
 import androidx.fragment.app.viewModels
-import com.lanbeza.lib_base.core.utils.thread.ThreadUtils
+import com.lanbeza.lib_base.common.util.thread.ThreadUtils
 import com.lanbeza.lib_base.tm.utils.ClickThrottle
 import com.lanbeza.lib_common.commonbase.baseview.BaseFragment
 import com.lanbeza.lib_common.commonbase.utils.showToast

@@ -12,9 +12,9 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.lifecycle.ViewModelProvider
-import app.log.crash.report.CrashReporter
+import app.common.log.report.CrashReporter
 import com.opensource.svgaplayer.SVGAImageView
-import com.lanbeza.lib_base.common.utils.thread.ThreadUtils
+import com.lanbeza.lib_base.common.util.thread.ThreadUtils
 import com.lanbeza.lib_base.settings.userlocal.UserLocalInfo
 import com.lanbeza.lib_base.tm.utils.ClickThrottle
 import com.lanbeza.lib_common.bean.BaseOptEvent
