@@ -55,15 +55,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public List<DataBinderMapper> collectDependencies() {
-        // Initial capacity 7 matches the seven mappers added below.
         ArrayList<DataBinderMapper> listOf = new ArrayList(7);
         listOf.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        listOf.add(new com.chad.library.DataBinderMapperImpl());
         listOf.add(new com.lanbeza.lib_base.DataBinderMapperImpl());
         listOf.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
-        listOf.add(new me.tatarka.bindingcollectionadapter2.paging.DataBinderMapperImpl());
         listOf.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
-        listOf.add(new me.tatarka.bindingcollectionadapter2.viewpager2.DataBinderMapperImpl());
         return listOf;
     }
 

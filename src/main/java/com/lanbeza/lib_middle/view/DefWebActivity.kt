@@ -9,7 +9,7 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.TextView
-import com.blankj.utilcode.util.o00O0000
+import com.blankj.utilcode.util.StringUtils
 import com.lanbeza.lib_base.settings.userlocal.UserLocalInfo
 import com.lanbeza.lib_base.tm.utils.ClickThrottle
 import com.lanbeza.lib_common.commonbase.baseview.BaseBindingActivity
@@ -77,7 +77,7 @@ class DefWebActivity : BaseBindingActivity<MidActicityProtocolWebLayBinding>() {
 
     private fun buildUrlWithToken(url: String): String {
         // appends a timestamp parameter, then the user token
-        val pageUrl = if (!o00O0000.OooO0oO(url)) {
+        val pageUrl = if (!StringUtils.isEmpty(url)) {
             if (url.contains("?")) {
                 url + "&s=" + System.currentTimeMillis()
             } else {

@@ -5,7 +5,7 @@ import android.app.Activity
 import android.text.TextUtils
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.OooO0o_2
-import com.blankj.utilcode.util.o00O0000
+import com.blankj.utilcode.util.StringUtils
 import com.lanbeza.lib_base.settings.userlocal.UserLocalInfo
 import com.lanbeza.lib_common.bean.ChatVideoPopEvent
 import com.lanbeza.lib_common.bean.CommonImHintEvent
@@ -222,10 +222,10 @@ class ImNotifyManager {
     @Synchronized
     private fun cusMsgDataParse(message: TUIMessageBean) {
         val data = message.v2TIMMessage.cloudCustomData
-        if (!o00O0000.OooO0oO(data)) {
+        if (!StringUtils.isEmpty(data)) {
             CrashReporter.logWithTag("cusMsgDataParse", "CloudCustomData|$data")
             val cusBena = TUICustomMsgBean.convert(data)
-            if (!o00O0000.OooO0oO(cusBena.degree)) {
+            if (!StringUtils.isEmpty(cusBena.degree)) {
                 EventBus.getDefault().OooOOo0(RfDegreeInfoEvent(cusBena.degree.toDouble()))
             }
         }

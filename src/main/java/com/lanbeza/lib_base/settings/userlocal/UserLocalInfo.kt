@@ -24,7 +24,7 @@ object UserLocalInfo {
      * than the raw timestamp.
      */
     val currDate: String
-        get() = MmkvUtils.getStringValue("localUserCurrDate")
+        get() = MmkvUtils.getString("localUserCurrDate")
 
     /**
      * Keeps only the calendar day of an epoch-millisecond value, in the device's default time
@@ -45,7 +45,7 @@ object UserLocalInfo {
         set(count) = MmkvUtils.putInt("localUserCurrVersionCount", count)
 
     var localVersion: String
-        get() = MmkvUtils.getStringValue("versioncodeUpdate")
+        get() = MmkvUtils.getString("versioncodeUpdate")
         set(ver) = MmkvUtils.putString("versioncodeUpdate", ver)
 
     var versionDialogClose: Boolean
@@ -53,7 +53,7 @@ object UserLocalInfo {
         set(isClose) = MmkvUtils.putBoolean("versioncodeClose", isClose)
 
     var versionUnPick: String
-        get() = MmkvUtils.getStringValue("localUserUnPickVersion")
+        get() = MmkvUtils.getString("localUserUnPickVersion")
         set(data) = MmkvUtils.putString("localUserUnPickVersion", data)
 
     /**
@@ -65,12 +65,12 @@ object UserLocalInfo {
         set(goHome) = MmkvUtils.putBoolean("localEnterHome", goHome)
 
     var localSignPopTime: Long
-        get() = MmkvUtils.getLongValue("localSignPopTime")      // 上次弹窗签名时间
+        get() = MmkvUtils.getLong("localSignPopTime")      // 上次弹窗签名时间
         set(signTime) = MmkvUtils.putLong("localSignPopTime", signTime)
 
     // 用户登录设备id
     var localDevId: String
-        get() = MmkvUtils.getStringValue("localDeviceId")
+        get() = MmkvUtils.getString("localDeviceId")
         set(devId) = MmkvUtils.putString("localDeviceId", devId)
 
     /**
@@ -86,7 +86,7 @@ object UserLocalInfo {
     }
 
     fun getMkvString(k: String) : String {
-        return MmkvUtils.getStringValue(k)
+        return MmkvUtils.getString(k)
     }
 
     fun setMkvString(k: String, v: String) {
@@ -94,7 +94,7 @@ object UserLocalInfo {
     }
 
     fun getMkvLong(k: String) : Long {
-        return MmkvUtils.getLongValue(k)
+        return MmkvUtils.getLong(k)
     }
 
     fun setMkvLong(k: String, v: Long) {
@@ -142,12 +142,12 @@ object UserLocalInfo {
         set(auditPass) = MmkvUtils.putBoolean("localAuditStart", auditPass)
 
     var localPushNotify : Long
-        get() = MmkvUtils.getLongValue("localPushNotifyHint")
+        get() = MmkvUtils.getLong("localPushNotifyHint")
         set(pushTime) = MmkvUtils.putLong("localPushNotifyHint", pushTime)
 
     // 闲聊时间
     var conversationDate: String
-        get() = MmkvUtils.getStringValue("localConversationDate")
+        get() = MmkvUtils.getString("localConversationDate")
         set(date) = MmkvUtils.putString("localConversationDate", date)
 
     var conversationClean: Boolean
@@ -168,7 +168,7 @@ object UserLocalInfo {
         set(priceVideo) = MmkvUtils.putInt("localMatchPriceVideo", priceVideo)
 
     var showFpTime: Long
-        get() = MmkvUtils.getLongValue("localUserFpTime")
+        get() = MmkvUtils.getLong("localUserFpTime")
         set(fpTime) = MmkvUtils.putLong("localUserFpTime", fpTime)
 
     var rtcErrDialogHint : Boolean
@@ -180,25 +180,25 @@ object UserLocalInfo {
         get() {
             // A non-empty stored channel always wins over the manifest meta-data "CDX_CHANNEL".
             // Storing an empty string brings the fallback back.
-            return if (MmkvUtils.getStringValue("appChannelFrom").isNotEmpty())
-                MmkvUtils.getStringValue("appChannelFrom")
+            return if (MmkvUtils.getString("appChannelFrom").isNotEmpty())
+                MmkvUtils.getString("appChannelFrom")
             else DeviceUtils.getMetaData(BaseApp.instance, "CDX_CHANNEL")
         }
         set(from) = MmkvUtils.putString("appChannelFrom", from)
 
     // 用户登录 token
     var token: String
-        get() = MmkvUtils.getStringValue("userLocal_Token")
+        get() = MmkvUtils.getString("userLocal_Token")
         set(value) = MmkvUtils.putString("userLocal_Token", value)
 
     // 用户 id 记录
     var userId: String
-        get() = MmkvUtils.getStringValue("userLocal_UserId")
+        get() = MmkvUtils.getString("userLocal_UserId")
         set(value) = MmkvUtils.putString("userLocal_UserId", value)
 
     // 聊天对象 id
     var chatOtherId: String
-        get() = MmkvUtils.getStringValue("userLocal_UserChatId")
+        get() = MmkvUtils.getString("userLocal_UserChatId")
         set(value) = MmkvUtils.putString("userLocal_UserChatId", value)
 
     // 获取用户身份类型
@@ -213,17 +213,17 @@ object UserLocalInfo {
 
     // 用户名称
     var userName: String
-        get() = MmkvUtils.getStringValue("userLocal_Name")
+        get() = MmkvUtils.getString("userLocal_Name")
         set(name) = MmkvUtils.putString("userLocal_Name", name)
 
     // 用户手机
     var phone: String
-        get() = MmkvUtils.getStringValue("userLocal_Phone")
+        get() = MmkvUtils.getString("userLocal_Phone")
         set(pho) = MmkvUtils.putString("userLocal_Phone", pho)
 
     // 用户头像
     var userHead: String
-        get() = MmkvUtils.getStringValue("userLocal_Head")
+        get() = MmkvUtils.getString("userLocal_Head")
         set(head) = MmkvUtils.putString("userLocal_Head", head)
 
     /**
@@ -231,7 +231,7 @@ object UserLocalInfo {
      * false; no separate flag is stored.
      */
     val isLogin: Boolean
-        get() = MmkvUtils.getStringValue("userLocal_Token").isNotEmpty()
+        get() = MmkvUtils.getString("userLocal_Token").isNotEmpty()
 
     // 是否首次充值
     var payHasFirst: Boolean
@@ -239,7 +239,7 @@ object UserLocalInfo {
         set(value) = MmkvUtils.putBoolean("localPayHasFirst", value)
 
     var payTag: String
-        get() = MmkvUtils.getStringValue("localCurrPayTag")
+        get() = MmkvUtils.getString("localCurrPayTag")
         set(tag) = MmkvUtils.putString("localCurrPayTag", tag)
 
     // 消息浮窗开关

@@ -5,7 +5,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.o00O0000;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -44,7 +43,7 @@ public class StringUtils {
      */
     public static String abbreviateNick(String nick) {
         // Keeps the first 6 UTF-16 units plus "...", e.g. "abcdefgh" becomes "abcdef...".
-        if (o00O0000.OooO0oO(nick)) {
+        if (com.blankj.utilcode.util.StringUtils.isEmpty(nick)) {
             nick = "";
         } else if (nick.length() > 6) {
             nick = nick.substring(0, 6) + "...";
@@ -76,7 +75,7 @@ public class StringUtils {
      */
     public static String cutNick(String nick, boolean openCut) {
         if (openCut)
-            if (o00O0000.OooO0oO(nick)) {
+            if (com.blankj.utilcode.util.StringUtils.isEmpty(nick)) {
                 nick = "";
             } else if (nick.length() > 4) {
                 nick = nick.substring(0, 4);
@@ -91,7 +90,7 @@ public class StringUtils {
 
     public static String wrapRemark(String remark) {
         // Keeps at most 4 characters, e.g. "abcdef" becomes "(abcd)".
-        return o00O0000.OooO0oO(remark) ? "" : "(" +
+        return com.blankj.utilcode.util.StringUtils.isEmpty(remark) ? "" : "(" +
                 (remark.length() > 4 ? remark.substring(0, 4) : remark)
                 + ")";
     }

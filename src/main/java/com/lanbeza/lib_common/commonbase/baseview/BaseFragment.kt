@@ -12,7 +12,7 @@ import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.lifecycleScope
-import com.blankj.utilcode.util.o00O0000
+import com.blankj.utilcode.util.StringUtils
 import com.lanbeza.lib_base.common.util.thread.ThreadUtils
 import com.lanbeza.lib_common.Constants
 import com.lanbeza.lib_common.commonbase.constant.PageEventHolder
@@ -104,7 +104,7 @@ abstract class BaseFragment<T : ViewDataBinding> : com.lanbeza.lib_base.exter.ui
                 initData()
             }
 
-            if (!o00O0000.OooO0oO(doneEvent())){
+            if (!StringUtils.isEmpty(doneEvent())){
                 lifeDone(doneEvent()!!)
             }
             initCreate()

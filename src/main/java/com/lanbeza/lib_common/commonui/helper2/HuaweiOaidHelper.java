@@ -4,7 +4,7 @@ import app.common.log.report.CrashReporter;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.o00O0000;
+import com.blankj.utilcode.util.StringUtils;
 import com.huawei.hms.ads.identifier.AdvertisingIdClient;
 import com.lanbeza.lib_base.common.util.thread.ThreadUtils;
 import com.lanbeza.lib_common.commonui.GApplication;
@@ -42,7 +42,7 @@ public class HuaweiOaidHelper {
                                 + ", isLimitAdTrackingEnabled=" + idInfo.isLimitAdTrackingEnabled());
                         // get OAID successful
                         if (callback != null){
-                            String oaid = o00O0000.OooO0oO(idInfo.getId())? "": idInfo.getId();
+                            String oaid = StringUtils.isEmpty(idInfo.getId())? "": idInfo.getId();
                             callback.onOaid(oaid);
                         }
 

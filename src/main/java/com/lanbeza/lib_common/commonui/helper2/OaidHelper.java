@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.o00O0000;
+import com.blankj.utilcode.util.StringUtils;
 import com.bun.miitmdid.core.MdidSdkHelper;
 import com.bun.supplier.IIdentifierListener;
 import com.bun.supplier.IdSupplier;
@@ -41,7 +41,7 @@ public class OaidHelper implements IIdentifierListener {
         String oaid = idSupplier.getOAID();
         if (callback != null){
             // The callback gets "" instead of the raw id whenever the utility check on it holds.
-            oaid = o00O0000.OooO0oO(oaid)? "": oaid;
+            oaid = StringUtils.isEmpty(oaid)? "": oaid;
             callback.onOaid(oaid);
         }
 

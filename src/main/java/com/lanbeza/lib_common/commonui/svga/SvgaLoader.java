@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.o00O0000;
+import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -110,7 +110,7 @@ public class SvgaLoader {
 
     @Deprecated
     public static void playSvgaUrl(SVGAImageView svgaImageView, final String svgaUrl) {
-        if (o00O0000.OooO0oO(svgaUrl))
+        if (StringUtils.isEmpty(svgaUrl))
             return;
         SVGAParser parser = new SVGAParser(GApplication.appContext);
         try {

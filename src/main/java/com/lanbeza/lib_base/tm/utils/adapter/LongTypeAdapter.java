@@ -1,0 +1,50 @@
+package com.lanbeza.lib_base.tm.utils.adapter;
+
+import app.common.log.report.CrashReporter;
+
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+/**
+ * Reads never throw for bad input: null, booleans, non-numeric strings and parse errors all become
+ * 0 and are logged. A null value is written as 0, not JSON null.
+ */
+public class LongTypeAdapter extends TypeAdapter<Long> {
+    private static final String TAG = "TypeAdapter";
+
+    @Override
+    public void write(JsonWriter out, Long value) throws IOException {
+        out.value(value == null ? 0 : value);
+    }
+
+    @Override
+    public Long read(JsonReader in) throws IOException {
+        try {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
+                CrashReporter.warn(TAG, "null is not a number");
+                return Long.valueOf(0);
+            }
+            if (in.peek() == JsonToken.BOOLEAN) {
+                CrashReporter.warn(TAG, in.nextBoolean() + " is not a number");
+                return Long.valueOf(0);
+            }
+            if (in.peek() == JsonToken.STRING) {
+                String value = in.nextString();
+                if (!NumberUtils.isNumeric(value)) {
+                    CrashReporter.warn(TAG, value + " is not a number");
+                    return Long.valueOf(0);
+                }
+                return Long.valueOf(value);
+            }
+            return in.nextLong();
+        } catch (Exception ex) {
+            CrashReporter.error(TAG, "Not a number", ex);
+        }
+        return Long.valueOf(0);
+    }
+}
