@@ -38,6 +38,8 @@ public class AppConfig {
             case "urlConfig_test":
             case "urlConfig_prean":
                 return "http://dev.api.example/";
+            case "urlConfig_local":
+                return MmkvUtils.getString("urlConfig_localUrl");
             default:
                 return "";
         }
@@ -59,6 +61,8 @@ public class AppConfig {
             case "urlConfig_test":
             case "urlConfig_prean":
                 return "http://dev.api.example/";
+            case "urlConfig_local":
+                return MmkvUtils.getString("urlConfig_localUrl");
             default:
                 return "";
         }

@@ -1,0 +1,14 @@
+package com.lanbeza.lib_http.bean
+
+/**
+ * Answer of app init. VersionBean describes a newer build for the update dialog; isForceUpdate 1
+ * forces the update.
+ */
+class AppInfoBean {
+    class VersionBean(
+        val versionName: String = "",
+        val newVersionName: String = "",
+        val remark: String = "",
+        val isForceUpdate: Int = 0
+    )
+}

@@ -1,0 +1,51 @@
+// Part of the backend stand-in (BackendServer): app init, the activation and channel reports, and the customer-service signature.
+package stub.server;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+class AppArea {
+    private final Store store;
+
+    AppArea(BackendServer server) {
+        store = server.store;
+        // No newer build is published here, so init has no version to announce.
+        server.get("apply/app/tm/init", false, call -> new LinkedHashMap<>());
+        server.get("apply/app/tm/init2", false, call -> new LinkedHashMap<>());
+        server.get("apply/dataReport/tm/activation", false, this::activation);
+        server.post("apply/dataReport/tm/huaweiCursor", false, this::huaweiCursor);
+        server.post("apply/tencentIm/tm/createKfDevParam", false, this::kfDevParam);
+    }
+
+    /** Counts a device once, under the channel it first came from. */
+    private Object activation(Call call) {
+        store.activations.putIfAbsent(call.header("deviceId"), call.header("comeFrom"));
+        return null;
+    }
+
+    private Object huaweiCursor(Call call) {
+        if (call.str("taskid").isEmpty()) {
+            throw new BackendServer.ApiError(BackendServer.BAD_REQUEST, "参数错误：taskid");
+        }
+        store.channelReports.add(call.body);
+        return null;
+    }
+
+    /** The page the app opens as url + "&userSig=..&clientData=..": one signature per device. */
+    private Object kfDevParam(Call call) {
+        String devId = call.str("devId");
+        String userSig = store.kfSigs.computeIfAbsent(devId, d -> store.token());
+        String clientData = "uid=" + (call.user == null ? "" : call.user.id) + ";devIp=" + call.str("devIp")
+                + ";hasArt=" + call.str("hasArt");
+        return Map.of(
+                "url", call.baseUrl() + "kf/chat?devId=" + encode(devId),
+                "userSig", userSig,
+                "clientData", encode(clientData));
+    }
+
+    private static String encode(String text) {
+        return URLEncoder.encode(text, StandardCharsets.UTF_8);
+    }
+}

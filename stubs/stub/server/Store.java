@@ -1,0 +1,118 @@
+// Part of the backend stand-in (BackendServer): the data it keeps, in memory.
+package stub.server;
+
+import com.google.gson.JsonObject;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+class Store {
+    static class User {
+        final long id;
+        /** The number the user is shown under. */
+        final String number;
+        String mobile = "";
+        String password = "";
+        /** The current session; a new login ends the one before. */
+        String token = "";
+        /** The IM signature handed out with the session. */
+        String userSig = "";
+        int sex = -1;
+        String userName = "";
+        String avatar = "";
+        String birthday = "";
+        String inviteCode = "";
+        int improveInformation;
+        int vip;
+        int realType;
+
+        User(long id) {
+            this.id = id;
+            this.number = String.valueOf(100000 + id);
+        }
+    }
+
+    final SecureRandom random = new SecureRandom();
+    final Map<Long, User> users = new LinkedHashMap<>();
+    /** userToken -> user id. */
+    final Map<String, Long> sessions = new HashMap<>();
+    /** phone -> the SMS code sent to it last. */
+    final Map<String, String> smsCodes = new HashMap<>();
+    /** one-key token -> the phone number the carrier gives for it. */
+    final Map<String, String> oneKeyPhones = new HashMap<>();
+    /** WeChat login code -> user id. */
+    final Map<String, Long> wxUsers = new HashMap<>();
+    /** deviceId -> channel (comeFrom) of its first activation report. */
+    final Map<String, String> activations = new LinkedHashMap<>();
+    /** Channel reports (huaweiCursor bodies). */
+    final List<JsonObject> channelReports = new ArrayList<>();
+    /** deviceId -> the customer-service signature issued to it. */
+    final Map<String, String> kfSigs = new HashMap<>();
+    /** Banners of the user's own page: {bannerImg, redirectUrl, bannerJumpType}. */
+    final List<Map<String, Object>> banners = new ArrayList<>();
+    /** Pairs {from, to} by kind ("follow", "friend", "look"), filled by the areas that own them. */
+    private final Map<String, List<long[]>> relations = new HashMap<>();
+    private long lastId = 10000;
+
+    User newUser() {
+        User user = new User(++lastId);
+        users.put(user.id, user);
+        return user;
+    }
+
+    User byMobile(String mobile) {
+        for (User user : users.values()) {
+            if (!mobile.isEmpty() && mobile.equals(user.mobile)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    User sessionUser(String token) {
+        Long id = token == null ? null : sessions.get(token);
+        return id == null ? null : users.get(id);
+    }
+
+    void startSession(User user) {
+        sessions.remove(user.token);
+        user.token = token();
+        user.userSig = token();
+        sessions.put(user.token, user.id);
+    }
+
+    List<long[]> relations(String kind) {
+        return relations.computeIfAbsent(kind, k -> new ArrayList<>());
+    }
+
+    /** Pairs of this kind from the user (out) or to the user. */
+    int count(String kind, long userId, boolean out) {
+        int n = 0;
+        for (long[] pair : relations(kind)) {
+            if (pair[out ? 0 : 1] == userId) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    String token() {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < 16; i++) {
+            out.append(String.format("%02x", random.nextInt(256)));
+        }
+        return out.toString();
+    }
+
+    String digits(int length) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < length; i++) {
+            out.append(random.nextInt(10));
+        }
+        return out.toString();
+    }
+}
