@@ -1,7 +1,7 @@
 package com.lanbeza.lib_http.adapter
 
 import com.google.gson.Gson
-import com.lanbeza.lib_base.tm.utils.SafeDeserializer
+import com.lanbeza.lib_base.tm.utils.JsonUtils
 import com.lanbeza.lib_http.httpdao.table.HttpCacheTable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -51,6 +51,6 @@ class FlowCallAdapter<R>(private val responseType: Type, val type: Type) : CallA
     }
 
     fun Any.toJson(): String {
-        return SafeDeserializer.gson.toJson(this)
+        return JsonUtils.getGson().toJson(this)
     }
 }

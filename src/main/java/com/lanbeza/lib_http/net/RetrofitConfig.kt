@@ -2,7 +2,7 @@ package com.lanbeza.lib_http.net
 
 import android.content.Context
 import com.lanbeza.lib_base.settings.userlocal.StoragePaths
-import com.lanbeza.lib_base.tm.utils.SafeDeserializer
+import com.lanbeza.lib_base.tm.utils.JsonUtils
 import com.lanbeza.lib_http.common.AppConfig
 import com.lanbeza.lib_http.adapter.DataCallAdapterFactory
 import com.lanbeza.lib_http.adapter.ErrorCallAdapterFactory
@@ -45,7 +45,7 @@ object RetrofitConfig {
 
         val retrofitBuilder = Retrofit.Builder()
             .client(okHttpClient)
-            .addConverterFactory(GsonConverterFactory2.create(SafeDeserializer.getGson()))
+            .addConverterFactory(GsonConverterFactory2.create(JsonUtils.getGson()))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addCallAdapterFactory(DataCallAdapterFactory())
             .addCallAdapterFactory(ErrorCallAdapterFactory())

@@ -9,7 +9,7 @@ import com.lanbeza.lib_base.tm.utils.StringUtils;
 import com.lanbeza.lib_base.settings.userlocal.UserLocalInfo;
 import com.lanbeza.lib_http.common.AppConfig;
 import com.lanbeza.lib_http.common.SignUtils;
-import com.lanbeza.lib_http.util.NetworkUtils;
+import com.lanbeza.lib_http.utils.NetworkUtils;
 
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -55,7 +55,7 @@ public class SignInterceptor implements Interceptor {
                 .header("osVersion", DeviceUtils.getOsVersion())
                 .header("pModel", DeviceUtils.getModel())
                 .header("pBrand", DeviceUtils.getBrand())
-                .header("ip", NetworkUtils.getIpAddress(BaseApp.instance))
+                .header("ip", NetworkUtils.getLocalIpAddress(BaseApp.instance))
                 .header("version", DeviceUtils.getAppVersion(BaseApp.instance))
                 .header("comeFrom", UserLocalInfo.INSTANCE.getComeFrom())
                 .header("hasProxy", hasProxy)

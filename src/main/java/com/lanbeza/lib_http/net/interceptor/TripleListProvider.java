@@ -14,7 +14,7 @@ public class TripleListProvider {
      * mutable empty list.
      */
     public static List<Triple<String, String, Integer>> createTripleList() {
-        if (!Globals.deviceInfoHolder.isEnabled()) {
+        if (!Globals.deviceInfoHolder.isSupported()) {
             return Collections.emptyList();
         }
         return new ArrayList<>();
