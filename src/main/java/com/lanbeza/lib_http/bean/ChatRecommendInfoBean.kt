@@ -1,0 +1,6 @@
+package com.lanbeza.lib_http.bean
+
+/**
+ * Suggested chat phrases; its callers take it as a whole.
+ */
+class ChatRecommendInfoBean
