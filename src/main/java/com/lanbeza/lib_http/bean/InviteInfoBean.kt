@@ -1,0 +1,6 @@
+package com.lanbeza.lib_http.bean
+
+/**
+ * Answer of inviteInfo; no caller reads its fields.
+ */
+class InviteInfoBean

@@ -1,0 +1,6 @@
+package com.lanbeza.lib_http.bean
+
+/**
+ * Answer of platBanList (the block list); no caller reads its fields.
+ */
+class PlatBanListBean
