@@ -76,7 +76,7 @@ import retrofit2.http.POST
 
 /**
  * Retrofit turns this interface into HTTP calls. Paths have no leading slash, so each one is
- * resolved relative to the base URL given to Retrofit in ApiFactory; a leading slash would resolve
+ * resolved relative to the base URL given to Retrofit in RetrofitConfig; a leading slash would resolve
  * against the host root instead. Retrofit checks each method's annotations and types the first
  * time that method is called, so a bad signature only fails at that call, not at startup.
  */
@@ -593,13 +593,13 @@ interface Api {
     suspend fun activeReceiveReward(@Body body: Map<String, @JvmSuppressWildcards Any>): Any
 
     /**
-     * Instances come from ApiFactory, where Retrofit and the base URL are configured. Callers use
-     * this instead of building Retrofit themselves.
+     * The one instance, from the Retrofit that RetrofitConfig configures with the base URL. Callers
+     * use this instead of building Retrofit themselves.
      */
     companion object {
         @JvmStatic
         fun getInstance(): Api {
-            return ApiFactory.create()
+            return api
         }
     }
 }

@@ -3,6 +3,11 @@ package com.lanbeza.lib_http
 object ApiProvider {
     @JvmStatic
     fun getApiConfig(): Api {
-        return Api.api
+        return api
     }
 }
+
+/**
+ * The Api for Kotlin callers, the same instance as [api].
+ */
+fun getApi(): Api = api
