@@ -43,7 +43,7 @@ public class AsyncRunner {
                 public void uncaughtException(Thread t, Throwable e) {
                     sessionVS.getLogBean().exceptionList.add(e);
 
-                    AuthHelper.getInstance(context).notifyResult("200025", "发生未知错误", sessionVS, null);
+                    LoginAuthHelper.getInstance(context).deliverResult("200025", "发生未知错误", sessionVS, null);
                 }
             };
         }

@@ -94,6 +94,14 @@ public class AuthConfig2 {
      */
     public final boolean agreementEnabled;
     public CompletionListener completionListener;
+    /** Read by the terms page (WebPageDialog, TitleBarViews); 0 leaves the system bars as they are. */
+    public int statusBarColor;
+    public int titleTextColor = 0xffffffff;
+    public int titleTextSize = 17;
+    /** A custom title bar layout for the terms page; -1 is none. */
+    public int layoutId = -1;
+    public String customViewIdName;
+    public boolean domStorageEnabled;
 
     /**
      * Each builder value is copied once. Changing the builder afterwards does not affect a config

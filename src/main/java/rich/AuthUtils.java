@@ -8,6 +8,13 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.net.http.AndroidHttpClient;
+
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HttpClientStack;
+import com.android.volley.toolbox.HttpStack;
+import com.android.volley.toolbox.HurlStack;
 import android.os.Build;
 import android.text.TextUtils;
 import android.util.Base64;
@@ -161,29 +168,9 @@ public class AuthUtils {
         // The disk cache is capped at 5 * 1024 * 1024 = 5,242,880 bytes, under the app cache dir
         // in "volley".
         RequestQueue queue = new RequestQueue(new DiskBasedCache(cacheDir, 5 * 1024 * 1024), network);
-        // 先停止已有的调度线程
-        CacheDispatcher oldCacheDispatcher = queue.cacheDispatcher;
-        // Each old dispatcher gets its quit flag set and is then interrupted before replacements
-        // start on the same queues.
-        if (oldCacheDispatcher != null) {
-            oldCacheDispatcher.quit = true;
-            oldCacheDispatcher.interrupt();
-        }
-        for (int i = 0; i < queue.networkDispatchers.length; i++) {
-            if (queue.networkDispatchers[i] != null) {
-                NetworkDispatcher oldDispatcher = queue.networkDispatchers[i];
-                oldDispatcher.quit = true;
-                oldDispatcher.interrupt();
-            }
-        }
-        queue.cacheDispatcher = new CacheDispatcher(queue.cacheQueue, queue.networkQueue,queue.cache, queue.delivery);
-        queue.cacheDispatcher.start();
-        // One new NetworkDispatcher per array slot, so the array length fixes the number of
-        // network threads.
-        for (int i = 0; i < queue.networkDispatchers.length; i++) {
-            queue.networkDispatchers[i] = new NetworkDispatcher(queue.networkQueue, queue.network,queue.cache, queue.delivery);
-            queue.networkDispatchers[i].start();
-        }
+        // start() quits any running dispatchers and starts the cache dispatcher and the network
+        // dispatchers anew on the queue's own queues.
+        queue.start();
         return queue;
     }
 
@@ -203,7 +190,7 @@ public class AuthUtils {
             return "";
         }
         byte[] tmp = messageDigest.digest();
-        return HexUtils.toHex(tmp);
+        return Sha1Utils.toHex(tmp);
     }
 
 

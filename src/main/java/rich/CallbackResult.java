@@ -14,11 +14,11 @@ public class CallbackResult {
         void onResult(ResponseException error);
     }
     public final Object data;
-    public final ResponseCache.Entry cacheEntry;
+    public final Cache.Entry cacheEntry;
     public final ResponseException error;
     public boolean handled = false;
 
-    public CallbackResult(Object data, ResponseCache.Entry cacheEntry) {
+    public CallbackResult(Object data, Cache.Entry cacheEntry) {
         this.data = data;
         this.cacheEntry = cacheEntry;
         this.error = null;

@@ -14,7 +14,7 @@ public class ContextHolder {
         this.context = context;
     }
 
-    public final void bindData(DataFrame frame) {
-        List items = frame.items;
+    public final void bindData(InitBean frame) {
+        List items = frame.info;
     }
 }

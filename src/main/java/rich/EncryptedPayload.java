@@ -14,7 +14,7 @@ public class EncryptedPayload extends AbstractParamProvider {
     public BaseRequestParams request;
 
     @Override
-    public String getKey() {
+    public String getValue() {
         // Throws NullPointerException if request has not been set.
         return request.imei;
     }

@@ -16,5 +16,5 @@ public interface HttpStack {
      * @param additionalHeaders   额外的请求头
      * @return The HTTP response.
      */
-    HttpResponse performRequest(Request2 request, Map additionalHeaders);
+    HttpResponse performRequest(BaseRequest request, Map additionalHeaders);
 }

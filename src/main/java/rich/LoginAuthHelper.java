@@ -3,7 +3,7 @@ package rich;
 import android.content.Context;
 import android.content.Intent;
 
-import com.cmic.gen.sdk.view.GenLoginAuthActivity$j;
+import com.cmic.gen.sdk.view.GenLoginAuthActivity;
 
 import org.json.JSONObject;
 
@@ -36,7 +36,7 @@ public class LoginAuthHelper extends BaseAuthHelper {
     }
 
     @Override
-    public void startAuth(final AuthConfig authConfig) {
+    public void startAuth(final ValueStore authConfig) {
         // The timeout is posted before the request so that a stalled request still ends. The
         // response removes it, which only takes effect if the timeout has not run yet.
         final TimeoutTask task = new TimeoutTask(authConfig);
@@ -44,7 +44,7 @@ public class LoginAuthHelper extends BaseAuthHelper {
 
         requestSender.sendRequest(authConfig, new JsonCallback() {
             @Override
-            public void onResponse(String code, String message, AuthConfig config, JSONObject params) {
+            public void onResponse(String code, String message, ValueStore config, JSONObject params) {
                 SdkLog.debug("onBusinessComplete", "onBusinessComplete");
 
                 LoginAuthHelper.this.handler.removeCallbacks(task);
@@ -87,7 +87,7 @@ public class LoginAuthHelper extends BaseAuthHelper {
             }
             LoginSession2.getInstance().type = 0;
 
-            ((GenLoginAuthActivity$j) LoginSession2.getInstance().callback).a();
+            ((GenLoginAuthActivity.j) LoginSession2.getInstance().callback).a();
         } catch (Exception e) {
             e.printStackTrace();
             SdkLog.error("AuthnHelper", "关闭授权页失败");

@@ -8,7 +8,7 @@ import android.view.View;
 import java.util.ArrayList;
 
 /**
- * items must hold an AuthDialog at index 3, which onClick shows.
+ * items must hold a WebPageDialog at index 3, which onClick shows.
  */
 public class PrivacyClickSpan extends ClickableSpan {
     public final Context context;
@@ -20,7 +20,7 @@ public class PrivacyClickSpan extends ClickableSpan {
         // Link text gets the configured colour but no underline.
         textPaint.setUnderlineText(false);
         try {
-            textPaint.setColor(LoginAuthHelper.getInstance(context).getConfig().privacyClauseColor);
+            textPaint.setColor(LoginAuthHelper.getInstance(context).getConfig().protocolLinkColor);
         } catch (Exception e) {
             // Fallback colour used when reading the configured colour throws.
             textPaint.setColor(-16007674);
@@ -36,8 +36,8 @@ public class PrivacyClickSpan extends ClickableSpan {
     public void onClick(View widget) {
         // Shows the dialog only if it is not already showing, so repeated clicks do not show it
         // twice.
-        if (this.items.get(3) != null && !((AuthDialog) this.items.get(3)).isShowing()) {
-            ((AuthDialog) this.items.get(3)).show();
+        if (this.items.get(3) != null && !((WebPageDialog) this.items.get(3)).isShowing()) {
+            ((WebPageDialog) this.items.get(3)).show();
         }
     }
 }

@@ -22,7 +22,7 @@ public class PrivacySpan extends ClickableSpan {
         ds.setUnderlineText(false); //不显示下划线
         try {
             // Falls back to a fixed opaque color if the config cannot be read.
-            ds.setColor(LoginAuthHelper.getInstance(context).getConfig().privacyState2);
+            ds.setColor(LoginAuthHelper.getInstance(context).getConfig().protocolLinkColor);
         } catch (Exception e) {
             ds.setColor(0xff0bbe06);
         }

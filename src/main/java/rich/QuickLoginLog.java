@@ -111,6 +111,6 @@ public class QuickLoginLog extends AbstractParamProvider {
     public String reqSystem = null;
     public String simCardNum = null;
     public String imsiState = null;
-    public CopyOnWriteArrayList callbackList = new CopyOnWriteArrayList();
+    public CopyOnWriteArrayList exceptionList = new CopyOnWriteArrayList();
     public String resultCode = null;
 }

@@ -8,14 +8,14 @@ public class RetryRedirectInterceptor implements Interceptor2 {
 
     public Interceptor2 delegate;
 
-    public ResponseCallback retryCallback;
+    public Interceptor2.Callback retryCallback;
 
     public RetryRedirectInterceptor() {
         redirectHandler = new RedirectHandler();
     }
 
     @Override
-    public void intercept(ChainRequest chain, ResponseCallback callback,
+    public void intercept(ChainRequest chain, Interceptor2.Callback callback,
                           ValueStore valueStore) {
         proceed(chain, callback, valueStore);
     }
@@ -24,10 +24,10 @@ public class RetryRedirectInterceptor implements Interceptor2 {
      * While delegate is null this does nothing and calls no callback. Each call replaces
      * retryCallback.
      */
-    public void proceed(final ChainRequest chain, final ResponseCallback callback,
+    public void proceed(final ChainRequest chain, final Interceptor2.Callback callback,
                         final ValueStore valueStore) {
         if (delegate != null) {
-            this.retryCallback = new ResponseCallback() {
+            this.retryCallback = new Interceptor2.Callback() {
                 @Override
                 public void onSuccess(ResponseData result) {
                     // A 301 or 302 rebuilds the chain through redirectHandler and runs it again. A

@@ -46,7 +46,7 @@ public class TitleBarViews {
             // overlap.
             bar.addView(titleView);
             ImageButton backButton = new ImageButton(context);
-            RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(dpToPx(context, config.buttonWidth), dpToPx(context, config.buttonHeight));// 设置图片的宽高
+            RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(dpToPx(context, config.navWidth), dpToPx(context, config.navHeight));// 设置图片的宽高
             lp.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);  //靠左
             lp.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);   //上下居中
             lp.setMargins(dpToPx(context, 12), 0, 0, 0);      //设置左边的边距
@@ -56,7 +56,7 @@ public class TitleBarViews {
             backButton.setBackgroundColor(0x00000000);
             bar.addView(backButton);
             try {
-                bar.setBackgroundColor(LoginAuthHelper.getInstance(context).getConfig().backgroundColor);
+                bar.setBackgroundColor(LoginAuthHelper.getInstance(context).getConfig().titleBarColor);
             } catch (Exception e) {
                 // Falls back to a fixed opaque colour if reading the config throws.
                 bar.setBackgroundColor(0xFF0086D0);

@@ -1,5 +1,6 @@
 package rich;
 
+import com.android.volley.DefaultRetryPolicy;
 import com.rich.oauth.callback.TokenResultCallback;
 import com.rich.oauth.core.RichAuth;
 import com.rich.oauth.util.JsonBuildUtil;
@@ -54,7 +55,8 @@ public class TokenExchanger {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        StringBuilder sb2 = new StringBuilder("https://nvs.im.tencent.cn/v5/rapidauth/querytoken?sdkappid=");
+        // The token service is the one RichAuth is pointed at (on this machine, its stand-in).
+        StringBuilder sb2 = new StringBuilder(RichAuth.getInstance().getServiceUrl() + "/v5/rapidauth/querytoken?sdkappid=");
         sb2.append(str);
         sb2.append("&random=");
         sb2.append(encryptedStr);
@@ -99,7 +101,7 @@ public class TokenExchanger {
                 }
             }
         });
-        jsonPostRequest.retryPolicy = new ViewStyle(10000, 1, 1.0f);
+        jsonPostRequest.setRetryPolicy(new DefaultRetryPolicy(10000, 1, 1.0f));
         RichAuth.getInstance().getRequestQueue().add(jsonPostRequest);
     }
 }

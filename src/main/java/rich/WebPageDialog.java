@@ -57,7 +57,7 @@ public class WebPageDialog extends Dialog {
             // Platform value for FEATURE_NO_TITLE. It must be requested before setContentView.
             requestWindowFeature(1);
             getWindow().setFeatureDrawableAlpha(0, 0);
-            AuthConfig config = LoginAuthHelper.getInstance(getContext()).getConfig();
+            AuthConfig2 config = LoginAuthHelper.getInstance(getContext()).getConfig();
             // A status bar colour of 0 leaves the system bars unchanged.
             if (Build.VERSION.SDK_INT >= 21
                     && config.statusBarColor != 0) {
@@ -82,10 +82,10 @@ public class WebPageDialog extends Dialog {
                 rootLayout.setOrientation(LinearLayout.VERTICAL);
                 ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 rootLayout.setLayoutParams(layoutParams);
-                AuthConfig config2 = LoginAuthHelper.getInstance(getContext()).getConfig();
+                AuthConfig2 config2 = LoginAuthHelper.getInstance(getContext()).getConfig();
                 int layoutId = config2.layoutId;
-                // A null or empty title falls back to the term text chosen by termIndex.
-                String title = TextUtils.isEmpty(this.title) ? TermsOfServiceText.termWords[config2.termIndex] : this.title;
+                // A null or empty title falls back to the term text chosen by language.
+                String title = TextUtils.isEmpty(this.title) ? TermsOfServiceText.termWords[config2.language] : this.title;
                 ViewGroup titleBar;
                 // A layoutId of -1 means no custom layout, so the default bar with a back listener
                 // is used.
@@ -117,7 +117,7 @@ public class WebPageDialog extends Dialog {
         }
         // Created once. Later shows do not reload url.
         if (webView == null) {
-            AuthConfig config2 = LoginAuthHelper.getInstance(getContext()).getConfig();
+            AuthConfig2 config2 = LoginAuthHelper.getInstance(getContext()).getConfig();
             webView = new WebView(this.getContext());
             WebSettings webSettings = webView.getSettings();
             webSettings.setAllowFileAccess(false);

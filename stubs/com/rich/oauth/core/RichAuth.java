@@ -1,20 +1,48 @@
-// Stand-in for the one-key login SDK's entry point (the vendor SDK is not served).
+// Stand-in for the one-key login SDK's entry point (the vendor SDK is not served), built over rich/:
+// init through InitResponseHandler, the carrier request through AuthActionHandler/LoginAuthHelper,
+// the token through TokenExchanger.
 package com.rich.oauth.core;
 
 import android.app.Activity;
 import android.content.Context;
 
+import com.android.volley.RequestQueue;
 import com.rich.oauth.callback.InitCallback;
+import com.rich.oauth.callback.InitResultCallback;
 import com.rich.oauth.callback.PreLoginCallback;
 import com.rich.oauth.callback.TokenCallback;
+import com.rich.oauth.callback.TokenResultCallback;
+import com.rich.oauth.util.JsonBuildUtil;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.util.UUID;
+
+import rich.AuthActionHandler;
+import rich.AuthUtils;
+import rich.CallbackHolder;
+import rich.ContextHolder;
+import rich.InitBean;
+import rich.InitCallbackAdapter;
+import rich.InitResponseHandler;
+import rich.JsonPostRequest;
+import rich.LoginAuthHelper;
+import rich.LoginManager;
+import rich.SdkLog;
+import rich.TokenExchanger;
+import stub.richauth.CarrierAuthServer;
 
 public class RichAuth {
     private static volatile RichAuth instance;
 
-    private Context context;
+    private final AuthActionHandler actionHandler = new AuthActionHandler(null);
+    private String serviceUrl;
+    private RequestQueue requestQueue;
     private String appId;
-    private int overTime = 8000;
-    private boolean debugMode;
+    private InitBean.AppInfo appInfo;
+    private String operatorType;
 
     public static RichAuth getInstance() {
         if (instance == null) {
@@ -27,32 +55,129 @@ public class RichAuth {
         return instance;
     }
 
-    public void init(Context context, String appId, InitCallback callback) {
-        this.context = context.getApplicationContext();
+    /** Points the SDK at its service; without it, the first use starts the stand-in service on this machine. */
+    public synchronized void setServiceUrl(String serviceUrl) {
+        this.serviceUrl = serviceUrl;
+    }
+
+    public synchronized String getServiceUrl() {
+        if (serviceUrl == null) {
+            try {
+                serviceUrl = new CarrierAuthServer().start();
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return serviceUrl;
+    }
+
+    public RequestQueue getRequestQueue() {
+        return requestQueue;
+    }
+
+    public void init(Context context, final String appId, final InitCallback callback) {
+        Context app = context.getApplicationContext();
+        AuthUtils.appContext = app;
         this.appId = appId;
-        callback.onInitSuccess();
+        if (requestQueue == null) {
+            requestQueue = AuthUtils.newRequestQueue(app);
+        }
+        InitResultCallback result = new InitResultCallback() {
+            @Override
+            public void initResultSuccess(InitBean initBean) {
+                appInfo = initBean.info.isEmpty() ? null : initBean.info.get(0);
+                JSONObject config = new JSONObject();
+                try {
+                    config.put("appId", appId);
+                    config.put("serviceType", appInfo == null ? 0 : appInfo.serviceType);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                actionHandler.updateConfig(config.toString());
+                callback.onInitSuccess();
+            }
+
+            @Override
+            public void initFailure(String msg) {
+                callback.onInitFailure(msg);
+            }
+        };
+        JSONObject body = new JSONObject();
+        try {
+            body.put("appId", appId);
+            body.put("packageAndVersion", AuthUtils.getPackageAndVersion(app));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        ContextHolder holder = new ContextHolder(app);
+        requestQueue.add(new JsonPostRequest(getServiceUrl() + "/init", body,
+                new InitResponseHandler(holder, result), new InitCallbackAdapter(holder, result)));
     }
 
     public void setDebugMode(boolean debugMode) {
-        this.debugMode = debugMode;
+        SdkLog.enabled = debugMode;
     }
 
     public void setOverTime(int overTime) {
-        this.overTime = overTime;
+        LoginManager.getInstance().timeoutMs = overTime;
     }
 
-    public void preLogin(Activity activity, PreLoginCallback callback) {
-        callback.onPreLoginFailure("not initialised");
+    public void preLogin(Activity activity, final PreLoginCallback callback) {
+        if (appInfo == null) {
+            callback.onPreLoginFailure(JsonBuildUtil.getJsonString(81010, "未初始化"));
+            return;
+        }
+        actionHandler.prefetchNumber(activity, new CallbackHolder.ResultListener() {
+            @Override
+            public void onResult(JSONObject result) {
+                if ("103000".equals(result.optString("resultCode"))) {
+                    operatorType = result.optString("operatortype");
+                    callback.onPreLoginSuccess();
+                } else {
+                    callback.onPreLoginFailure(result.toString());
+                }
+            }
+        });
     }
 
-    public void login(Activity activity, UIConfigBuild config, TokenCallback callback) {
-        callback.onTokenFailureResult("not initialised");
+    /** The carrier hands its token for the number; the token service swaps it for the app's login token. */
+    public void login(Activity activity, UIConfigBuild config, final TokenCallback callback) {
+        if (appInfo == null) {
+            callback.onTokenFailureResult(JsonBuildUtil.getJsonString(81010, "未初始化"));
+            return;
+        }
+        actionHandler.startLogin(activity, new CallbackHolder.ResultListener() {
+            @Override
+            public void onResult(JSONObject result) {
+                if (!"103000".equals(result.optString("resultCode"))) {
+                    callback.onTokenFailureResult(result.toString());
+                    return;
+                }
+                final String carrier = result.optString("operatorType");
+                new TokenExchanger().queryToken(appId, result.optString("token"), UUID.randomUUID().toString(),
+                        String.valueOf(appInfo.serviceType), new TokenResultCallback() {
+                            @Override
+                            public void getTokenSuccess(String token) {
+                                callback.onTokenSuccessResult(token, carrier);
+                            }
+
+                            @Override
+                            public void getTokenFailure(String msg) {
+                                callback.onTokenFailureResult(msg);
+                            }
+                        });
+            }
+        }, config);
     }
 
     public void closeOauthPage() {
+        if (AuthUtils.appContext != null) {
+            LoginAuthHelper.getInstance(AuthUtils.appContext).closeAuthPage();
+        }
     }
 
+    /** The operator the pre-login found: "1" mobile, "2" unicom, "3" telecom; null before it. */
     public String getOperatorType(Context context) {
-        return null;
+        return operatorType;
     }
 }

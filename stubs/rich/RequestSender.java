@@ -1,0 +1,58 @@
+// Stand-in for the carrier login SDK's request sender (not in the tree): the carrier request, signed
+// SdkRequestParams through RetryRedirectInterceptor to the carrier service, off the main thread.
+package rich;
+
+import android.content.Context;
+
+import com.rich.oauth.core.RichAuth;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class RequestSender {
+    private final Context context;
+
+    public RequestSender(Context context) {
+        this.context = context;
+    }
+
+    public void sendRequest(final ValueStore values, final JsonCallback callback) {
+        SdkRequestParams params = new SdkRequestParams();
+        params.version = "1.0";
+        params.sdkVersion = "quick_login_android_5.9.6";
+        params.appId = values.getString("appid", "");
+        params.appType = values.getString("interfaceType", "");
+        params.phoneId = values.getString("phoneId", "");
+        params.certFlag = "0";
+        params.sign = params.hashLower(null);
+        values.getLogBean().appId = params.appId;
+        final ChainRequest chain = new ChainRequest(RichAuth.getInstance().getServiceUrl() + "/gateway/"
+                + params.appType, params.getExtras().toString());
+        final RetryRedirectInterceptor interceptor = new RetryRedirectInterceptor();
+        interceptor.delegate = new ConnectionInterceptor(values.getInt("timeOut", 8000));
+        AsyncRunner.execute(new AsyncRunner.ExceptionSafeTask(context, values) {
+            @Override
+            public void runTask() {
+                interceptor.intercept(chain, new Interceptor2.Callback() {
+                    @Override
+                    public void onSuccess(ResponseData result) {
+                        JSONObject body;
+                        try {
+                            body = new JSONObject(result.body);
+                        } catch (JSONException e) {
+                            callback.onResponse("200021", "数据解析异常", values, null);
+                            return;
+                        }
+                        values.putString("operatortype", body.optString("operatortype", "0"));
+                        callback.onResponse(body.optString("resultCode"), body.optString("desc"), values, body);
+                    }
+
+                    @Override
+                    public void onFailure(ErrorInfo error) {
+                        callback.onResponse(error.code, error.message, values, null);
+                    }
+                }, values);
+            }
+        });
+    }
+}
