@@ -763,21 +763,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 12 matches the number of add calls below. Adding a dependency without
-    // raising it only costs one array resize.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(12);
+    // The capacity of 5 matches the number of add calls below. Adding a dependency without
+    // raising it only costs one array resize. (Mappers that no served library or module here
+    // ships are not listed: BRVAH 3.0.14, bindingcollectionadapter paging/viewpager2, and
+    // lib_http, lib_resources, tuicore and faceunity, which have no layouts.)
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.lanbeza.lib_base.DataBinderMapperImpl());
-    result.add(new com.lanbeza.lib_http.DataBinderMapperImpl());
     result.add(new com.lanbeza.lib_logger.DataBinderMapperImpl());
-    result.add(new com.lanbeza.lib_resources.DataBinderMapperImpl());
-    result.add(new com.tencent.qcloud.tuicore.DataBinderMapperImpl());
-    result.add(new com.torvavio.faceunity.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
-    result.add(new me.tatarka.bindingcollectionadapter2.paging.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
-    result.add(new me.tatarka.bindingcollectionadapter2.viewpager2.DataBinderMapperImpl());
     return result;
   }
 

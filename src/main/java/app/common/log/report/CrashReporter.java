@@ -173,6 +173,10 @@ public final class CrashReporter {
         print(Log.ERROR, tag, message, null);
     }
 
+    public static void logError(String tag, String message, Throwable t) {
+        print(Log.ERROR, tag, message, t);
+    }
+
     public static void logException(String tag, Throwable t) {
         print(Log.ERROR, tag, t == null ? null : t.getMessage(), t);
     }

@@ -49,13 +49,13 @@ public class AppInitializer {
                 // String.format throws IllegalFormatException when msg and args don't match, so a
                 // bad format string fails here before anything is logged.
                 final String s = String.format(msg, args);
-                if (Globals.deviceInfo.isTrusted()) {
+                if (Globals.deviceInfoHolder.isTrusted()) {
                     // The message is logged first, so it is recorded even if a caller catches the
                     // exception thrown next.
-                    Globals.log.logDebug(TAG, "crashIfDebug: %s", s);
+                    Globals.logTree.debugTagFormat(TAG, "crashIfDebug: %s", s);
                     throw new RuntimeException(s);
                 } else {
-                    Globals.log.logInfo(TAG, "crashIfDebug: " + s);
+                    Globals.logTree.logTagMessage(TAG, "crashIfDebug: " + s);
                 }
             }
 
@@ -72,8 +72,8 @@ public class AppInitializer {
             @Override
             public void logError(Throwable error, String msg, Object... args) {
                 String s = String.format(msg, args);
-                if (Globals.deviceInfo.isTrusted()) {
-                    Globals.log.logDebug(TAG, "crashIfDebug: %s", s);
+                if (Globals.deviceInfoHolder.isTrusted()) {
+                    Globals.logTree.debugTagFormat(TAG, "crashIfDebug: %s", s);
                     // The cause is attached only when one is given, so the stack trace keeps the
                     // original error.
                     if (error == null) {
@@ -82,7 +82,7 @@ public class AppInitializer {
                         throw new RuntimeException(s, error);
                     }
                 } else {
-                    Globals.log.logError(TAG, "crashIfDebug: " + s, error);
+                    Globals.logTree.errorTagMessageThrowable(TAG, "crashIfDebug: " + s, error);
                 }
             }
         });
@@ -93,7 +93,7 @@ public class AppInitializer {
             private String versionName;
             private int versionCode;
             {
-                Context appContext = Globals.contextProvider.getContext();
+                Context appContext = Globals.appContextProvider.getContext();
                 // With no context, or when the package lookup fails, versionCode stays 0 and
                 // versionName stays null.
                 if (appContext != null) {
@@ -149,7 +149,7 @@ public class AppInitializer {
         // Must run before getLogTree() below, which hands back the tree this call sets up.
         CrashReporter.init(context);
 
-        DeviceInfoHolder deviceInfo = Globals.deviceInfo;
+        DeviceInfoHolder deviceInfo = Globals.deviceInfoHolder;
 
         // Verbose logging and debug mode both follow isLimitedTracking, so they switch on and off
         // together.

@@ -267,7 +267,7 @@ public class GApplication extends BaseApplication {
         initSwipeBack();
         WatchDogKillerUtil.stopWatchDog();
         handleSSLHandshake();
-        RetrofitConfig.instance.initialize(this);
+        RetrofitConfig.INSTANCE.initialize(this);
     }
 
     private void initJLibrary() {
@@ -363,7 +363,7 @@ public class GApplication extends BaseApplication {
     }
 
     private void initSwipeBack() {
-        com.gw.swipeback.OooO0OO.OooO0OO_2.OooO00o().OooO0OO(this);
+        com.gw.swipeback.tools.WxSwipeBackActivityManager.getInstance().init(this);
     }
 
     private void initWeChat() {
@@ -557,20 +557,20 @@ public class GApplication extends BaseApplication {
         appContext = getApplicationContext();
         setInstance(this);
         MMKV.initialize(this);
-        PageEventHolder.INSTANCE.setHttpHandleError(HttpHandleError.Companion.getInstanceDelegate());
+        PageEventHolder.INSTANCE.setHttpHandleError(HttpHandleError.Companion.getErrorHandler());
         SmartRefreshLayout.setDefaultRefreshHeaderCreator(((context, refreshLayout) -> {
-            refreshLayout.OooOooO(R.color.colorPrimary,
+            refreshLayout.setPrimaryColorsId(R.color.colorPrimary,
                     android.R.color.white);
             return new RefreshSvgaHeader(context);
         }));
 
         SmartRefreshLayout.setDefaultRefreshFooterCreator((context, refreshLayout) -> {
-            refreshLayout.OooOooO(android.R.color.white);
-            return new CustomClassicsFooter(context).Oooo00O(12.0F)
-                    .Oooo(12.0F);
+            refreshLayout.setPrimaryColorsId(android.R.color.white);
+            return new CustomClassicsFooter(context).setTitleTextSize(12.0F)
+                    .setSizeDp(12.0F);
         });
         initRxJavaErrorHandler();
-        StoragePaths.ExternalDir.setRetrofit(RetrofitConfig.instance.getRetrofit());
+        StoragePaths.ExternalDir.setRetrofit(RetrofitConfig.INSTANCE.getRetrofit());
         initAppLibrary();
         // Only the pre-init happens here. The full init is done later by initUmeng from
         // initLaunch.

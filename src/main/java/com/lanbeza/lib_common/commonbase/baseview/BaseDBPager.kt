@@ -27,7 +27,7 @@ class BaseDBPager constructor(
     val listData: suspend (pageNumber: Int, pageSize: Int) -> List<Any>
 ) {
     private val dao: HttpCacheDao by lazy {
-        AppDatabase.getInstance().getHttpCacheDao()
+        AppDatabase.getInstance().httpCacheDao
     }
     private var pageSize = 10
     // 页面UI状态监听
@@ -55,9 +55,9 @@ class BaseDBPager constructor(
                     // The cache is cleared only after the fetch returns, so a failed refresh
                     // throws into the catch and keeps the old rows.
                     if (loadType == LoadType.REFRESH) {
-                        dao.clear(url, param)
+                        dao.deleteCache(url, param)
                     }
-                    dao.insertAll(toTableList(items, pageNumber))
+                    dao.insert(toTableList(items, pageNumber))
                     // A short page marks the end, e.g. 7 items with pageSize 10. A full last page
                     // costs one more, empty, fetch.
                     MediatorResult.Success(endOfPaginationReached = items.size < pageSize)

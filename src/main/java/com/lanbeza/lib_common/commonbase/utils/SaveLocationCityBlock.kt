@@ -14,7 +14,7 @@ fun saveLocationCity(city: LocationCity) {
     // Returns before the write finishes, so a read right away may still see the old city.
     GlobalScope.launch {
         dataStore.edit {
-            it[locationCity] = city.toJsonString()
+            it[location_city] = city.toJsonString()
         }
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 /**
  * Page-keyed data source whose pages are loaded by [function] in [scope]; pages are numbered from 1.
  */
-class BasePageKeyedDataSource<T>(private val scope: CoroutineScope, val function: suspend (key: Int) -> List<T>?) :
+class BasePageKeyedDataSource<T : Any>(private val scope: CoroutineScope, val function: suspend (key: Int) -> List<T>?) :
     PageKeyedDataSource<Int, T>() {
 
     override fun loadBefore(

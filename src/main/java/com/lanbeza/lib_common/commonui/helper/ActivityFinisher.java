@@ -1,8 +1,8 @@
 package com.lanbeza.lib_common.commonui.helper;
 
-import lib.route.android.router.core.RouteRegistry;
-import lib.route.android.router.model.RouteInfo;
-import lib.route.android.router.launcher.Router;
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.app.Activity;
 
@@ -16,9 +16,9 @@ public class ActivityFinisher {
      * running, nothing happens.
      */
     public static void finishActivity(String actPath){
-        RouteInfo route = Router.getInstance().findRoute(actPath);
-        RouteRegistry.register(route);
-        Class targetClass = route.getTargetClass();
+        Postcard route = ARouter.getInstance().build(actPath);
+        LogisticsCenter.completion(route);
+        Class targetClass = route.getDestination();
         Activity act = null;
         for (Activity activity : ActivityUtils.getActivityList()) {
             if (activity.getClass().equals(targetClass)) {

@@ -17,7 +17,7 @@ import android.os.Handler;
 import androidx.annotation.NonNull;
 
 import com.lanbeza.lib_base.settings.userlocal.StoragePaths;
-import com.lanbeza.lib_common.commonbase.utils.CityStore;
+import com.lanbeza.lib_common.commonbase.utils.SaveLocationCityBlockKt;
 import com.lanbeza.lib_common.commonui.GApplication;
 import com.lanbeza.lib_http.bean.LocationCity;
 
@@ -356,7 +356,7 @@ public class LocationHelper {
         sp.setLatitude(lastResult.getLatitude());//纬度
         sp.setLongitude(lastResult.getLongitude());//经度
         sp.setCity(city);//城市
-        CityStore.INSTANCE.saveCity(new LocationCity(city, lastResult.getLatitude(), lastResult.getLongitude()));
+        SaveLocationCityBlockKt.saveLocationCity(new LocationCity(city, lastResult.getLatitude(), lastResult.getLongitude()));
         CrashReporter.log("AndroidLocationManager", "坐标定位【" + "city：" + city + "、纬度：" + lastResult.getLatitude() + "、经度：" + lastResult.getLongitude());
     }
 }

@@ -1,7 +1,7 @@
 package com.lanbeza.lib_common.commonui.navigation;
 
-import OooO0Oo.OooO00o.OooO00o.OooO00o.OooO0o.OooO00o_2;
-import OooO0Oo.OooO00o.OooO00o.OooO00o.OooO0oO.OooOOO0;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.app.Activity;
 import android.content.Context;
@@ -39,7 +39,7 @@ public class ActivityRouter
         if (TextUtils.isEmpty(toPath))
             return;
 
-        OooO00o_2 build = OooOOO0.OooO().OooO0OO(toPath);
+        Postcard build = ARouter.getInstance().build(toPath);
 
         if(kv!=null)
         {
@@ -49,27 +49,27 @@ public class ActivityRouter
                 // navigateClearTop and RouteNavigator drop those types without error, so pass them
                 // only through this method. Null values and unlisted types are skipped.
                 if (ovalue instanceof String) {
-                    build.o00oO0O(itemKey, (String) ovalue);
+                    build.withString(itemKey, (String) ovalue);
                 } else if (ovalue instanceof Boolean) {
-                    build.OoooOO0(itemKey, (Boolean) ovalue);
+                    build.withBoolean(itemKey, (Boolean) ovalue);
                 } else if (ovalue instanceof Integer) {
-                    build.Oooooo(itemKey, (Integer) ovalue);
+                    build.withInt(itemKey, (Integer) ovalue);
                 } else if (ovalue instanceof Float) {
-                    build.OooooOo(itemKey, (Float) ovalue);
+                    build.withFloat(itemKey, (Float) ovalue);
                 } else if (ovalue instanceof Double) {
-                    build.OooooO0(itemKey, (Double) ovalue);
+                    build.withDouble(itemKey, (Double) ovalue);
                 } else if (ovalue instanceof Long) {
-                    build.Ooooooo(itemKey, (Long) ovalue);
+                    build.withLong(itemKey, (Long) ovalue);
                 } else if (ovalue instanceof Short) {
-                    build.o00ooo(itemKey, (Short) ovalue);
+                    build.withShort(itemKey, (Short) ovalue);
                 } else if (ovalue instanceof ArrayList) {
-                    build.o00o0O(itemKey, (ArrayList) ovalue);
+                    build.withSerializable(itemKey, (ArrayList) ovalue);
                 } else if (ovalue instanceof HashMap) {
-                    build.o00o0O(itemKey, (HashMap) ovalue);
+                    build.withSerializable(itemKey, (HashMap) ovalue);
                 } else if(ovalue instanceof UserLoginResBean){
-                    build.o00o0O(itemKey,(UserLoginResBean) ovalue);
+                    build.withSerializable(itemKey,(UserLoginResBean) ovalue);
                 } else if(ovalue instanceof WealthInfoBean){
-                    build.o00o0O(itemKey,(WealthInfoBean) ovalue);
+                    build.withSerializable(itemKey,(WealthInfoBean) ovalue);
                 }
             }
         }
@@ -78,10 +78,10 @@ public class ActivityRouter
         // cast to Activity, which throws ClassCastException for an Application or Service Context.
         if(code>=0)
         {
-            build.Oooo0o((Activity) fromContext,code);
+            build.navigation((Activity) fromContext,code);
         }else
         {
-            build.Oooo0O0();
+            build.navigation();
         }
 
     }
@@ -113,35 +113,35 @@ public class ActivityRouter
         if (TextUtils.isEmpty(toPath)) {
             return;
         }
-        OooO00o_2 build = OooOOO0.OooO().OooO0OO(toPath);
+        Postcard build = ARouter.getInstance().build(toPath);
         if(kv!=null) {
 
             for (String itemKey : kv.keySet()) {
                 Object ovalue = kv.get(itemKey);
                 if (ovalue instanceof String) {
-                    build.o00oO0O(itemKey, (String) ovalue);
+                    build.withString(itemKey, (String) ovalue);
                 } else if (ovalue instanceof Boolean) {
-                    build.OoooOO0(itemKey, (Boolean) ovalue);
+                    build.withBoolean(itemKey, (Boolean) ovalue);
                 } else if (ovalue instanceof Integer) {
-                    build.Oooooo(itemKey, (Integer) ovalue);
+                    build.withInt(itemKey, (Integer) ovalue);
                 } else if (ovalue instanceof Float) {
-                    build.OooooOo(itemKey, (Float) ovalue);
+                    build.withFloat(itemKey, (Float) ovalue);
                 } else if (ovalue instanceof Double) {
-                    build.OooooO0(itemKey, (Double) ovalue);
+                    build.withDouble(itemKey, (Double) ovalue);
                 } else if (ovalue instanceof Long) {
-                    build.Ooooooo(itemKey, (Long) ovalue);
+                    build.withLong(itemKey, (Long) ovalue);
                 } else if (ovalue instanceof Short) {
-                    build.o00ooo(itemKey, (Short) ovalue);
+                    build.withShort(itemKey, (Short) ovalue);
                 } else if (ovalue instanceof ArrayList) {
-                    build.o00o0O(itemKey, (ArrayList) ovalue);
+                    build.withSerializable(itemKey, (ArrayList) ovalue);
                 } else if (ovalue instanceof HashMap) {
-                    build.o00o0O(itemKey, (HashMap) ovalue);
+                    build.withSerializable(itemKey, (HashMap) ovalue);
                 }
             }
         }
         // The flags are applied before the start call. The value passed replaces the flags rather
         // than adding to them, and zero means no flags.
-        build.OooooOO(intentFlags).Oooo0O0();
+        build.withFlags(intentFlags).navigation();
 
     }
 
@@ -164,29 +164,29 @@ public class ActivityRouter
         if (TextUtils.isEmpty(toPath)) {
             return;
         }
-        OooO00o_2 build = OooOOO0.OooO().OooO0OO(toPath);
+        Postcard build = ARouter.getInstance().build(toPath);
         if(kv!=null) {
 
             for (String itemKey : kv.keySet()) {
                 Object ovalue = kv.get(itemKey);
                 if (ovalue instanceof String) {
-                    build.o00oO0O(itemKey, (String) ovalue);
+                    build.withString(itemKey, (String) ovalue);
                 } else if (ovalue instanceof Boolean) {
-                    build.OoooOO0(itemKey, (Boolean) ovalue);
+                    build.withBoolean(itemKey, (Boolean) ovalue);
                 } else if (ovalue instanceof Integer) {
-                    build.Oooooo(itemKey, (Integer) ovalue);
+                    build.withInt(itemKey, (Integer) ovalue);
                 } else if (ovalue instanceof Float) {
-                    build.OooooOo(itemKey, (Float) ovalue);
+                    build.withFloat(itemKey, (Float) ovalue);
                 } else if (ovalue instanceof Double) {
-                    build.OooooO0(itemKey, (Double) ovalue);
+                    build.withDouble(itemKey, (Double) ovalue);
                 } else if (ovalue instanceof Long) {
-                    build.Ooooooo(itemKey, (Long) ovalue);
+                    build.withLong(itemKey, (Long) ovalue);
                 } else if (ovalue instanceof Short) {
-                    build.o00ooo(itemKey, (Short) ovalue);
+                    build.withShort(itemKey, (Short) ovalue);
                 } else if (ovalue instanceof ArrayList) {
-                    build.o00o0O(itemKey, (ArrayList) ovalue);
+                    build.withSerializable(itemKey, (ArrayList) ovalue);
                 } else if (ovalue instanceof HashMap) {
-                    build.o00o0O(itemKey, (HashMap) ovalue);
+                    build.withSerializable(itemKey, (HashMap) ovalue);
                 }
             }
         }
@@ -194,7 +194,7 @@ public class ActivityRouter
         // Under Android's standard clear-top behavior, activities above an existing instance in
         // the task are finished. With the standard launch mode, that instance is also recreated
         // rather than reused.
-        build.OooooOO(Intent.FLAG_ACTIVITY_CLEAR_TOP).Oooo0O0();
+        build.withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).navigation();
     }
 
 }

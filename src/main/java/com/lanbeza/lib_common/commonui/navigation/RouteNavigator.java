@@ -1,8 +1,8 @@
 package com.lanbeza.lib_common.commonui.navigation;
 
-import OooO0Oo.OooO00o.OooO00o.OooO00o.OooO0Oo.OooOO0_2;
-import OooO0Oo.OooO00o.OooO00o.OooO00o.OooO0o.OooO00o_2;
-import OooO0Oo.OooO00o.OooO00o.OooO00o.OooO0oO.OooOOO0;
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -24,7 +24,7 @@ public class RouteNavigator {
     }
     public static void navigate(String path, Map<String, ?> kv , Activity context, Fragment fragment, int requestCode) {
         if (!TextUtils.isEmpty(path)) {
-            OooO00o_2 build = OooOOO0.OooO().OooO0OO(path);
+            Postcard build = ARouter.getInstance().build(path);
             if (kv != null) {
                 // Only the types below are carried. Null values and any other type are skipped
                 // without error. Lists and maps must be exactly ArrayList or HashMap or a
@@ -32,32 +32,32 @@ public class RouteNavigator {
                 for (String itemKey : kv.keySet()) {
                     Object ovalue = kv.get(itemKey);
                     if (ovalue instanceof String) {
-                        build.o00oO0O(itemKey, (String) ovalue);
+                        build.withString(itemKey, (String) ovalue);
                     } else if (ovalue instanceof Boolean) {
-                        build.OoooOO0(itemKey, (Boolean) ovalue);
+                        build.withBoolean(itemKey, (Boolean) ovalue);
                     } else if (ovalue instanceof Integer) {
-                        build.Oooooo(itemKey, (Integer) ovalue);
+                        build.withInt(itemKey, (Integer) ovalue);
                     } else if (ovalue instanceof Float) {
-                        build.OooooOo(itemKey, (Float) ovalue);
+                        build.withFloat(itemKey, (Float) ovalue);
                     } else if (ovalue instanceof Double) {
-                        build.OooooO0(itemKey, (Double) ovalue);
+                        build.withDouble(itemKey, (Double) ovalue);
                     } else if (ovalue instanceof Long) {
-                        build.Ooooooo(itemKey, (Long) ovalue);
+                        build.withLong(itemKey, (Long) ovalue);
                     } else if (ovalue instanceof Short) {
-                        build.o00ooo(itemKey, (Short) ovalue);
+                        build.withShort(itemKey, (Short) ovalue);
                     } else if (ovalue instanceof ArrayList) {
-                        build.o00o0O(itemKey, (ArrayList) ovalue);
+                        build.withSerializable(itemKey, (ArrayList) ovalue);
                     } else if (ovalue instanceof HashMap) {
-                        build.o00o0O(itemKey, (HashMap) ovalue);
+                        build.withSerializable(itemKey, (HashMap) ovalue);
                     }
                 }
             }
             // Nothing starts unless both are non-null. The Activity only supplies the Context for
             // the Intent. The result arrives in the fragment's onActivityResult with requestCode.
             if (context != null && fragment != null) {
-                OooOO0_2.OooO0O0(build);
-                Intent intent = new Intent(context, build.OooO0OO());
-                intent.putExtras(build.OooOoOO());
+                LogisticsCenter.completion(build);
+                Intent intent = new Intent(context, build.getDestination());
+                intent.putExtras(build.getExtras());
                 fragment.startActivityForResult(intent, requestCode);
             }
         }
@@ -72,34 +72,34 @@ public class RouteNavigator {
         if (TextUtils.isEmpty(path)){
             return null;
         }
-        OooO00o_2 build = OooOOO0.OooO().OooO0OO(path);
+        Postcard build = ARouter.getInstance().build(path);
         if (kv != null) {
             for (String itemKey : kv.keySet()) {
                 Object ovalue = kv.get(itemKey);
                 if (ovalue instanceof String) {
-                    build.o00oO0O(itemKey, (String) ovalue);
+                    build.withString(itemKey, (String) ovalue);
                 } else if (ovalue instanceof Boolean) {
-                    build.OoooOO0(itemKey, (Boolean) ovalue);
+                    build.withBoolean(itemKey, (Boolean) ovalue);
                 } else if (ovalue instanceof Integer) {
-                    build.Oooooo(itemKey, (Integer) ovalue);
+                    build.withInt(itemKey, (Integer) ovalue);
                 } else if (ovalue instanceof Float) {
-                    build.OooooOo(itemKey, (Float) ovalue);
+                    build.withFloat(itemKey, (Float) ovalue);
                 } else if (ovalue instanceof Double) {
-                    build.OooooO0(itemKey, (Double) ovalue);
+                    build.withDouble(itemKey, (Double) ovalue);
                 } else if (ovalue instanceof Long) {
-                    build.Ooooooo(itemKey, (Long) ovalue);
+                    build.withLong(itemKey, (Long) ovalue);
                 } else if (ovalue instanceof Short) {
-                    build.o00ooo(itemKey, (Short) ovalue);
+                    build.withShort(itemKey, (Short) ovalue);
                 } else if (ovalue instanceof ArrayList) {
-                    build.o00o0O(itemKey, (ArrayList) ovalue);
+                    build.withSerializable(itemKey, (ArrayList) ovalue);
                 } else if (ovalue instanceof HashMap) {
-                    build.o00o0O(itemKey, (HashMap) ovalue);
+                    build.withSerializable(itemKey, (HashMap) ovalue);
                 }
             }
         }
 
         // Throws ClassCastException if the path's target is not an androidx Fragment. Check the
         // path before calling.
-        return (Fragment) build.Oooo0O0();
+        return (Fragment) build.navigation();
     }
 }

@@ -2,7 +2,7 @@ package com.lanbeza.lib_common.commonui.netmanage
 
 import app.common.log.report.CrashReporter
 import android.text.TextUtils
-import com.blankj.utilcode.util.OooO00o_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.lanbeza.lib_base.common.util.thread.ThreadUtils
 import com.lanbeza.lib_common.commonui.helper.UserSession
@@ -27,7 +27,7 @@ class HttpHandleError {
                 }
                 else ->
                     if (!TextUtils.isEmpty(t.message)) {
-                        ToastUtils.OoooOOO(t.message)
+                        ToastUtils.showShort(t.message)
                     }
             }
 
@@ -48,7 +48,7 @@ class HttpHandleError {
 
     private fun showAccountErrorDialog(conErr: NetErrorException) {
         val content: String = if (!TextUtils.isEmpty(conErr.message)) conErr.message.toString() else "账号异常，请重新登录"
-        AlterDialogUtil.netWarningDialog(OooO00o_2.Oooo(), content, "确定") {
+        AlterDialogUtil.netWarningDialog(ActivityUtils.getTopActivity(), content, "确定") {
             onConfirmClick()
         }
     }

@@ -1,6 +1,5 @@
 package com.lanbeza.lib_common.commonui.svga;
 
-import lib.annotation.meta.NullableAnnotation;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -57,7 +56,7 @@ public class SvgaLoader {
                 .load(url)
                 .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@NullableAnnotation @Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         // Returning false leaves failure handling to Glide. The callback is not
                         // attached and the extra view stays hidden.
                         return false;
@@ -85,14 +84,14 @@ public class SvgaLoader {
     @Deprecated
     public static void playLocalSvga(SVGAImageView svgaImageView, String locaSvga, int loops) {
         SVGAParser parser = new SVGAParser(GApplication.appContext);
-        parser.OooOOO(locaSvga, new SVGAParser.ParseCompletion() {
+        parser.decodeFromAssets(locaSvga, new SVGAParser.ParseCompletion() {
             @Override
             public void onComplete(@NonNull SVGAVideoEntity svgaVideoEntity) {
                 SVGADrawable drawable = new SVGADrawable(svgaVideoEntity);
                 SoftReference<Drawable> softReference = new SoftReference<>(drawable);
                 svgaImageView.setImageDrawable(softReference.get());
                 svgaImageView.setLoops(loops);
-                svgaImageView.OooOO0();
+                svgaImageView.startAnimation();
             }
 
             @Override
@@ -116,7 +115,7 @@ public class SvgaLoader {
         try {
             // A malformed URL only prints a stack trace. Nothing is shown and the caller is not
             // told.
-            parser.OooOOo(new URL(svgaUrl), new SVGAParser.ParseCompletion() {
+            parser.decodeFromURL(new URL(svgaUrl), new SVGAParser.ParseCompletion() {
                 @Override
                 public void onComplete(SVGAVideoEntity svgaVideoEntity) {
                     SVGADrawable drawable = new SVGADrawable(svgaVideoEntity);
@@ -124,7 +123,7 @@ public class SvgaLoader {
                     // Always plays once, whatever the caller expects.
                     svgaImageView.setLoops(1);
                     svgaImageView.setVisibility(View.VISIBLE);
-                    svgaImageView.OooOO0();
+                    svgaImageView.startAnimation();
                 }
 
                 @Override

@@ -180,7 +180,7 @@ object AutoOneKeyBindUtils {
         )
 
         //设置协议语义
-        builder.setPrivacyContentText("登录即代表同意$$运营商条款$$和用户协议、隐私条款")
+        builder.setPrivacyContentText("登录即代表同意\$\$运营商条款\$\$和用户协议、隐私条款")
         //设置协议规则
         builder.setPrivacyBookSymbol(true)
 

@@ -44,16 +44,16 @@ object PlayAudioUtils {
      */
     private fun startPlayAudio(audioUrl: String, isLooping: Boolean,function: (() -> Unit)? = null) {
         try {
-            mediaPlayer.OooOo0o(ExoPlayerManger.getCacheMediaSource(Uri.parse(audioUrl)))
+            mediaPlayer.setMediaSource(ExoPlayerManger.getCacheMediaSource(Uri.parse(audioUrl)))
             mediaPlayer.prepare()
-            mediaPlayer.Oooo0oO(true)//开始
+            mediaPlayer.setPlayWhenReady(true)//开始
             if (isLooping) {
                 mediaPlayer.repeatMode = Player.REPEAT_MODE_ALL//循环
             }
-            mediaPlayer.Oooo00o(object : AudioEventListener() {
+            mediaPlayer.addListener(object : AudioEventListener() {
 
             })
-            mediaPlayer.o00000oO(object : AudioEventListener() {
+            mediaPlayer.addListener(object : AudioEventListener() {
                 override fun onPlayerError(error: ExoPlaybackException) {
                     "播放失败".showToast()
                     // function runs here, at playback end, in the catch below and on pause, so

@@ -14,7 +14,7 @@ object PlayLottieUtils {
     fun playAudioStart(lottie: LottieAnimationView) {
         // Repeat count is set before starting so the first run already loops.
         lottie.setRepeatCount(Animation.INFINITE)
-        lottie.OooOoO()
+        lottie.playAnimation()
 
     }
 
@@ -22,7 +22,7 @@ object PlayLottieUtils {
      * 停止动画并回到第一帧
      */
     fun playAudioStop(lottie: LottieAnimationView) {
-        lottie.OooOoO0()
+        lottie.cancelAnimation()
         lottie.frame = 0
     }
 }

@@ -10,7 +10,7 @@ import com.lanbeza.lib_common.commonui.GApplication
 import java.util.Calendar
 import java.util.Date
 
-import OooO0Oo.OooO0oo.OooO00o.o0OO00O.OooO0O0_2
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 
 object TmDatePickUtils {
 
@@ -45,25 +45,25 @@ object TmDatePickUtils {
         endDate.set(TmDateUtils.getyear(nowTime), TmDateUtils.getMonth(nowTime) - 1, TmDateUtils.getDay(nowTime))
 
         // 时间选择器
-        val pvTime = OooO0O0_2(
+        val pvTime = TimePickerBuilder(
             context
         ) { date, _ ->
             callback.onCommonCb(TmDateUtils.dateToString(date, "yyyy-MM").toString())
-        }.Oooo0O0(booleanArrayOf(true, true, false, false, false, false))
-            .OooOOo("", "", "", null, null, null)
+        }.setType(booleanArrayOf(true, true, false, false, false, false))
+            .setLabel("", "", "", null, null, null)
 
-        pvTime.OooOoO(ContextCompat.getColor(GApplication.getAppContext(), R.color.color_4A4A4A))
-            .OooO(ContextCompat.getColor(GApplication.getAppContext(), R.color.color_85898f))
-            .OooOoo0(ContextCompat.getColor(GApplication.getAppContext(), R.color.color_4A4A4A))
-            .OooOoo(ContextCompat.getColor(GApplication.getAppContext(), R.color.color_a8a8a9))
-            .OooOO0O(18)
-            .OooOo00(1.8F)
-            .OooOoO0(18)
-            .OooOo(startDate, endDate)
-            .OooOO0o(selectedDate)
-            .OooO0O0()
+        pvTime.setSubmitColor(ContextCompat.getColor(GApplication.getAppContext(), R.color.color_4A4A4A))
+            .setCancelColor(ContextCompat.getColor(GApplication.getAppContext(), R.color.color_85898f))
+            .setTextColorCenter(ContextCompat.getColor(GApplication.getAppContext(), R.color.color_4A4A4A))
+            .setTextColorOut(ContextCompat.getColor(GApplication.getAppContext(), R.color.color_a8a8a9))
+            .setContentTextSize(18)
+            .setLineSpacingMultiplier(1.8F)
+            .setSubCalSize(18)
+            .setRangDate(startDate, endDate)
+            .setDate(selectedDate)
+            .build()
             // 弹出时间选择器
-            .OooOo()
+            .show()
 
     }
 

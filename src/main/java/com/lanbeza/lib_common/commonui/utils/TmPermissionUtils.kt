@@ -19,7 +19,7 @@ object TmPermissionUtils {
                 Manifest.permission.READ_EXTERNAL_STORAGE
             ),
             false,
-            PermissionMessages.STORAGE_TIP
+            PermissionMessages.permissionMessage9
         ) { allGranted ->
             if (allGranted) {
                 // This only runs when every requested permission is granted. On denial the

@@ -55,7 +55,7 @@ public class WechatLogin {
         // When the app is missing, only a toast is shown and the callback is never registered or
         // called.
         if(!api.isWXAppInstalled()){
-            ToastUtils.OoooO0("设备未安装微信");
+            ToastUtils.showShort("设备未安装微信");
             return;
         }
         callbacks.add(callback);

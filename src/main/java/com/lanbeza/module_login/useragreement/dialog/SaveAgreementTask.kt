@@ -2,7 +2,7 @@ package com.lanbeza.module_login.useragreement.dialog
 
 import androidx.datastore.preferences.core.edit
 import com.lanbeza.lib_common.commonbase.utils.dataStore
-import com.lanbeza.lib_common.commonbase.utils.userAgreement
+import com.lanbeza.lib_common.commonbase.utils.user_agreement
 
 /**
  * DataStore edit is an atomic read-modify-write that suspends until the flag is persisted, so
@@ -10,6 +10,6 @@ import com.lanbeza.lib_common.commonbase.utils.userAgreement
  */
 suspend inline fun UserAgreementHelp.saveAgreementTask(){
     dataStore.edit { setting->
-        setting[userAgreement] = true
+        setting[user_agreement] = true
     }
 }

@@ -19,7 +19,7 @@ import com.lanbeza.lib_common.commonui.utils.ICallBack;
 import com.lanbeza.lib_common.commonui.utils.ListUtils;
 import com.lanbeza.lib_common.databinding.CommFragmentGiftTabBinding;
 import com.lanbeza.lib_http.bean.GiftInfoListBean;
-import OooO0Oo.OooOO0.OooO0O0.OooO0o0.OooOOOO;
+import app.common.log.report.CrashReporter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -170,7 +170,7 @@ public class GiftTabFragment extends AbsFragment<CommFragmentGiftTabBinding>
      */
     private void applyGiftList(List<GiftInfoListBean> infos, int giftId, int giftType) {
 
-        OooOOOO.OooO00o("initGiftList::", "response|" + infos.size() + "|" + giftId + "|" + giftType);
+        CrashReporter.log("initGiftList::", "response|" + infos.size() + "|" + giftId + "|" + giftType);
         GiftPositionBean posBean = locatePosition(infos, giftId, giftType);
 
         updateGiftListView(infos);
@@ -186,7 +186,7 @@ public class GiftTabFragment extends AbsFragment<CommFragmentGiftTabBinding>
      * listener and moves the pager exactly like a tap does.
      */
     private void selectGiftPage(GiftPositionBean posBean) {
-        OooOOOO.OooO00o("initGiftList::", posBean.giftInfo.getGiftName());
+        CrashReporter.log("initGiftList::", posBean.giftInfo.getGiftName());
         binding.giftViewPager.setCurrentItem(posBean.page);
         onItemClick(posBean.giftInfo, posBean.position, posBean.page);
     }
@@ -205,7 +205,7 @@ public class GiftTabFragment extends AbsFragment<CommFragmentGiftTabBinding>
      */
     private void queryGifts() {
         if (tabInfo == null) {
-            OooOOOO.OooO0o(logTag, "queryGiftsInfo tabInfo is null");
+            CrashReporter.log(logTag, "queryGiftsInfo tabInfo is null");
             return;
         }
 
@@ -306,7 +306,7 @@ public class GiftTabFragment extends AbsFragment<CommFragmentGiftTabBinding>
      */
     private void updateGiftListView(List<GiftInfoListBean> infos) {
         if (getActivity() == null || getActivity().isFinishing()) {
-            OooOOOO.OooO0o(logTag, "updateGiftListView activity is null");
+            CrashReporter.log(logTag, "updateGiftListView activity is null");
             return;
         }
 
@@ -473,7 +473,7 @@ public class GiftTabFragment extends AbsFragment<CommFragmentGiftTabBinding>
                 }
             });
         } else {
-            ToastUtils.OoooO0("资源加载异常，请稍后重试");
+            ToastUtils.showShort("资源加载异常，请稍后重试");
             return;
         }
     }
@@ -503,7 +503,7 @@ public class GiftTabFragment extends AbsFragment<CommFragmentGiftTabBinding>
             }
         } else {
             queryGifts();
-            OooOOOO.OooOo00(logTag, "selectTargetId");
+            CrashReporter.log(logTag, "selectTargetId");
         }
     }
 
@@ -548,18 +548,18 @@ public class GiftTabFragment extends AbsFragment<CommFragmentGiftTabBinding>
      */
     public void tryQueryGiftInfo() {
         if (pagerAdapter == null) {
-            OooOOOO.OooOo00(logTag, "tryQueryGiftInfo adapter is null");
+            CrashReporter.log(logTag, "tryQueryGiftInfo adapter is null");
             return;
         }
 
         if (pagerAdapter.getCount() <= 0) {
             queryGifts();
-            OooOOOO.OooOo00(logTag, "tryQueryGiftInfo");
+            CrashReporter.log(logTag, "tryQueryGiftInfo");
         } else {
             if (tabInfo.getGiftType() == 1) {
                 requeryGifts();
             }
-            OooOOOO.OooO0o(logTag, "tryQueryGiftInfo gift is not empty");
+            CrashReporter.log(logTag, "tryQueryGiftInfo gift is not empty");
         }
     }
 

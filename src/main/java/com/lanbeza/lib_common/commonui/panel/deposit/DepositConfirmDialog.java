@@ -1,6 +1,6 @@
 package com.lanbeza.lib_common.commonui.panel.deposit;
 
-import vendor.annotations.nullness.NotNull;
+import common.annotation.nullness.NotNull;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -61,7 +61,7 @@ public class DepositConfirmDialog extends BaseBindingPanelDialog<DepositViewMode
         mBaseViewModel.getCommitSuccess().observe(getLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
-                ToastUtils.OoooO0("提交成功");
+                ToastUtils.showShort("提交成功");
                 EventBus.getDefault().post(new DepositCommitEvent());
                 dismiss();
             }

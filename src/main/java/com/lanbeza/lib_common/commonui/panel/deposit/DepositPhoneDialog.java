@@ -1,6 +1,6 @@
 package com.lanbeza.lib_common.commonui.panel.deposit;
 
-import vendor.annotations.nullness.NotNull;
+import common.annotation.nullness.NotNull;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -56,13 +56,13 @@ public class DepositPhoneDialog extends BaseBindingPanelDialog<DepositViewModel,
         // submitted.
         String account = mDataBinding.etAccount.getText().toString().trim();
         if (account.isEmpty()) {
-            ToastUtils.OoooO0("请输入提现账号");
+            ToastUtils.showShort("请输入提现账号");
             return;
         }
 
         String mobile = mDataBinding.etMobile.getText().toString().trim();
         if (mobile.isEmpty()) {
-            ToastUtils.OoooO0("请输入手机号码");
+            ToastUtils.showShort("请输入手机号码");
             return;
         }
 
@@ -107,7 +107,7 @@ public class DepositPhoneDialog extends BaseBindingPanelDialog<DepositViewModel,
         mBaseViewModel.getCommitSuccess().observe(getLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
-                ToastUtils.OoooO0("提交成功");
+                ToastUtils.showShort("提交成功");
                 EventBus.getDefault().post(new DepositCommitEvent());
                 dismiss();
             }

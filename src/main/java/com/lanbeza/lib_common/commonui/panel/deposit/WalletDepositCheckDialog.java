@@ -1,6 +1,6 @@
 package com.lanbeza.lib_common.commonui.panel.deposit;
 
-import vendor.annotations.nullness.NotNull;
+import common.annotation.nullness.NotNull;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -42,17 +42,17 @@ public class WalletDepositCheckDialog extends BaseBindingPanelDialog<DepositView
     @SuppressLint("SetTextI18n")
     protected void populateViews() {
         // Shows the price as received, with no fee deduction, unlike DepositConfirmDialog.
-        mDataBinding.tvAmount.setText(conf.getAmount() + "个");
-        mDataBinding.tvPrice.setText(conf.getPrice() + "元");
-        mDataBinding.tvAccount.setText(account.getPayeeAccount());
-        mDataBinding.tvMobile.setText(account.getPayeeMobile());
+        mDataBinding.arriveText.setText(conf.getAmount() + "个");
+        mDataBinding.priceText.setText(conf.getPrice() + "元");
+        mDataBinding.accountText.setText(account.getPayeeAccount());
+        mDataBinding.phoneText.setText(account.getPayeeMobile());
 
         // The success observer is added here, at construction. Its value is not read, so any
         // change counts as a completed submission.
         mBaseViewModel.getCommitSuccess().observe(getLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
-                ToastUtils.OoooO0("提交成功");
+                ToastUtils.showShort("提交成功");
                 EventBus.getDefault().post(new DepositCommitEvent());
                 dismiss();
             }
@@ -82,8 +82,8 @@ public class WalletDepositCheckDialog extends BaseBindingPanelDialog<DepositView
     @Override
     protected void initView() {
         super.initView();
-        mDataBinding.tvCancel.setOnClickListener(this);
-        mDataBinding.tvDeposit.setOnClickListener(this);
+        mDataBinding.cancelText.setOnClickListener(this);
+        mDataBinding.depositText.setOnClickListener(this);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.lanbeza.lib_common.commonui.panel.deposit;
 
-import vendor.annotations.nullness.NotNull;
+import common.annotation.nullness.NotNull;
 
 import android.content.Context;
 import android.view.Gravity;
@@ -81,29 +81,29 @@ public class WalletDepositDialog extends BaseBindingPanelDialog<DepositViewModel
     private void submitAccount() {
         String name = mDataBinding.etName.getText().toString().trim();
         if (name.isEmpty()) {
-            ToastUtils.OoooO0("请填写真实姓名");
+            ToastUtils.showShort("请填写真实姓名");
             return;
         }
         String ydCardNo = mDataBinding.etIdCard.getText().toString().trim();
         if (ydCardNo.isEmpty()) {
-            ToastUtils.OoooO0("请输入身份证号码");
+            ToastUtils.showShort("请输入身份证号码");
             return;
         }
 
         String account = mDataBinding.etAccount.getText().toString().trim();
         if (account.isEmpty()) {
-            ToastUtils.OoooO0("请输入提现账号");
+            ToastUtils.showShort("请输入提现账号");
             return;
         }
 
         String payeeMobile = mDataBinding.etMobile.getText().toString().trim();
         if (payeeMobile.isEmpty()) {
-            ToastUtils.OoooO0("请输入手机号码");
+            ToastUtils.showShort("请输入手机号码");
             return;
         }
 
         if (frontImg.isEmpty() || backImg.isEmpty()) {
-            ToastUtils.OoooO0("请上传证件照片");
+            ToastUtils.showShort("请上传证件照片");
             return;
         }
         // Only reached when all four fields and both images are present. The type is always 1 from
@@ -151,7 +151,7 @@ public class WalletDepositDialog extends BaseBindingPanelDialog<DepositViewModel
         mBaseViewModel.getCommitSuccess().observe(getLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
-                ToastUtils.OoooO0("提交成功");
+                ToastUtils.showShort("提交成功");
                 EventBus.getDefault().post(new DepositCommitEvent());
                 dismiss();
             }

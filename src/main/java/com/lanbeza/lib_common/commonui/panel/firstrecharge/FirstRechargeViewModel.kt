@@ -33,7 +33,7 @@ class FirstRechargeViewModel : BaseViewModel() {
             repository.recharge(map)?.let {
                 // Saved only after a non-null recharge result and before function runs, so the
                 // callback can read the stored type.
-                UserLocalInfo.setLocalRechargeType(payType)
+                UserLocalInfo.localRechargeType = payType
                 function.invoke(it)
             }
         }

@@ -53,7 +53,7 @@ public abstract class BaseBindingPanelDialog<T extends ViewModel, D extends View
 
     protected abstract int getContainerId();
 
-    protected AppCompatActivity getActivity() {
+    public AppCompatActivity getActivity() {
         // Throws if the context does not unwrap to an AppCompatActivity, so these dialogs need one
         // as their host.
         final Activity ACTIVITY = ChannelPageUtil.scanForActivity(getContext());

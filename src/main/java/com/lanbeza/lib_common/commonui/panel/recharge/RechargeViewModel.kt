@@ -69,7 +69,7 @@ class RechargeViewModel : BaseViewModel() {
                 else -> {
                     // The pay type is stored only after a non-null coin recharge result; VIP
                     // recharge never stores it.
-                    UserLocalInfo.setLocalRechargeType(payType)
+                    UserLocalInfo.localRechargeType = payType
                     function.invoke(bean)
                 }
             }

@@ -120,7 +120,7 @@ public class WalletRechargeDialog extends BaseBindingPanelDialog<RechargeViewMod
                 MDEventStatisticHelper.INSTANCE.umStatistic("tm_click_wechatpay", null);
                 // The enum ordinal is the channel number sent with the order, so reordering
                 // RechargeEnum changes what is sent.
-                mBaseViewModel.createOrder(bean.getId(), RechargeConstant.RechargeEnum.WX_APP.ordinal(), new Function1<PayResBean, Unit>() {
+                mBaseViewModel.toRecharge(bean.getId(), RechargeConstant.RechargeEnum.WX_APP.ordinal(), new Function1<PayResBean, Unit>() {
                     @Override
                     public Unit invoke(PayResBean payResBean) {
                         WalletRechargeDialog.this.handlePayResponse(payResBean);
@@ -130,7 +130,7 @@ public class WalletRechargeDialog extends BaseBindingPanelDialog<RechargeViewMod
                 break;
             case ALIPAY_APP:
                 MDEventStatisticHelper.INSTANCE.umStatistic("tm_click_Alipaypay", null);
-                mBaseViewModel.createOrder(bean.getId(), RechargeConstant.RechargeEnum.ALIPAY_APP.ordinal(), new Function1<PayResBean, Unit>() {
+                mBaseViewModel.toRecharge(bean.getId(), RechargeConstant.RechargeEnum.ALIPAY_APP.ordinal(), new Function1<PayResBean, Unit>() {
                     @Override
                     public Unit invoke(PayResBean payResBean) {
                         WalletRechargeDialog.this.handleAlipayPayment(payResBean);
@@ -193,7 +193,7 @@ public class WalletRechargeDialog extends BaseBindingPanelDialog<RechargeViewMod
         super.initData();
         // The observer is tied to the lifecycle owner passed in, which is the FragmentActivity. A
         // shared view model may deliver its last list as soon as this is registered.
-        mBaseViewModel.getWalletCardLiveData().observe(getLifecycleOwner(), new Observer<WalletCardResBean>() {
+        mBaseViewModel.getRechargeConfList().observe(getLifecycleOwner(), new Observer<WalletCardResBean>() {
             @Override
             public void onChanged(WalletCardResBean it) {
                 // Null or empty lists are ignored, as are updates that arrive before the adapter
@@ -263,7 +263,7 @@ public class WalletRechargeDialog extends BaseBindingPanelDialog<RechargeViewMod
         mDataBinding.rvRecharge.setAdapter(walletAdapter);
         // The option list is always requested with the Alipay ordinal, whichever channel is paid
         // with later.
-        mBaseViewModel.requestRechargeList(RechargeConstant.RechargeEnum.ALIPAY_APP.ordinal());
+        mBaseViewModel.coinRechargeConf(RechargeConstant.RechargeEnum.ALIPAY_APP.ordinal());
     }
 
     @Override

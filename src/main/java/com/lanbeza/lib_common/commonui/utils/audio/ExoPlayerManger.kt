@@ -5,7 +5,6 @@ import android.net.Uri
 
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.database.ExoDatabaseProvider
-import com.google.android.exoplayer2.o00OOoo.o00O00o0
 import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.upstream.DataSource
@@ -13,10 +12,12 @@ import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory
 import com.google.android.exoplayer2.upstream.cache.CacheDataSource
 import com.google.android.exoplayer2.upstream.cache.SimpleCache
-import com.google.android.exoplayer2.upstream.o000Ooo.OooO0o_2
-import com.google.android.exoplayer2.upstream.o000Ooo.OooOO0O_2
-import com.google.android.exoplayer2.upstream.o000Ooo.o0ooOOo
-import com.google.android.exoplayer2.upstream.oo000o
+import com.google.android.exoplayer2.upstream.DataSpec
+import com.google.android.exoplayer2.upstream.FileDataSource
+import com.google.android.exoplayer2.upstream.cache.CacheDataSink
+import com.google.android.exoplayer2.upstream.cache.CacheDataSourceFactory
+import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor
+import com.google.android.exoplayer2.util.Util
 import com.lanbeza.lib_base.settings.userlocal.StoragePaths
 import com.lanbeza.lib_base.tm.base.BaseApplication
 import com.lanbeza.lib_common.commonbase.utils.appContext
@@ -35,7 +36,7 @@ object ExoPlayerManger {
     private val databaseProvider: ExoDatabaseProvider by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         // Built once on first use, from the application instance, so it is not tied to any
         // activity.
-        ExoDatabaseProvider(BaseApplication.getInstance())
+        ExoDatabaseProvider(BaseApplication.instance())
     }
 
     /**
@@ -49,7 +50,7 @@ object ExoPlayerManger {
         // this single lazy instance. 512 * 1024 * 1024L is 536,870,912 bytes.
         SimpleCache(
             File(StoragePaths.ExternalDir.getPlayerCacheDir()),
-            o0ooOOo(512 * 1024 * 1024L), databaseProvider
+            LeastRecentlyUsedCacheEvictor(512 * 1024 * 1024L), databaseProvider
         )
     }
 
@@ -60,7 +61,7 @@ object ExoPlayerManger {
     @Throws(IOException::class)
     fun buildDataSource(
         uri: Uri,
-        context: Context = BaseApplication.getInstance(),
+        context: Context = BaseApplication.instance(),
         listener: CacheDataSource.EventListener
     ): DataSource {
 
@@ -68,7 +69,7 @@ object ExoPlayerManger {
         // requested data is not already cached.
         val defaultDataSourceFactory =
             DefaultHttpDataSourceFactory(
-                o00O00o0.o0ooOO0(
+                Util.getUserAgent(
                     context, context.applicationContext.packageName
                 )
             ).createDataSource()
@@ -76,15 +77,15 @@ object ExoPlayerManger {
         val cacheDateSource = CacheDataSource(
             simpleCache,
             defaultDataSourceFactory,
-            com.google.android.exoplayer2.upstream.o000000(),
-            OooO0o_2(
+            FileDataSource(),
+            CacheDataSink(
                 simpleCache,
                 20 * 1024.toLong() // 20KB
             ),
             0,
             listener
         )
-        cacheDateSource.OooO00o(oo000o(uri))
+        cacheDateSource.open(DataSpec(uri))
         return cacheDateSource
     }
 
@@ -106,7 +107,7 @@ object ExoPlayerManger {
         val dataSource =
             DefaultDataSourceFactory(
                 appContext(),
-                o00O00o0.o0ooOO0(
+                Util.getUserAgent(
                     appContext(),
                     appContext().applicationContext.packageName
                 )
@@ -114,7 +115,7 @@ object ExoPlayerManger {
 
         // Reads go through simpleCache, the same cache that buildDataSource uses.
         val source = ProgressiveMediaSource.Factory(
-            OooOO0O_2(
+            CacheDataSourceFactory(
                 simpleCache,
                 dataSource
             )
@@ -126,7 +127,7 @@ object ExoPlayerManger {
         val dataSource =
             DefaultDataSourceFactory(
                 appContext(),
-                o00O00o0.o0ooOO0(
+                Util.getUserAgent(
                     appContext(),
                     appContext().applicationContext.packageName
                 )

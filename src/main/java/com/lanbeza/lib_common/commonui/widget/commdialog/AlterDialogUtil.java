@@ -1,11 +1,11 @@
 package com.lanbeza.lib_common.commonui.widget.commdialog;
 
-import OooO.OooO0O0.OooO00o.OooO0o_2;
+import common.annotation.nullness.NotNull;
 
-import OooO0Oo.OooO0oo.OooO00o.o000000.OooO0O0_2;
-import OooO0Oo.OooO0oo.OooO00o.o0O0O00.OooO_2;
-import OooO0Oo.OooO0oo.OooO00o.o0OO00O.OooO00o_2;
-import OooO0Oo.OooOO0.OooO0O0.OooO0o0.OooOOOO;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+import app.common.log.report.CrashReporter;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
@@ -29,7 +29,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.o000OOo0;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.google.zxing.BarcodeFormat;
@@ -76,27 +76,27 @@ public class AlterDialogUtil {
         // Either list being null or empty stops here with a toast, so the picker is never built
         // with missing levels.
         if (ListUtils.isEmpty(pTitleList) || ListUtils.isEmpty(cTitleList)) {
-            ToastUtils.OoooO0("城市数据异常");
+            ToastUtils.showShort("城市数据异常");
             return;
         }
 
-        OooO0O0_2 optionsPickerView = new OooO00o_2(context
-                , new OooO_2() {
+        OptionsPickerView<String> optionsPickerView = new OptionsPickerBuilder(context
+                , new OnOptionsSelectListener() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
             }
         })
-                .OooOO0(" ")
-                .OooOoo0("完成")
-                .OooOoOO(context.getResources().getColor(R.color.color_282828))
-                .OooOOO0(decorView)
-                .OooO0O0();
+                .setCancelText(" ")
+                .setSubmitText("完成")
+                .setSubmitColor(context.getResources().getColor(R.color.color_282828))
+                .setDecorView(decorView)
+                .build();
 
         // The province list and city lists fill the first two picker levels, and the third level
         // is null, so the picker shows two columns.
-        optionsPickerView.Oooo0(pTitleList, cTitleList, null);
-        optionsPickerView.OooOo();
+        optionsPickerView.setPicker(pTitleList, cTitleList, null);
+        optionsPickerView.show();
     }
 
 
@@ -317,7 +317,7 @@ public class AlterDialogUtil {
 
         commPickAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(@OooO0o_2 @NonNull BaseQuickAdapter<?, ?> adapter, @OooO0o_2 @NonNull View view, int position) {
+            public void onItemClick(@NotNull @NonNull BaseQuickAdapter<?, ?> adapter, @NotNull @NonNull View view, int position) {
                 // The result is taken from the dateList argument by position, so it relies on the
                 // adapter showing that list in the same order.
                 commonResCallback.onCommonCb(dateList.get(position));
@@ -392,7 +392,7 @@ public class AlterDialogUtil {
 
         moreMenuAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(@OooO0o_2 @NonNull BaseQuickAdapter<?, ?> adapter, @OooO0o_2 @NonNull View view, int position) {
+            public void onItemClick(@NotNull @NonNull BaseQuickAdapter<?, ?> adapter, @NotNull @NonNull View view, int position) {
                 // The picked value comes from the dateList argument by adapter position.
                 pickCallback.onCommonCb(dateList.get(position));
                 commonDialog.dismiss();
@@ -503,7 +503,7 @@ public class AlterDialogUtil {
 
         ratesAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(@OooO0o_2 @NonNull BaseQuickAdapter<?, ?> adapter, @OooO0o_2 @NonNull View view, int position) {
+            public void onItemClick(@NotNull @NonNull BaseQuickAdapter<?, ?> adapter, @NotNull @NonNull View view, int position) {
 
                 // The throttle check comes first, so a rapid second tap is ignored before any lock
                 // check or callback. This keeps the result from being delivered twice.
@@ -516,7 +516,7 @@ public class AlterDialogUtil {
                 // is auto-unboxed, so a null charm cannot be handled here.
                 Integer itemVrCharm = ratesAdapter.getData().get(position).getCharm();
                 if (itemVrCharm > 0) {
-                    ToastUtils.OoooO0("该档位未解锁");
+                    ToastUtils.showShort("该档位未解锁");
                     return;
                 }
 
@@ -686,7 +686,7 @@ public class AlterDialogUtil {
             Bitmap bitmap = barcodeEncoder.encodeBitmap(inviteUrl, BarcodeFormat.QR_CODE, 300, 300);
             ivQrCodeImg.setImageBitmap(bitmap);
         } catch (Exception e) {
-            OooOOOO.OooO0o("ShareDialog_err", e.getMessage());
+            CrashReporter.log("ShareDialog_err", e.getMessage());
         }
 
         ConstraintLayout saveImageLay = commonDialog.findViewById(R.id.conQrcodeLay);
@@ -1207,7 +1207,7 @@ public class AlterDialogUtil {
                 // Empty or whitespace-only input is rejected with a toast and the dialog stays
                 // open. Accepted input is passed on trimmed.
                 if (etInvLay.getText().toString().trim().isEmpty()) {
-                    ToastUtils.OoooO0("请输入邀请码");
+                    ToastUtils.showShort("请输入邀请码");
                     return;
                 }
 
@@ -1313,7 +1313,7 @@ public class AlterDialogUtil {
         window.setGravity(Gravity.CENTER);
         window.getDecorView().setPadding(0, 0, 0, 0); //设置填充
         WindowManager.LayoutParams windowParams = window.getAttributes();
-        windowParams.width = o000OOo0.OooO0O0(306.0F);
+        windowParams.width = SizeUtils.dp2px(306.0F);
         windowParams.height = ViewGroup.LayoutParams.WRAP_CONTENT; //设置高布局
         window.setAttributes(windowParams);
         window.setBackgroundDrawableResource(R.color.transparent);
@@ -1470,7 +1470,7 @@ public class AlterDialogUtil {
             dialog.findViewById(R.id.tv_cancel).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ToastUtils.OoooO0("更新可以获得更好的体验！");
+                    ToastUtils.showShort("更新可以获得更好的体验！");
                 }
             });
         } else {
@@ -1546,7 +1546,7 @@ public class AlterDialogUtil {
                                 dialog.dismiss();
                             }
                         } else {
-                            ToastUtils.OoooO0("允许使用存储权限，升级最新版本体验更佳哦～");
+                            ToastUtils.showShort("允许使用存储权限，升级最新版本体验更佳哦～");
                         }
                     }
                 });

@@ -137,7 +137,7 @@ public class VipRechargePanel extends BaseBindingPanelDialog<RechargeViewModel, 
                     UserLocalInfo.INSTANCE.setPayTag(RechargeConstant.PayTagEnum.PAY_POP_VIP.name());
                     UserLocalInfo.INSTANCE.setPayHasFirst(false);
                 }else {
-                    ToastUtils.OoooO0("您尚未安装支付宝应用");
+                    ToastUtils.showShort("您尚未安装支付宝应用");
                 }
             }
         });
@@ -148,7 +148,7 @@ public class VipRechargePanel extends BaseBindingPanelDialog<RechargeViewModel, 
      */
     private void startPay(RechargeConstant.RechargeEnum from) {
         if (TextUtils.isEmpty(selectedId)) {
-            ToastUtils.OoooO0("请选择充值金额");
+            ToastUtils.showShort("请选择充值金额");
             return;
         }
         switch (from) {
@@ -156,7 +156,7 @@ public class VipRechargePanel extends BaseBindingPanelDialog<RechargeViewModel, 
                 MDEventStatisticHelper.INSTANCE.umStatistic("tm_click_wechatpay", null);
                 // The enum ordinal is sent as the channel code. Reordering RechargeEnum constants
                 // therefore changes what createPayOrder receives.
-                mBaseViewModel.createPayOrder(selectedId, RechargeConstant.RechargeEnum.WX_APP.ordinal(), new Function1<PayResBean, Unit>() {
+                mBaseViewModel.vipRecharge(selectedId, RechargeConstant.RechargeEnum.WX_APP.ordinal(), new Function1<PayResBean, Unit>() {
                     @Override
                     public Unit invoke(PayResBean payResBean) {
                         launchWeChat(payResBean);
@@ -166,7 +166,7 @@ public class VipRechargePanel extends BaseBindingPanelDialog<RechargeViewModel, 
                 break;
             case ALIPAY_APP:
                 MDEventStatisticHelper.INSTANCE.umStatistic("tm_click_Alipaypay", null);
-                mBaseViewModel.createPayOrder(selectedId, RechargeConstant.RechargeEnum.ALIPAY_APP.ordinal(), new Function1<PayResBean, Unit>() {
+                mBaseViewModel.vipRecharge(selectedId, RechargeConstant.RechargeEnum.ALIPAY_APP.ordinal(), new Function1<PayResBean, Unit>() {
                     @Override
                     public Unit invoke(PayResBean payResBean) {
                         launchAlipay(payResBean);
@@ -223,7 +223,7 @@ public class VipRechargePanel extends BaseBindingPanelDialog<RechargeViewModel, 
     protected void initData() {
         super.initData();
         initBanner();
-        mBaseViewModel.getVipCardData().observe(getLifecycleOwner(), new Observer<VipRechargeCardResBean>() {
+        mBaseViewModel.getVipConfList().observe(getLifecycleOwner(), new Observer<VipRechargeCardResBean>() {
             @Override
             @SuppressLint("SetTextI18n")
             public void onChanged(VipRechargeCardResBean vipResBean) {
@@ -290,7 +290,7 @@ public class VipRechargePanel extends BaseBindingPanelDialog<RechargeViewModel, 
         // the adapter is null.
         adapter = new VipItemAdapter(R.layout.comm_item_wallet_vip_lay, null);
         mDataBinding.rvVipList.setAdapter(adapter);
-        mBaseViewModel.loadVipCards();
+        mBaseViewModel.coinVipConf();
     }
 
     @Override

@@ -1,0 +1,17 @@
+package com.lanbeza.lib_common.bean.aresbean;
+
+/**
+ * An entry of the area list (raw/area): its code and name.
+ */
+public class CountyEntity {
+    private String id;
+    private String text;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getText() {
+        return text;
+    }
+}

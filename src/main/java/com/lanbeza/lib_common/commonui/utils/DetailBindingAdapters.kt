@@ -1,0 +1,25 @@
+package com.lanbeza.lib_common.commonui.utils
+
+import android.graphics.Outline
+import android.view.View
+import android.view.ViewOutlineProvider
+import androidx.databinding.BindingAdapter
+
+/**
+ * Rounds the view's corners: [radius] in dp, the content clipped to the rounded outline.
+ */
+@BindingAdapter("commonViewRadius")
+fun commonViewRadius(view: View, radius: Int) {
+    val px = radius * view.resources.displayMetrics.density
+    view.outlineProvider = object : ViewOutlineProvider() {
+        override fun getOutline(v: View, outline: Outline) {
+            outline.setRoundRect(0, 0, v.width, v.height, px)
+        }
+    }
+    view.clipToOutline = true
+}
+
+@JvmName("commonViewRadiusOf")
+fun View.commonViewRadius(radius: Int) {
+    commonViewRadius(this, radius)
+}

@@ -1,0 +1,54 @@
+package com.lanbeza.lib_common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanbeza.lib_common.R;
+
+/**
+ * Binding for R.layout.comm_dialog_reward_rank_lay.
+ */
+public abstract class CommDialogRewardRankLayBinding extends ViewDataBinding {
+  protected CommDialogRewardRankLayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static CommDialogRewardRankLayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CommDialogRewardRankLayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CommDialogRewardRankLayBinding>inflateInternal(inflater, R.layout.comm_dialog_reward_rank_lay, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CommDialogRewardRankLayBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CommDialogRewardRankLayBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CommDialogRewardRankLayBinding>inflateInternal(inflater, R.layout.comm_dialog_reward_rank_lay, null, false, component);
+  }
+
+  public static CommDialogRewardRankLayBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static CommDialogRewardRankLayBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CommDialogRewardRankLayBinding)bind(component, view, R.layout.comm_dialog_reward_rank_lay);
+  }
+}

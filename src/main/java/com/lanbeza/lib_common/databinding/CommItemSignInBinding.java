@@ -1,0 +1,54 @@
+package com.lanbeza.lib_common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanbeza.lib_common.R;
+
+/**
+ * Binding for R.layout.comm_item_sign_in.
+ */
+public abstract class CommItemSignInBinding extends ViewDataBinding {
+  protected CommItemSignInBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static CommItemSignInBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CommItemSignInBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CommItemSignInBinding>inflateInternal(inflater, R.layout.comm_item_sign_in, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CommItemSignInBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CommItemSignInBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CommItemSignInBinding>inflateInternal(inflater, R.layout.comm_item_sign_in, null, false, component);
+  }
+
+  public static CommItemSignInBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static CommItemSignInBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CommItemSignInBinding)bind(component, view, R.layout.comm_item_sign_in);
+  }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the MSA OAID SDK (com.bun.*, not served): the members the app calls.
+package com.bun.supplier;
+
+public interface IdSupplier {
+    boolean isSupported();
+
+    String getOAID();
+}

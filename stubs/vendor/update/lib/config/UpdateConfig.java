@@ -1,0 +1,33 @@
+// Stand-in for the app-update library's settings (not served): notification, progress and the
+// folder under the app's files where an update package is saved.
+package vendor.update.lib.config;
+
+public class UpdateConfig {
+    private boolean showNotification;
+    private boolean showProgress;
+    private String apkSaveDir;
+
+    public boolean isShowNotification() {
+        return showNotification;
+    }
+
+    public void setShowNotification(boolean showNotification) {
+        this.showNotification = showNotification;
+    }
+
+    public boolean isShowProgress() {
+        return showProgress;
+    }
+
+    public void setShowProgress(boolean showProgress) {
+        this.showProgress = showProgress;
+    }
+
+    public String getApkSaveDir() {
+        return apkSaveDir;
+    }
+
+    public void setApkSaveDir(String apkSaveDir) {
+        this.apkSaveDir = apkSaveDir;
+    }
+}
