@@ -64,6 +64,7 @@ public class BackendServer {
     public BackendServer() {
         new AppArea(this);
         new UserArea(this);
+        new ImArea(this);
     }
 
     /** Registers a GET endpoint; session: a request needs a valid userToken. */
@@ -112,7 +113,8 @@ public class BackendServer {
                 status = 405;
                 throw new ApiError(405, "method not allowed");
             }
-            if (!signed(exchange.getRequestHeaders())) {
+            // The IM service (im/...) is not the app's API: its requests carry the userSig instead.
+            if (!path.startsWith("im/") && !signed(exchange.getRequestHeaders())) {
                 throw new ApiError(BAD_SIGN, "签名错误");
             }
             String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);

@@ -6,9 +6,11 @@ import com.google.gson.JsonObject;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 class Store {
     static class User {
@@ -54,6 +56,8 @@ class Store {
     final Map<String, String> kfSigs = new HashMap<>();
     /** Banners of the user's own page: {bannerImg, redirectUrl, bannerJumpType}. */
     final List<Map<String, Object>> banners = new ArrayList<>();
+    /** Users logged in to the IM service (ImArea). */
+    final Set<Long> imOnline = new HashSet<>();
     /** Pairs {from, to} by kind ("follow", "friend", "look"), filled by the areas that own them. */
     private final Map<String, List<long[]>> relations = new HashMap<>();
     private long lastId = 10000;
