@@ -1,20 +1,18 @@
-// Stand-in for qcloud-foundation's IOUtils (not served): the one member the app calls.
+// Stand-in for Tencent Cloud's qcloud-foundation (com.tencent.qcloud.core, not served here): the one stream helper the app calls.
 package com.tencent.qcloud.core.util;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 
 public class IOUtils {
-    /** Reads the stream to its end as UTF-8 text. */
+    /** The rest of the stream as UTF-8 text; the stream stays open. */
     public static String toString(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[8192];
-        int n;
-        while ((n = in.read(buffer)) != -1) {
+        for (int n; (n = in.read(buffer)) != -1; ) {
             out.write(buffer, 0, n);
         }
-        return new String(out.toByteArray(), StandardCharsets.UTF_8);
+        return out.toString("UTF-8");
     }
 }
