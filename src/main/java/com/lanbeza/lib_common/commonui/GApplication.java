@@ -29,6 +29,7 @@ import com.lanbeza.lib_base.tm.base.BaseApplication;
 import com.lanbeza.lib_common.R;
 import com.lanbeza.lib_common.commonbase.constant.PageEventHolder;
 import com.lanbeza.lib_common.commonbase.constant.RechargeConstant;
+import com.lanbeza.lib_common.commonui.navigation.AppRoutes;
 import com.lanbeza.lib_common.commonui.netmanage.HttpHandleError;
 import com.lanbeza.lib_common.commonui.resanim.CustomClassicsFooter;
 import com.lanbeza.lib_common.commonui.resanim.RefreshSvgaHeader;
@@ -557,6 +558,7 @@ public class GApplication extends BaseApplication {
         appContext = getApplicationContext();
         setInstance(this);
         MMKV.initialize(this);
+        AppRoutes.init(this);
         PageEventHolder.INSTANCE.setHttpHandleError(HttpHandleError.Companion.getErrorHandler());
         SmartRefreshLayout.setDefaultRefreshHeaderCreator(((context, refreshLayout) -> {
             refreshLayout.setPrimaryColorsId(R.color.colorPrimary,

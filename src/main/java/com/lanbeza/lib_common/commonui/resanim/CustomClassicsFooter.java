@@ -21,21 +21,21 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
-import com.scwang.smartrefresh.layout.OooO0O0_2.OooO0o_2;
-import com.scwang.smartrefresh.layout.OooO0OO.OooOOO0;
-import com.scwang.smartrefresh.layout.OooO0OO.OooOo;
-import com.scwang.smartrefresh.layout.OooO0OO.OooOo00;
-import com.scwang.smartrefresh.layout.OooO0o0.OooO00o_2;
-import com.scwang.smartrefresh.layout.OooO0oO.o00oO0o;
+import com.scwang.smartrefresh.layout.R;
+import com.scwang.smartrefresh.layout.api.RefreshFooter;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshKernel;
+import com.scwang.smartrefresh.layout.internal.ProgressDrawable;
+import com.scwang.smartrefresh.layout.util.DensityUtil;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
-import com.scwang.smartrefresh.layout.internal.pathview.OooO0O0_2;
+import com.scwang.smartrefresh.layout.internal.pathview.PathsDrawable;
 
 /**
  * Footer laid out as centred text with the arrow and progress images stacked to its left. The
  * texts come from the static fields below.
  */
-public class CustomClassicsFooter extends RelativeLayout implements OooOOO0 {
+public class CustomClassicsFooter extends RelativeLayout implements RefreshFooter {
 
 
     /**
@@ -52,10 +52,10 @@ public class CustomClassicsFooter extends RelativeLayout implements OooOOO0 {
     protected TextView titleText;
     protected ImageView arrowView;
     protected ImageView progressView;
-    protected OooO00o_2 progressDrawable;
-    protected OooO0O0_2 arrowDrawable;
+    protected ProgressDrawable progressDrawable;
+    protected PathsDrawable arrowDrawable;
     protected int primaryColor;
-    protected OooOo00 refreshKernel;
+    protected RefreshKernel refreshKernel;
     protected SpinnerStyle spinnerStyle = SpinnerStyle.Translate;//平移
     protected Integer accentColor;
     protected Integer primaryColorValue;
@@ -85,7 +85,7 @@ public class CustomClassicsFooter extends RelativeLayout implements OooOOO0 {
         LayoutParams lpArrow;
         LayoutParams lpProgress;
         LayoutParams lpText = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-        o00oO0o converter = new o00oO0o();
+        DensityUtil converter = new DensityUtil();
         titleText = new TextView(context);
         // The LEFT_OF rules below refer to this id, so change them together.
         titleText.setId(android.R.id.widget_frame);//系统ID，箭头和进度视图排在其左侧
@@ -94,7 +94,7 @@ public class CustomClassicsFooter extends RelativeLayout implements OooOOO0 {
 
         lpText.addRule(CENTER_IN_PARENT);
         addView(titleText, lpText);
-        lpArrow = new LayoutParams(converter.OooO00o(20), converter.OooO00o(20));
+        lpArrow = new LayoutParams(converter.dip2px(20), converter.dip2px(20));
         lpArrow.addRule(CENTER_VERTICAL);
         lpArrow.addRule(LEFT_OF, android.R.id.widget_frame);
         arrowView = new ImageView(context);
@@ -116,57 +116,57 @@ public class CustomClassicsFooter extends RelativeLayout implements OooOOO0 {
             arrowView.setVisibility(GONE);
         }
 
-        TypedArray ta = context.obtainStyledAttributes(attrs, OooO0o_2.OooOO0);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.ClassicsFooter);
 
-        // Arrow and progress always share one right margin, default converter.OooO00o(20).
-        lpArrow.rightMargin = lpProgress.rightMargin = ta.getDimensionPixelSize(OooO0o_2.OooOOOO, converter.OooO00o(20));
-        lpArrow.width = ta.getLayoutDimension(OooO0o_2.OooOoO, lpArrow.width);
-        lpArrow.height = ta.getLayoutDimension(OooO0o_2.OooOoO, lpArrow.height);
-        lpProgress.width = ta.getLayoutDimension(OooO0o_2.OooOoo, lpProgress.width);
-        lpProgress.height = ta.getLayoutDimension(OooO0o_2.OooOoo, lpProgress.height);
-        // Read after the per-view sizes, so OooOooO, when set, overrides both arrow and progress
+        // Arrow and progress always share one right margin, default converter.dip2px(20).
+        lpArrow.rightMargin = lpProgress.rightMargin = ta.getDimensionPixelSize(R.styleable.ClassicsFooter_srlDrawableMarginRight, converter.dip2px(20));
+        lpArrow.width = ta.getLayoutDimension(R.styleable.ClassicsFooter_srlDrawableArrowSize, lpArrow.width);
+        lpArrow.height = ta.getLayoutDimension(R.styleable.ClassicsFooter_srlDrawableArrowSize, lpArrow.height);
+        lpProgress.width = ta.getLayoutDimension(R.styleable.ClassicsFooter_srlDrawableProgressSize, lpProgress.width);
+        lpProgress.height = ta.getLayoutDimension(R.styleable.ClassicsFooter_srlDrawableProgressSize, lpProgress.height);
+        // Read after the per-view sizes, so srlDrawableSize, when set, overrides both arrow and progress
         // sizes.
-        lpArrow.width = ta.getLayoutDimension(OooO0o_2.OooOooO, lpArrow.width);
-        lpArrow.height = ta.getLayoutDimension(OooO0o_2.OooOooO, lpArrow.height);
-        lpProgress.width = ta.getLayoutDimension(OooO0o_2.OooOooO, lpProgress.width);
-        lpProgress.height = ta.getLayoutDimension(OooO0o_2.OooOooO, lpProgress.height);
-        finishDuration = ta.getInt(OooO0o_2.OooOOoo, finishDuration);
+        lpArrow.width = ta.getLayoutDimension(R.styleable.ClassicsFooter_srlDrawableSize, lpArrow.width);
+        lpArrow.height = ta.getLayoutDimension(R.styleable.ClassicsFooter_srlDrawableSize, lpArrow.height);
+        lpProgress.width = ta.getLayoutDimension(R.styleable.ClassicsFooter_srlDrawableSize, lpProgress.width);
+        lpProgress.height = ta.getLayoutDimension(R.styleable.ClassicsFooter_srlDrawableSize, lpProgress.height);
+        finishDuration = ta.getInt(R.styleable.ClassicsFooter_srlFinishDuration, finishDuration);
         // The attribute is an index into SpinnerStyle.values(); a value outside that range throws.
-        spinnerStyle = SpinnerStyle.values()[ta.getInt(OooO0o_2.OooOO0o, spinnerStyle.ordinal())];
+        spinnerStyle = SpinnerStyle.values()[ta.getInt(R.styleable.ClassicsFooter_srlClassicsSpinnerStyle, spinnerStyle.ordinal())];
 
-        if (ta.hasValue(OooO0o_2.OooOOO0)) {
+        if (ta.hasValue(R.styleable.ClassicsFooter_srlDrawableArrow)) {
             // A custom arrow leaves arrowDrawable null, so setAccentColor won't tint it.
-            arrowView.setImageDrawable(ta.getDrawable(OooO0o_2.OooOOO0));
+            arrowView.setImageDrawable(ta.getDrawable(R.styleable.ClassicsFooter_srlDrawableArrow));
         } else {
-            arrowDrawable = new OooO0O0_2();
-            arrowDrawable.OooO0oo(0xff666666);
-            arrowDrawable.OooO("M20,12l-1.41,-1.41L13,16.17V4h-2v12.17l-5.58,-5.59L4,12l8,8 8,-8z");
+            arrowDrawable = new PathsDrawable();
+            arrowDrawable.fillColors(0xff666666);
+            arrowDrawable.parserPaths("M20,12l-1.41,-1.41L13,16.17V4h-2v12.17l-5.58,-5.59L4,12l8,8 8,-8z");
             arrowView.setImageDrawable(arrowDrawable);
         }
 
-        if (ta.hasValue(OooO0o_2.OooOOOo)) {
+        if (ta.hasValue(R.styleable.ClassicsFooter_srlDrawableProgress)) {
             // A custom progress image leaves progressDrawable null. Loading then starts it as an
             // Animatable or rotates the ImageView.
-            progressView.setImageDrawable(ta.getDrawable(OooO0o_2.OooOOOo));
+            progressView.setImageDrawable(ta.getDrawable(R.styleable.ClassicsFooter_srlDrawableProgress));
         } else {
-            progressDrawable = new OooO00o_2();
-            progressDrawable.OooO0OO(0xff666666);
+            progressDrawable = new ProgressDrawable();
+            progressDrawable.setColor(0xff666666);
             progressView.setImageDrawable(progressDrawable);
         }
 
-        if (ta.hasValue(OooO0o_2.OooOo0)) {
-            titleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, ta.getDimensionPixelSize(OooO0o_2.OooOo0,
-                    o00oO0o.OooO0O0(16)));
+        if (ta.hasValue(R.styleable.ClassicsFooter_srlTextSizeTitle)) {
+            titleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, ta.getDimensionPixelSize(R.styleable.ClassicsFooter_srlTextSizeTitle,
+                    DensityUtil.dp2px(16)));
         } else {
             // Without a unit this size is in sp.
             titleText.setTextSize(16);
         }
 
-        if (ta.hasValue(OooO0o_2.OooOo00)) {
-            setPrimaryColor(ta.getColor(OooO0o_2.OooOo00, 0));
+        if (ta.hasValue(R.styleable.ClassicsFooter_srlPrimaryColor)) {
+            setPrimaryColor(ta.getColor(R.styleable.ClassicsFooter_srlPrimaryColor, 0));
         }
-        if (ta.hasValue(OooO0o_2.OooOO0O)) {
-            setAccentColor(ta.getColor(OooO0o_2.OooOO0O, 0));
+        if (ta.hasValue(R.styleable.ClassicsFooter_srlAccentColor)) {
+            setAccentColor(ta.getColor(R.styleable.ClassicsFooter_srlAccentColor, 0));
         }
 
         // Every TypedArray read must happen before this recycle.
@@ -175,13 +175,13 @@ public class CustomClassicsFooter extends RelativeLayout implements OooOOO0 {
         //未设置的上下内边距默认取20dp，并记录下来供测量时使用
         if (getPaddingTop() == 0) {
             if (getPaddingBottom() == 0) {
-                setPadding(getPaddingLeft(), paddingTopPx = converter.OooO00o(20), getPaddingRight(), paddingBottomPx = converter.OooO00o(20));
+                setPadding(getPaddingLeft(), paddingTopPx = converter.dip2px(20), getPaddingRight(), paddingBottomPx = converter.dip2px(20));
             } else {
-                setPadding(getPaddingLeft(), paddingTopPx = converter.OooO00o(20), getPaddingRight(), paddingBottomPx = getPaddingBottom());
+                setPadding(getPaddingLeft(), paddingTopPx = converter.dip2px(20), getPaddingRight(), paddingBottomPx = getPaddingBottom());
             }
         } else {
             if (getPaddingBottom() == 0) {
-                setPadding(getPaddingLeft(), paddingTopPx = getPaddingTop(), getPaddingRight(), paddingBottomPx = converter.OooO00o(20));
+                setPadding(getPaddingLeft(), paddingTopPx = getPaddingTop(), getPaddingRight(), paddingBottomPx = converter.dip2px(20));
             } else {
                 // Both paddings were given explicitly, so they are only recorded, not changed.
                 paddingTopPx = getPaddingTop();
@@ -208,10 +208,10 @@ public class CustomClassicsFooter extends RelativeLayout implements OooOOO0 {
     }
 
     @Override
-    public void OooO(@NonNull OooOo00 kernel, int footerHeight, int extendHeight) {
+    public void onInitialized(@NonNull RefreshKernel kernel, int footerHeight, int extendHeight) {
         this.refreshKernel = kernel;
         // Before any primary colour is set this passes 0.
-        this.refreshKernel.OooOO0(primaryColor);
+        this.refreshKernel.requestDrawBackgroundForFooter(primaryColor);
     }
 
     @Override
@@ -221,7 +221,7 @@ public class CustomClassicsFooter extends RelativeLayout implements OooOOO0 {
     }
 
     @Override
-    public boolean OooO0O0(boolean noMoreData) {
+    public boolean setNoMoreData(boolean noMoreData) {
         // Acts only on a change; the return value is always true.
         if (this.noMoreData != noMoreData) {
             this.noMoreData = noMoreData;
@@ -245,12 +245,12 @@ public class CustomClassicsFooter extends RelativeLayout implements OooOOO0 {
     }
 
     @Override
-    public void OooOO0(float percent, int offset, int height, int extendHeight) {
+    public void onPulling(float percent, int offset, int height, int extendHeight) {
 
     }
 
     @Override
-    public void OooO00o(@NonNull OooOo layout, int footerHeight, int extendHeight) {
+    public void onStartAnimator(@NonNull RefreshLayout layout, int footerHeight, int extendHeight) {
         // With no more data the progress stays hidden.
         if (!noMoreData) {
             progressView.setVisibility(VISIBLE);
@@ -270,7 +270,7 @@ public class CustomClassicsFooter extends RelativeLayout implements OooOOO0 {
     }
 
     @Override
-    public int OooO0o0(@NonNull OooOo layout, boolean success) {
+    public int onFinish(@NonNull RefreshLayout layout, boolean success) {
         if (!noMoreData) {
             if (progressDrawable != null) {
                 progressDrawable.stop();
@@ -291,7 +291,7 @@ public class CustomClassicsFooter extends RelativeLayout implements OooOOO0 {
     }
 
     @Override
-    public boolean OooOOo0() {
+    public boolean isSupportHorizontalDrag() {
         return false;
     }
 
@@ -317,7 +317,7 @@ public class CustomClassicsFooter extends RelativeLayout implements OooOOO0 {
     }
 
     @Override
-    public void OooOO0o(OooOo refreshLayout, RefreshState oldState, RefreshState newState) {
+    public void onStateChanged(RefreshLayout refreshLayout, RefreshState oldState, RefreshState newState) {
         // With no more data, state changes never overwrite the "no more data" text.
         if (!noMoreData) {
             switch (newState) {
@@ -352,17 +352,17 @@ public class CustomClassicsFooter extends RelativeLayout implements OooOOO0 {
     }
 
     @Override
-    public void OooOo00(float percent, int offset, int footerHeight, int extendHeight) {
+    public void onReleasing(float percent, int offset, int footerHeight, int extendHeight) {
 
     }
 
     @Override
-    public void OooOOOO(float percentX, int offsetX, int offsetMax) {
+    public void onHorizontalDrag(float percentX, int offsetX, int offsetMax) {
 
     }
 
     @Override
-    public void OooOOo(OooOo layout, int footerHeight, int extendHeight) {
+    public void onReleased(RefreshLayout layout, int footerHeight, int extendHeight) {
 
     }
 
@@ -383,10 +383,10 @@ public class CustomClassicsFooter extends RelativeLayout implements OooOOO0 {
         this.accentColor = accentColor;
         titleText.setTextColor(accentColor);
         if (progressDrawable != null) {
-            this.progressDrawable.OooO0OO(accentColor);
+            this.progressDrawable.setColor(accentColor);
         }
         if (arrowDrawable != null) {
-            arrowDrawable.OooO0oo(accentColor);
+            arrowDrawable.fillColors(accentColor);
         }
         return this;
     }
@@ -430,14 +430,14 @@ public class CustomClassicsFooter extends RelativeLayout implements OooOOO0 {
      * 设置箭头大小
      */
     public CustomClassicsFooter setArrowSizeDp(float dpValue) {
-        return setArrowSizePx(o00oO0o.OooO0O0(dpValue));
+        return setArrowSizePx(DensityUtil.dp2px(dpValue));
     }
 
     /**
      * 设置箭头边距
      */
     public CustomClassicsFooter setArrowMarginDp(float dpValue) {
-        return setArrowMarginPx(o00oO0o.OooO0O0(dpValue));
+        return setArrowMarginPx(DensityUtil.dp2px(dpValue));
     }
 
     /**
@@ -468,7 +468,7 @@ public class CustomClassicsFooter extends RelativeLayout implements OooOOO0 {
      * 设置进度大小
      */
     public CustomClassicsFooter setProgressSizeDp(float dpValue) {
-        return setProgressSizePx(o00oO0o.OooO0O0(dpValue));
+        return setProgressSizePx(DensityUtil.dp2px(dpValue));
     }
 
     /**
@@ -479,7 +479,7 @@ public class CustomClassicsFooter extends RelativeLayout implements OooOOO0 {
         // only once attached.
         titleText.setTextSize(dpValue);
         if (refreshKernel != null) {
-            refreshKernel.OooOOO();
+            refreshKernel.requestRemeasureHeightForFooter();
         }
         return this;
     }
@@ -506,7 +506,7 @@ public class CustomClassicsFooter extends RelativeLayout implements OooOOO0 {
      * 设置大小
      */
     public CustomClassicsFooter setSizeDp(float dpValue) {
-        return setSizePx(o00oO0o.OooO0O0(dpValue));
+        return setSizePx(DensityUtil.dp2px(dpValue));
     }
 
     /**
@@ -526,11 +526,11 @@ public class CustomClassicsFooter extends RelativeLayout implements OooOOO0 {
      * 主题颜色
      */
     public CustomClassicsFooter setPrimaryColor(@ColorInt int primaryColor) {
-        // Both fields get the same value. If no kernel is attached yet, OooO passes the colour on
+        // Both fields get the same value. If no kernel is attached yet, onInitialized passes the colour on
         // when it attaches.
         this.primaryColorValue = this.primaryColor = primaryColor;
         if (refreshKernel != null) {
-            refreshKernel.OooOO0(primaryColorValue);
+            refreshKernel.requestDrawBackgroundForFooter(primaryColorValue);
         }
         return this;
     }
@@ -585,7 +585,7 @@ public class CustomClassicsFooter extends RelativeLayout implements OooOOO0 {
     public CustomClassicsFooter setTitleTextSizeUnit(int unit, float dpValue) {
         titleText.setTextSize(unit, dpValue);
         if (refreshKernel != null) {
-            refreshKernel.OooOOO();
+            refreshKernel.requestRemeasureHeightForFooter();
         }
         return this;
     }

@@ -9,9 +9,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.opensource.svgaplayer.SVGAImageView;
-import com.scwang.smartrefresh.layout.OooO0OO.OooOOO;
-import com.scwang.smartrefresh.layout.OooO0OO.OooOo;
-import com.scwang.smartrefresh.layout.OooO0OO.OooOo00;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshKernel;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 import com.lanbeza.lib_common.R;
@@ -21,7 +21,7 @@ import com.lanbeza.lib_common.commonui.svga.SvgaLoader;
  * SVGA 下拉刷新
  */
 @SuppressLint("RestrictedApi")
-public class RefreshSvgaHomeHeader extends LinearLayout implements OooOOO {
+public class RefreshSvgaHomeHeader extends LinearLayout implements RefreshHeader {
 
     private SVGAImageView svgaImage;
 
@@ -49,15 +49,15 @@ public class RefreshSvgaHomeHeader extends LinearLayout implements OooOOO {
     }
 
     @Override
-    public void OooO00o(OooOo layout, int height, int extendHeight) {
-        // Only this callback and OooO0o0 touch the animation; the other callbacks are empty.
-        svgaImage.OooOO0();
+    public void onStartAnimator(RefreshLayout layout, int height, int extendHeight) {
+        // Only this callback and onFinish touch the animation; the other callbacks are empty.
+        svgaImage.startAnimation();
     }
 
     @Override
-    public int OooO0o0(OooOo layout, boolean success) {
+    public int onFinish(RefreshLayout layout, boolean success) {
         // Returns a fixed 0 whether success is true or false.
-        svgaImage.OooO0oO();
+        svgaImage.stopAnimation();
         return 0;
     }
 
@@ -67,33 +67,33 @@ public class RefreshSvgaHomeHeader extends LinearLayout implements OooOOO {
     }
 
     @Override
-    public void OooO(OooOo00 kernel, int height, int extendHeight) {
+    public void onInitialized(RefreshKernel kernel, int height, int extendHeight) {
     }
 
     @Override
-    public void OooOO0(float percent, int offset, int height, int extendHeight) {
+    public void onPulling(float percent, int offset, int height, int extendHeight) {
     }
 
     @Override
-    public void OooOO0o(OooOo layout, RefreshState oldState, RefreshState newState) {
+    public void onStateChanged(RefreshLayout layout, RefreshState oldState, RefreshState newState) {
     }
 
     @Override
-    public void OooOOOO(float percentX, int offsetX, int offsetMax) {
+    public void onHorizontalDrag(float percentX, int offsetX, int offsetMax) {
     }
 
     @Override
-    public void OooOOo(OooOo refreshLayout, int height, int headerHeight) {
+    public void onReleased(RefreshLayout refreshLayout, int height, int headerHeight) {
 
     }
 
     @Override
-    public boolean OooOOo0() {
+    public boolean isSupportHorizontalDrag() {
         return false;
     }
 
     @Override
-    public void OooOo00(float percent, int offset, int height, int extendHeight) {
+    public void onReleasing(float percent, int offset, int height, int extendHeight) {
     }
 
     @NonNull

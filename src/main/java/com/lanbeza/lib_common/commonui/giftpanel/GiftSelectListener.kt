@@ -1,0 +1,12 @@
+package com.lanbeza.lib_common.commonui.giftpanel
+
+/**
+ * The panel that holds the gift tabs: which gift is picked, and the send button's text.
+ */
+interface GiftSelectListener {
+    fun getSelectedGiftId(): Int
+
+    fun getSelectedGiftType(): Int
+
+    fun setSendButtonText(text: String)
+}

@@ -1,0 +1,7 @@
+// Stand-in for SmartRefreshLayout 1.x (not served; 2.x moved packages): the members the app calls.
+package com.scwang.smartrefresh.layout.constant;
+
+public enum RefreshState {
+    None, PullDownToRefresh, PullUpToLoad, PullDownCanceled, PullUpCanceled, ReleaseToRefresh, ReleaseToLoad,
+    RefreshReleased, LoadReleased, Refreshing, Loading, RefreshFinish, LoadFinish
+}
