@@ -108,24 +108,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Lists the mappers of the libraries this module binds against, so bindings from those libraries
-   * can be resolved too. The capacity of 13 matches the number added.
+   * can be resolved too. The capacity of 6 matches the number added. (Mappers that no served
+   * library or module here ships are not listed: BRVAH 3.0.14, bindingcollectionadapter
+   * paging/viewpager2, and lib_http, lib_resources, tuicore and faceunity, which have no layouts.)
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(13);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.lanbeza.lib_base.DataBinderMapperImpl());
     result.add(new com.lanbeza.lib_common.DataBinderMapperImpl());
-    result.add(new com.lanbeza.lib_http.DataBinderMapperImpl());
     result.add(new com.lanbeza.lib_logger.DataBinderMapperImpl());
-    result.add(new com.lanbeza.lib_resources.DataBinderMapperImpl());
-    result.add(new com.tencent.qcloud.tuicore.DataBinderMapperImpl());
-    result.add(new com.torvavio.faceunity.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
-    result.add(new me.tatarka.bindingcollectionadapter2.paging.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
-    result.add(new me.tatarka.bindingcollectionadapter2.viewpager2.DataBinderMapperImpl());
     return result;
   }
 

@@ -100,8 +100,8 @@ class QmdChatAdapter(data: MutableList<QmInfoBean>) :
     private fun onChatClick(item: QmInfoBean, view: View) {
         // The throttle check comes first so a rapid double tap neither logs the event nor opens
         // the chat twice.
-        if (ClickThrottle.isFastClick()) return
-        MDEventStatisticHelper.eventStatistic(
+        if (ClickThrottle.isDoubleClick()) return
+        MDEventStatisticHelper.umStatistic(
             "tm_click_closedcall"
         )
         AppNavigator.openChat(

@@ -8,7 +8,7 @@ import com.lanbeza.lib_base.settings.userlocal.UserLocalInfo
 import com.lanbeza.lib_common.commonui.utils.CommonResCallback
 import com.lanbeza.lib_http.common.AppConfig
 import com.lanbeza.lib_http.common.SignUtils
-import com.lanbeza.lib_http.utils.IpUtils
+import com.lanbeza.lib_http.utils.NetworkUtils
 import app.common.log.report.CrashReporter
 import java.io.IOException
 import okhttp3.Call
@@ -30,24 +30,24 @@ object DefNetUtils {
         var builder = Request.Builder()
             .url(url)
         // A missing token is sent as an empty userToken header, not omitted.
-        builder = builder.header("userToken", if (StringUtils.isNotEmpty(token)) token else "")
-        builder = builder.header("tsign",SignUtils.getTsign(timeStamp))
+        builder = builder.header("userToken", if (StringUtils.isValidString(token)) token else "")
+        builder = builder.header("tsign",SignUtils.sha1Sign(timeStamp))
         // The 1 passed to getSign matches the fixed requestId header of 1.
-        builder=builder.header("sign", SignUtils.getSign(1,token,timeStamp))
+        builder=builder.header("sign", SignUtils.md5Sign(1,token,timeStamp))
             .header("requestId", 1.toString() + "")
             .header("timestamp", timeStamp)
             .header("platform", "1")
-            .header("oaId", DeviceUtils.getOaID())
-            .header("deviceId", DeviceUtils.getImei())
+            .header("oaId", DeviceUtils.getOaId())
+            .header("deviceId", DeviceUtils.getDeviceId())
             .header("androidId", DeviceUtils.getAndroidId())
-            .header("smDeviceId", DeviceUtils.getSMDeviceId())
+            .header("smDeviceId", DeviceUtils.getSmDeviceId())
             .header("osVersion", DeviceUtils.getOsVersion())
-            .header("pModel", DeviceUtils.getPhoneModel())
-            .header("pBrand", DeviceUtils.getPhoneBrand())
-            .header("ip", IpUtils.getLocalIpAddress(BaseApp.gContext))
-            .header("version", DeviceUtils.getVersionName(BaseApp.gContext))
+            .header("pModel", DeviceUtils.getModel())
+            .header("pBrand", DeviceUtils.getBrand())
+            .header("ip", NetworkUtils.getLocalIpAddress(BaseApp.gContext))
+            .header("version", DeviceUtils.getAppVersion(BaseApp.gContext))
             .header("comeFrom", UserLocalInfo.comeFrom)
-            .header("pkg", AppConfig.channelPkg)
+            .header("pkg", AppConfig.PLATFORM_CODE)
             .header("Content-Type", "application/json")
         val request = builder.build()
         // 日志中不输出用户token

@@ -100,7 +100,7 @@ public class ShareUtils {
         IWXAPI api2 = WXAPIFactory.createWXAPI(context, ManifestUtils.getMetaWXAppId());
         //检测到未安装微信
         if (!api2.isWXAppInstalled()) {
-            ToastUtils.OoooO0("您还没有安装微信");
+            ToastUtils.showShort("您还没有安装微信");
             return;
         }
         WXWebpageObject webpage = new WXWebpageObject();

@@ -13,7 +13,7 @@ import com.lanbeza.lib_middle.databinding.MidActicityCustomWebLayBinding
 import com.tencent.smtt.sdk.WebChromeClient
 import com.tencent.smtt.sdk.WebView
 import com.tencent.smtt.sdk.WebViewClient
-import OooO0Oo.OooOO0.OooO0O0.OooO0o0.OooOOOO
+import app.common.log.report.CrashReporter
 
 @Route(path = "/middle/CommWebActivity")
 class CommWebActivity : BaseBindingActivity<MidActicityCustomWebLayBinding>() {
@@ -36,7 +36,7 @@ class CommWebActivity : BaseBindingActivity<MidActicityCustomWebLayBinding>() {
             // The title is set once from the current page; the chrome client does not update it.
             tvTitle.text = binding.webView.title
             binding.root.findViewById<View>(R.id.iv_back).setOnClickListener {
-                if (!ClickThrottle.isFastClick()) {
+                if (!ClickThrottle.isDoubleClick()) {
                     // Back steps through page history first and closes the screen only when there
                     // is none.
                     if (binding.webView.canGoBack()) {
@@ -71,7 +71,7 @@ class CommWebActivity : BaseBindingActivity<MidActicityCustomWebLayBinding>() {
             binding.webView.settings.javaScriptEnabled = true
             binding.webView.settingsExtension.setDisplayCutoutEnable(true)
         } catch (e: Exception) {
-            OooOOOO.OooOo00(tagLog, "webView加载失败:$e")
+            CrashReporter.e(tagLog, "webView加载失败:$e")
         }
         binding.webView.loadUrl(webLoadUrl)
     }
@@ -95,7 +95,7 @@ class CommWebActivity : BaseBindingActivity<MidActicityCustomWebLayBinding>() {
             newProgress: Int
         ) {
             super.onProgressChanged(webView, newProgress)
-            OooOOOO.OooO0o0("progress：$newProgress")
+            CrashReporter.log("progress：$newProgress")
         }
     }
 

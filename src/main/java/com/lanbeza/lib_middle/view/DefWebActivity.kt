@@ -86,7 +86,7 @@ class DefWebActivity : BaseBindingActivity<MidActicityProtocolWebLayBinding>() {
         } else {
             ""
         }
-        val result = pageUrl + "&userToken=" + UserLocalInfo.getToken()
+        val result = pageUrl + "&userToken=" + UserLocalInfo.token
 
         // the token is left out of the log
         "appJump打开H5页面".CreashToLogcat(pageUrl)

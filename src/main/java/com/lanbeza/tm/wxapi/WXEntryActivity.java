@@ -112,7 +112,7 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
             CrashReporter.logTagged("WXLaunchMiniProgram_onResp",extraData);
             if("0000".equals(extraData)){
 //                发送支付成功事件
-                EventBus.getDefault().OooOOo0(new PayResEvent(RechargeConstant.RechargeEnum.WX_APP));
+                EventBus.getDefault().post(new PayResEvent(RechargeConstant.RechargeEnum.WX_APP));
             }
         }
         finish();

@@ -51,13 +51,13 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
     public void onResp(BaseResp resp) {
         CrashReporter.logMessage("onPayFinish, errCode = " + resp.errCode);
         if (resp.errCode == 0) {
-            ToastUtils.OoooO0("支付成功");
+            ToastUtils.showShort("支付成功");
             //支付成功事件通知
-            EventBus.getDefault().OooOOo0(new PayResEvent(RechargeConstant.RechargeEnum.WX_APP));
+            EventBus.getDefault().post(new PayResEvent(RechargeConstant.RechargeEnum.WX_APP));
         } else if (resp.errCode == -2) {
-            ToastUtils.OoooO0("取消支付");
+            ToastUtils.showShort("取消支付");
         } else {
-            ToastUtils.OoooO0("支付失败");
+            ToastUtils.showShort("支付失败");
         }
         finish();
     }

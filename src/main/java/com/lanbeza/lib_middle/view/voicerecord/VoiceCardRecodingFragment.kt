@@ -103,7 +103,7 @@ class VoiceCardRecodingFragment : BaseFragment<MidFrgVoiceCardRecodingBinding>()
                     binding.chronometer.base = SystemClock.elapsedRealtime()
                     recordStute = INIT
                     swichType(FINISH_UNNORMAL_LAYOUT)
-                    ToastUtils.OoooO0O("录音失败")
+                    ToastUtils.showShort("录音失败")
                 }
                 RECORD_TOO_SHORT -> {
                     binding.volumeSize.progress = 0f
@@ -111,7 +111,7 @@ class VoiceCardRecodingFragment : BaseFragment<MidFrgVoiceCardRecodingBinding>()
                     binding.chronometer.base = SystemClock.elapsedRealtime()
                     recordStute = INIT
                     swichType(FINISH_UNNORMAL_LAYOUT)
-                    ToastUtils.OoooO0O("录音时间不能低于5秒")
+                    ToastUtils.showShort("录音时间不能低于5秒")
                 }
                 PLAY_COMPLETION -> {
                     binding.chronometer.stop()
@@ -123,7 +123,7 @@ class VoiceCardRecodingFragment : BaseFragment<MidFrgVoiceCardRecodingBinding>()
                     binding.chronometer.stop()
                     recordStute = FINISH_RECODING
                     swichType(PLAYING_ERROR_LAYOUT)
-                    ToastUtils.OoooO0O("播放异常，请检查文件有效性")
+                    ToastUtils.showShort("播放异常，请检查文件有效性")
                 }
                 //停止播放
                 107 -> {
@@ -195,7 +195,7 @@ class VoiceCardRecodingFragment : BaseFragment<MidFrgVoiceCardRecodingBinding>()
                         activity,
                         PERMISSION,
                         false,
-                        PermissionMessages.recordAudioMessage
+                        PermissionMessages.permissionMessage4
                     ) {
                         // The state is set before the executor starts the recorder, so a second
                         // click goes to the stop branch.
@@ -285,11 +285,11 @@ class VoiceCardRecodingFragment : BaseFragment<MidFrgVoiceCardRecodingBinding>()
         // file.
         val fileName: String =
             StoragePaths.ExternalDir.getRootDir().getAbsolutePath() + File.separatorChar + "media/" + System.currentTimeMillis() + ".aac"
-        if (!FileUtils.OooOO0(fileName)) {
-            ToastUtils.OoooO0O("地址异常，请重试")
+        if (!FileUtils.createOrExistsFile(fileName)) {
+            ToastUtils.showShort("地址异常，请重试")
             return
         }
-        mAudioFile = FileUtils.OooOoo(fileName)
+        mAudioFile = FileUtils.getFileByPath(fileName)
         try {
             mMediaRecorder = MediaRecorder()
             // MediaRecorder requires this order: audio source, then output format, then encoder

@@ -1,0 +1,54 @@
+package com.lanbeza.lib_middle.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanbeza.lib_middle.R;
+
+/**
+ * Binding for R.layout.mid_item_card_img_lay.
+ */
+public abstract class MidItemCardImgLayBinding extends ViewDataBinding {
+  protected MidItemCardImgLayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static MidItemCardImgLayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MidItemCardImgLayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MidItemCardImgLayBinding>inflateInternal(inflater, R.layout.mid_item_card_img_lay, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MidItemCardImgLayBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MidItemCardImgLayBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<MidItemCardImgLayBinding>inflateInternal(inflater, R.layout.mid_item_card_img_lay, null, false, component);
+  }
+
+  public static MidItemCardImgLayBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MidItemCardImgLayBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MidItemCardImgLayBinding)bind(component, view, R.layout.mid_item_card_img_lay);
+  }
+}
