@@ -7,10 +7,10 @@ import androidx.fragment.app.FragmentPagerAdapter
 /**
  * The pages of a ViewPager, one fragment each, in the list's order.
  */
-class HomePageAdapter(fm: FragmentManager, private val fragmentList: List<Fragment>) :
-    FragmentPagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+class HomePageAdapter(fragmentManager: FragmentManager, private val fragments: List<Fragment>) :
+    FragmentPagerAdapter(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
-    override fun getCount(): Int = fragmentList.size
+    override fun getItem(position: Int): Fragment = fragments[position]
 
-    override fun getItem(position: Int): Fragment = fragmentList[position]
+    override fun getCount(): Int = fragments.size
 }

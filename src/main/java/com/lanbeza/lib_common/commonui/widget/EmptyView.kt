@@ -1,32 +1,24 @@
 package com.lanbeza.lib_common.commonui.widget
 
 import android.content.Context
-import android.graphics.Color
+import android.util.AttributeSet
 import android.view.Gravity
 import android.view.LayoutInflater
-import android.widget.FrameLayout
-import android.widget.TextView
+import android.widget.LinearLayout
 import com.lanbeza.lib_common.databinding.CommEmptyViewLayBinding
 
 /**
- * What a list shows while it has no rows: a line of text (setTips).
+ * What a list shows when it has nothing: a picture and a line of text (setTips).
  */
-class EmptyView(context: Context) : FrameLayout(context) {
-
-    private val tipsView = TextView(context).apply {
-        gravity = Gravity.CENTER
-        setTextColor(Color.parseColor("#999999"))
-        textSize = 14f
-        setPadding(0, 120, 0, 120)
-        text = "暂无数据"
-    }
+class EmptyView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    LinearLayout(context, attrs) {
+    private val binding = CommEmptyViewLayBinding.inflate(LayoutInflater.from(context), this, true)
 
     init {
-        val binding = CommEmptyViewLayBinding.inflate(LayoutInflater.from(context), this, true)
-        (binding.root as android.view.ViewGroup).addView(tipsView)
+        gravity = Gravity.CENTER
     }
 
     fun setTips(tips: String) {
-        tipsView.text = tips
+        binding.tvEmptyTips.text = tips
     }
 }
