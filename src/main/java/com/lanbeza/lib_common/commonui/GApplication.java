@@ -289,6 +289,10 @@ public class GApplication extends BaseApplication {
         CrashReporter.logInfo(logTag, "initOnMainProcess");
         initCrashReport();
         ImLoginManager.initIM();
+        // A user signed in before goes back into IM with the stored credentials.
+        if (!UserLocalInfo.INSTANCE.getUserId().isEmpty()) {
+            ImLoginManager.loginWithStoredCredentials();
+        }
     }
 
     private void preInitUmeng() {

@@ -71,5 +71,7 @@ public class UserSession {
         UserLocalInfo.INSTANCE.setUserHead(userInfo.getAvatar() );
         UserLocalInfo.INSTANCE.setUserName(userInfo.getUserName());
         CusSpUtils.setSelfUid(GApplication.appContext, "" + userInfo.getId());
+        // Signs in to IM with the id and signature just stored.
+        ImLoginManager.loginWithStoredCredentials();
     }
 }
