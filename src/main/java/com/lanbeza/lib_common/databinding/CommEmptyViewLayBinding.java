@@ -15,8 +15,18 @@ import com.lanbeza.lib_common.R;
  * Binding for R.layout.comm_empty_view_lay.
  */
 public abstract class CommEmptyViewLayBinding extends ViewDataBinding {
-  protected CommEmptyViewLayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView ivEmptyImage;
+
+  @NonNull
+  public final android.widget.TextView tvEmptyTips;
+
+  protected CommEmptyViewLayBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivEmptyImage,
+      android.widget.TextView tvEmptyTips) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivEmptyImage = ivEmptyImage;
+    this.tvEmptyTips = tvEmptyTips;
   }
 
   @NonNull
