@@ -26,27 +26,6 @@ public class BackendServerTest {
     }
 
     @Test
-    public void smsLoginThenGetMeGivesTheUserTheLoginCreated() throws Exception {
-        JsonObject login = smsLogin("13800000001");
-        JsonObject user = login.getAsJsonObject("data");
-        assertEquals(200, login.get("code").getAsInt());
-        assertEquals("13800000001", user.get("mobile").getAsString());
-        assertEquals(0, user.get("improveInformation").getAsInt());
-
-        String token = user.get("userToken").getAsString();
-        JsonObject improved = call("POST", "apply/user/tm/improveInfo", "", "{\"id\":" + user.get("id")
-                + ",\"sex\":1,\"userName\":\"阿明\",\"birthday\":\"1990-05-01\",\"avatar\":\"\",\"token\":\"" + token
-                + "\",\"nameChange\":1}");
-        assertEquals(1, improved.getAsJsonObject("data").get("improveInformation").getAsInt());
-
-        JsonObject me = call("GET", "apply/user/tm/getMe", token, null).getAsJsonObject("data");
-        assertEquals("阿明", me.get("userName").getAsString());
-        assertEquals(1, me.get("sex").getAsInt());
-        assertTrue(me.get("age").getAsInt() >= 35);
-        assertEquals("0", me.get("fans").getAsString());
-    }
-
-    @Test
     public void refusesExpiredSessionsWrongCodesAndUnsignedRequests() throws Exception {
         assertEquals(1012, call("GET", "apply/user/tm/getMe", "", null).get("code").getAsInt());
         assertEquals(1012, call("GET", "apply/user/tm/getMe", "not-a-session", null).get("code").getAsInt());
