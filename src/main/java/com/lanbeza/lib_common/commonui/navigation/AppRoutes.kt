@@ -29,6 +29,8 @@ object AppRoutes {
         "/main/UserTaskCenterActivity" to "com.lanbeza.module_main.view.act.UserTaskCenterActivity",
         "/middle/CommWebActivity" to "com.lanbeza.lib_middle.view.CommWebActivity",
         "/middle/DefWebActivity" to "com.lanbeza.lib_middle.view.DefWebActivity",
+        "/middle/KeFuWebActivity" to "com.lanbeza.lib_middle.view.KeFuWebActivity",
+        "/middle/CustomPhotoViewActivity" to "com.lanbeza.lib_middle.view.CustomPhotoViewActivity",
         "/middle/LetterActivity" to "com.lanbeza.lib_middle.view.activity.LetterActivity",
         "/usercenter/AccInfoActivity" to "com.lanbeza.module_minecenter.view.setting.AccInfoActivity",
         "/usercenter/AccostSettingActivity" to "com.lanbeza.module_minecenter.view.AccostSettingActivity",
