@@ -3,6 +3,7 @@ package com.lanbeza.lib_common.commonui.navigation
 import android.app.Application
 import androidx.fragment.app.Fragment
 import app.common.log.report.CrashReporter
+import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.facade.enums.RouteType
 import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.facade.template.IRouteGroup
@@ -47,6 +48,7 @@ object AppRoutes {
 
     @JvmStatic
     fun init(application: Application) {
+        registerOwnRoutes()
         ARouter.init(application)
         ROUTES.entries.groupBy { groupOf(it.key) }.forEach { (group, entries) ->
             val metas = entries.mapNotNull { (path, className) -> metaOf(path, group, className) }
@@ -54,6 +56,18 @@ object AppRoutes {
                 ARouter.getInstance().addRouteGroup(IRouteGroup { atlas -> metas.forEach { atlas[it.path] = it } })
             }
         }
+    }
+
+    /**
+     * ARouter's own routes (its interceptor and autowired services, which every activity
+     * navigation goes through), registered as its build plugin registers them: without them
+     * ARouter.init finds no interceptor service and each navigation to an activity fails.
+     */
+    private fun registerOwnRoutes() {
+        val register = LogisticsCenter::class.java.getDeclaredMethod("register", String::class.java)
+        register.isAccessible = true
+        register.invoke(null, "com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$arouterapi")
+        register.invoke(null, "com.alibaba.android.arouter.routes.ARouter\$\$Providers\$\$arouterapi")
     }
 
     private fun groupOf(path: String) = path.substring(1).substringBefore('/')

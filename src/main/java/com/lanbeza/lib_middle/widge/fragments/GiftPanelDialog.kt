@@ -32,6 +32,8 @@ class GiftPanelDialog : DialogFragment() {
             dismiss()
             return
         }
+        // ARouter (1.5.2, built for the support library) hands its bundle to no AndroidX fragment.
+        panel.arguments = arguments
         childFragmentManager.beginTransaction().replace(R.id.gift_panel_container, panel).commit()
     }
 
