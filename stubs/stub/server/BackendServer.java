@@ -91,6 +91,7 @@ public class BackendServer {
     public int start(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
+        http.createContext("/cos/", new MiddleArea()::objects);
         http.start();
         return http.getAddress().getPort();
     }

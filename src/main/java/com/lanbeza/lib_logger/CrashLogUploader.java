@@ -8,12 +8,15 @@ import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ZipUtils;
 import com.lanbeza.lib_base.common.util.thread.ThreadUtils;
 import com.lanbeza.lib_base.tm.utils.MmkvUtils;
+import com.lanbeza.lib_common.commonui.utils.cosutils.UploadUtils;
 import app.common.log.report.CrashReporter;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+
+import kotlin.Unit;
 
 public class CrashLogUploader {
     private static final String CRASH_STATUS_KEY = "crash_status";
@@ -140,9 +143,15 @@ public class CrashLogUploader {
         MmkvUtils.putBoolean(CRASH_STATUS_KEY, true);
     }
 
-    // Only resolves the packed archive path; the callback is not invoked.
+    // Uploads the packed archive; the callback, when given, gets its url in the storage.
     private static void touchCacheDir(Context context, Consumer<String> callback) {
-        getCacheFile().getAbsolutePath();
+        UploadUtils.INSTANCE.uploadImageAsync(getCacheFile().getAbsolutePath(), url -> {
+            if (callback != null) callback.accept(url);
+            return Unit.INSTANCE;
+        }, e -> {
+            CrashReporter.logException("CrashLogUploader", e);
+            return Unit.INSTANCE;
+        });
     }
 
     private static boolean packLogs(Context context) throws Exception {
