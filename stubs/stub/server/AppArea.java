@@ -11,12 +11,20 @@ class AppArea {
 
     AppArea(BackendServer server) {
         store = server.store;
-        // No newer build is published here, so init has no version to announce.
-        server.get("apply/app/tm/init", false, call -> new LinkedHashMap<>());
+        server.get("apply/app/tm/init", false, this::init);
         server.get("apply/app/tm/init2", false, call -> new LinkedHashMap<>());
         server.get("apply/dataReport/tm/activation", false, this::activation);
         server.post("apply/dataReport/tm/huaweiCursor", false, this::huaweiCursor);
         server.post("apply/tencentIm/tm/createKfDevParam", false, this::kfDevParam);
+    }
+
+    /** Announces the newest build, when one is published (Store.latestVersion). */
+    private Object init(Call call) {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        if (store.latestVersion != null) {
+            answer.put("versionInfo", store.latestVersion);
+        }
+        return answer;
     }
 
     /** Counts a device once, under the channel it first came from. */

@@ -13,6 +13,9 @@ import java.util.Map;
 import java.util.Set;
 
 class Store {
+    /** The newest build app init announces (versionName, newVersionName, remark, isForceUpdate), or none. */
+    Map<String, Object> latestVersion;
+
     static class User {
         final long id;
         /** The number the user is shown under. */

@@ -4,7 +4,7 @@ package com.lanbeza.lib_http.bean
  * Answer of app init. VersionBean describes a newer build for the update dialog; isForceUpdate 1
  * forces the update.
  */
-class AppInfoBean {
+class AppInfoBean(val versionInfo: VersionBean? = null) {
     class VersionBean(
         val versionName: String = "",
         val newVersionName: String = "",
