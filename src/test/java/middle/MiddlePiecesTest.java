@@ -48,7 +48,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class MiddlePiecesTest {
 
     @Test
-    public void recordingShorterThanFiveSecondsIsDropped() {
+    public void recordingShorterThanFiveSecondsIsDropped() throws InterruptedException {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         org.robolectric.android.controller.ActivityController<AppCompatActivity> controller =
@@ -65,6 +65,10 @@ public class MiddlePiecesTest {
         recorder.getBinding().startRecord.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(VoiceCardRecodingFragment.IS_RECODING, recorder.getRecordStute());
+        // The recorder starts on the fragment's own thread.
+        for (int i = 0; i < 250 && !recorder.isRecording(); i++) {
+            Thread.sleep(20);
+        }
         recorder.stopRecord();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(VoiceCardRecodingFragment.INIT, recorder.getRecordStute());

@@ -65,6 +65,5 @@ public class UpdateCheckTest {
         assertEquals("1.2.0", announced.getNewVersionName());
         assertEquals(1, announced.isForceUpdate());
         assertNull(check("1.2.0"));
-        server.stop();
     }
 }
