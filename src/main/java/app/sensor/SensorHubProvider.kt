@@ -1,6 +1,6 @@
 package app.sensor
 
-import app.core.PropController
+import app.engine.core.control.PropController
 
 internal object SensorHubProvider : () -> PropController {
     /**

@@ -1,6 +1,6 @@
 package app.sensor
 
-import app.core.AppContext
+import app.face.kit.context.AppContext
 
 import android.content.Context
 import android.hardware.SensorManager
@@ -10,5 +10,5 @@ internal object SensorManagerProvider : () -> SensorManager {
      * A missing sensor service gives null, and the non-null cast then throws.
      */
     override fun invoke(): SensorManager =
-        AppContext.Holder.get().getSystemService(Context.SENSOR_SERVICE) as SensorManager
+        AppContext.instance.context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
 }

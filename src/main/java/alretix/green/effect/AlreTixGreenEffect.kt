@@ -2,7 +2,7 @@ package alretix.green.effect
 
 import com.faceunity.core.enumeration.FUExternalInputEnum
 import com.faceunity.core.utils.FULogger
-import sdk.render.core.controller.AbstractFeature
+import app.render.core.feature.AbstractFeature
 import app.animation.model.FeaturesData
 import kotlin.math.sqrt
 
@@ -11,7 +11,7 @@ class AlreTixGreenEffect : AbstractFeature() {
     private var centerX = 0.5
     private var centerY = 0.5
 
-    override fun bindFeatures(featuresData: FeaturesData) {
+    override fun applyFeatures(featuresData: FeaturesData) {
         loadBundle(featuresData.bundleInfo, featuresData.isEnable)
         // The remark must be a non-null AlreTixGreenRemark; otherwise this throws before any
         // position is stored.
@@ -22,14 +22,14 @@ class AlreTixGreenEffect : AbstractFeature() {
         applyParams(featuresData.paramMap)
     }
 
-    override fun onBgReady(unit: (() -> Unit)?) {
-        super.onBgReady {
+    override fun onRelease(unit: (() -> Unit)?) {
+        super.onRelease {
             removeTexture("tex_bg")
         }
     }
 
     private fun applyParams(map: LinkedHashMap<String, Any>? = null) {
-        setEffectParams("rotation_mode", renderConfig.rotationMode.toDouble())
+        addParam("rotation_mode", renderState().rotationMode.toDouble())
         updatePosition()
         if (map != null) {
             updateParams(map)
@@ -44,10 +44,10 @@ class AlreTixGreenEffect : AbstractFeature() {
         var validCenterY = centerY
 
         //视频输入时按旋转方向换算中心点
-        if (renderConfig.externalInputType === FUExternalInputEnum.EXTERNAL_INPUT_TYPE_VIDEO) {
+        if (renderState().inputType === FUExternalInputEnum.EXTERNAL_INPUT_TYPE_VIDEO) {
             // For video input, the center is remapped per rotation mode, e.g. mode 1 turns (0.2,
             // 0.3) into (0.7, 0.2); other modes keep it unchanged.
-            when (renderConfig.rotationMode) {
+            when (renderState().rotationMode) {
                 1 -> {
                     validCenterX = 1 - centerY
                     validCenterY = centerX
@@ -75,34 +75,34 @@ class AlreTixGreenEffect : AbstractFeature() {
         val validEndX = validCenterX + validRadius
         val validEndY = validCenterY + validRadius
 
-        setEffectParams("start_x", validStartX)
-        setEffectParams("start_y", validStartY)
-        setEffectParams("end_x", validEndX)
-        setEffectParams("end_y", validEndY)
+        addParam("start_x", validStartX)
+        addParam("start_y", validStartY)
+        addParam("end_x", validEndX)
+        addParam("end_y", validEndY)
     }
 
     fun removeBgSegment(sign: Long) {
         // Calls carrying another item's sign are ignored.
-        if (sign != itemSign) return
-        FULogger.OooO0Oo(tag, "removeBgSegment ")
+        if (sign != currentSign()) return
+        FULogger.OooO0Oo(logTag(), "removeBgSegment ")
         removeTexture("tex_bg")
     }
 
     fun removeSafeAreaSegment(sign: Long) {
-        if (sign != itemSign) return
-        FULogger.OooO0Oo(tag, "removeSafeAreaSegment ")
+        if (sign != currentSign()) return
+        FULogger.OooO0Oo(logTag(), "removeSafeAreaSegment ")
         removeTexture("tex_template")
     }
 
     fun createBgSegment(sign: Long, rgba: ByteArray, width: Int, height: Int) {
-        if (sign != itemSign) return
-        FULogger.OooO0Oo(tag, "createBgSegment ")
+        if (sign != currentSign()) return
+        FULogger.OooO0Oo(logTag(), "createBgSegment ")
         createTexture("tex_bg", rgba, width, height)
     }
 
     fun createSafeAreaSegment(sign: Long, rgba: ByteArray, width: Int, height: Int) {
-        if (sign != itemSign) return
-        FULogger.OooO0Oo(tag, "createSafeAreaSegment ")
+        if (sign != currentSign()) return
+        FULogger.OooO0Oo(logTag(), "createSafeAreaSegment ")
         // The old template texture is removed first, so a repeat call replaces it.
         removeTexture("tex_template")
         createTexture("tex_template", rgba, width, height)
@@ -111,10 +111,10 @@ class AlreTixGreenEffect : AbstractFeature() {
     fun setItemParam(sign: Long, zoom: Double, centerX: Double, centerY: Double) {
         // Logged before the sign check, so mismatched calls still show up.
         FULogger.OooO0Oo(
-            tag,
-            "setItemParam sign:${sign == itemSign}  zoom:$zoom   centerX:$centerX   centerY:$centerY"
+            logTag(),
+            "setItemParam sign:${sign == currentSign()}  zoom:$zoom   centerX:$centerX   centerY:$centerY"
         )
-        if (sign != itemSign) return
+        if (sign != currentSign()) return
         this.zoom = zoom
         this.centerX = centerX
         this.centerY = centerY
@@ -122,13 +122,13 @@ class AlreTixGreenEffect : AbstractFeature() {
     }
 
     fun setRotationMode() {
-        if (itemHandle <= 0) return
-        setEffectParams("rotation_mode", renderConfig.rotationMode.toDouble())
+        if (handle() <= 0) return
+        addParam("rotation_mode", renderState().rotationMode.toDouble())
     }
 
     fun refreshRotation() {
-        if (itemHandle <= 0) return
-        setEffectParams("rotation_mode", renderConfig.rotationMode.toDouble())
+        if (handle() <= 0) return
+        addParam("rotation_mode", renderState().rotationMode.toDouble())
         // Unlike setRotationMode, this also recomputes the box, since the video center mapping
         // depends on rotationMode.
         updatePosition()

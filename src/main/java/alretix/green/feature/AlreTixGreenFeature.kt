@@ -1,11 +1,11 @@
 package alretix.green.feature
 
-import sdk.render.core.controller.AbstractFeature
+import app.render.core.feature.AbstractFeature
 import app.animation.model.FeaturesData
 
 class AlreTixGreenFeature : AbstractFeature() {
 
-    override fun bindFeatures(featuresData: FeaturesData) {
+    override fun applyFeatures(featuresData: FeaturesData) {
         // Params are passed as the loadBundle callback rather than set immediately.
         loadBundle(
             featuresData.bundleInfo,

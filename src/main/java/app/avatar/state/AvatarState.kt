@@ -8,7 +8,7 @@ abstract class AvatarState() {
     /**
      * Created on first access only, one per state instance.
      */
-    internal val mAvatarController: AvatarSceneController by lazy { AvatarSceneController() }
+    internal val avatarController: AvatarSceneController by lazy { AvatarSceneController() }
 
     protected var hasLoaded = false
 

@@ -1,11 +1,11 @@
 package app.features.tex
 
-import app.effect.core.features.AbstractFeature
+import app.render.core.feature.AbstractFeature
 import app.animation.model.FeaturesData
 
 class TexFeatureLoader:AbstractFeature(){
-    override fun loadFeatures(featuresData: FeaturesData) {
-        loadBundle(featuresData.bundleInfo, featuresData.enable) {
+    override fun applyFeatures(featuresData: FeaturesData) {
+        loadBundle(featuresData.bundleInfo, featuresData.isEnable) {
             featuresData.paramMap.forEach { (key, value) ->
                 // String values under "tex_" keys are loaded as textures, everything else as plain params
                 if(key.startsWith("tex_") && value is String){
@@ -13,7 +13,7 @@ class TexFeatureLoader:AbstractFeature(){
                     loadTexture(key,value)
                 }else{
                     // This branch also takes "tex_" keys whose value is not a String.
-                    setParam(key,value)
+                    addParam(key,value)
                 }
             }
         }

@@ -1,14 +1,14 @@
 package app.features.value
 
-import app.effect.core.features.AbstractFeature
+import app.render.core.feature.AbstractFeature
 import app.animation.model.FeaturesData
 
 class ValueFeatureLoader:AbstractFeature(){
-    override fun loadFeatures(featuresData: FeaturesData) {
-        loadBundle(featuresData.bundleInfo, featuresData.enable) {
-            // Every entry goes to setParam one at a time, and "tex_" keys get no texture loading.
+    override fun applyFeatures(featuresData: FeaturesData) {
+        loadBundle(featuresData.bundleInfo, featuresData.isEnable) {
+            // Every entry goes to addParam one at a time, and "tex_" keys get no texture loading.
             featuresData.paramMap.forEach {  (key,value)->
-                setParam(key,value)
+                addParam(key,value)
             }
         }
     }

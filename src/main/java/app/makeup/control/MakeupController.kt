@@ -1,6 +1,6 @@
 package app.makeup.control
 
-import app.core.sdk.control.MakeupControllerBase
+import app.render.core.control.MakeupControllerBase
 import app.animation.model.BundleInfo
 import app.makeup.MakeupFeature
 
@@ -16,7 +16,7 @@ open class MakeupController(controlBundle: BundleInfo) : MakeupControllerBase(co
     var makeupIntensity: Double = 1.0
         set(value) {
             field = value
-            saveDoubleParam("makeup_intensity", value)
+            putParam("makeup_intensity", value)
         }
 
     /**
@@ -29,7 +29,7 @@ open class MakeupController(controlBundle: BundleInfo) : MakeupControllerBase(co
             // example, setting 0.8 with a scale of 0.5 stores and saves 0.4. Changing the scale
             // later does not rescale this value.
             field = value * currentFilterScale
-            saveParam("filter_level", field)
+            putParam("filter_level", field)
         }
 
     /**
@@ -43,7 +43,7 @@ open class MakeupController(controlBundle: BundleInfo) : MakeupControllerBase(co
     var machineLevel: Boolean = false
         set(value) {
             field = value
-            saveDoubleParam("machine_level", if (value) 1.0 else 0.0)
+            putParam("machine_level", if (value) 1.0 else 0.0)
         }
 
     private fun applyBundle(bundle: BundleInfo) {
@@ -57,7 +57,7 @@ open class MakeupController(controlBundle: BundleInfo) : MakeupControllerBase(co
         combined = controlBundle
     }
 
-    override fun collectParams(): LinkedHashMap<String, Any> {
+    override fun paramMap(): LinkedHashMap<String, Any> {
         val map = LinkedHashMap<String, Any>()
         // "Combination" is left out while no bundle is set.
         combined?.let { map["Combination"] = it }
@@ -73,8 +73,8 @@ open class MakeupController(controlBundle: BundleInfo) : MakeupControllerBase(co
     protected val mMakeupController: MakeupFeature by lazy { MakeupFeature() }
 
     protected fun putBundle(key: String, bundle: BundleInfo?){
-        runAction(key) {
-            mMakeupController.updateItemBundle(isSomeController(), key, bundle)
+        runTask(key) {
+            mMakeupController.updateItemBundle(segmentId(), key, bundle)
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.segment.control
 
 import app.render.core.control.MakeupControllerBase
-import app.render.core.effect.green.AlreTixGreenParam
-import app.render.core.factory.prop.PropFactory
+import alretix.green.effect.AlreTixGreenRemark
+import app.prop.factory.PropFactory
 import app.animation.model.BundleInfo
 import app.animation.model.Color2
 import app.animation.model.FeaturesData
@@ -10,7 +10,7 @@ import app.animation.model.Point
 
 class SegmentController(controlBundle: BundleInfo) : MakeupControllerBase(controlBundle) {
 
-    private val alreTixGreenController = PropFactory.create().createAlreTixGreenEffect()
+    private val alreTixGreenController = PropFactory.getInstance().createAlreTixGreenEffect()
 
     /**
      * Keys match the putParam keys used by the setters below.
@@ -24,7 +24,7 @@ class SegmentController(controlBundle: BundleInfo) : MakeupControllerBase(contro
         }
     }
 
-    override fun getAlreTixGreenEffect() = alreTixGreenController
+    override fun getController() = alreTixGreenController
 
     var isBGRA: Boolean = false
         set(value) {
@@ -93,7 +93,7 @@ class SegmentController(controlBundle: BundleInfo) : MakeupControllerBase(contro
         }
 
     override fun featuresData(): FeaturesData {
-        return FeaturesData(bundle(), paramMap(), isEnable, AlreTixGreenParam(zoom, centerPoint.x, centerPoint.y))
+        return FeaturesData(bundle(), paramMap(), isEnable, AlreTixGreenRemark(zoom, centerPoint.x, centerPoint.y))
     }
 
     fun createBgSegment(rgba: ByteArray, width: Int, height: Int) {

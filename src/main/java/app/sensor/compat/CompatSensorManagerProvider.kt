@@ -1,6 +1,6 @@
 package app.sensor.compat
 
-import app.core.AppContext
+import app.face.kit.context.AppContext
 
 import android.content.Context
 import android.hardware.SensorManager
@@ -10,5 +10,5 @@ internal object CompatSensorManagerProvider : () -> SensorManager {
      * Looked up on every call; the cast throws if no service exists.
      */
     override fun invoke(): SensorManager =
-        AppContext.Holder.get().getSystemService(Context.SENSOR_SERVICE) as SensorManager
+        AppContext.instance.context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
 }

@@ -1,17 +1,31 @@
 package app.avatar.animation.scene
 
-import java.util.ArrayList
-import kotlin.jvm.internal.Lambda
+import app.animation.model.AnimationInfo
+import app.animation.model.BundleInfo
 
-internal class AnimationRefreshAction(
-    private val swap: AvatarSwapAction,
-    private val propList: ArrayList<Any>,
-    private val animationList: ArrayList<Any>
-) : Lambda<Unit>(1), (Int) -> Unit {
+/**
+ * Action to refresh the animation of an avatar.
+ * Collects and loads the bundles of the target animation, then runs an id action on the avatar.
+ */
+class AnimationRefreshAction(
+    val controller: AvatarSceneController,
+    private val targetAnimationData: AnimationInfo,
+    private val avatarId: Long,
+    val animationData: AnimationInfo
+) : () -> Unit {
 
-    override fun invoke(id: Int) {
-        // Animation data is bound to the instance before its bundle lists are.
-        swap.controller.callBindAnimationData(id, swap.animationData)
-        swap.controller.callBindBundlesToInstance(id, propList, animationList)
+    override fun invoke() {
+        // Collect bundles for the target animation
+        val propBundles = ArrayList<BundleInfo>()
+        val motionBundles = ArrayList<BundleInfo>()
+        // The same list instances are filled here, loaded next and then handed to the consumer,
+        // so all three steps work on one bundle set.
+        controller.collectBundles(targetAnimationData, propBundles, motionBundles)
+
+        controller.loadBundleList(propBundles, motionBundles)
+
+        // Loading finishes before the avatar id action runs, so the consumer gets lists that
+        // were already loaded.
+        controller.runAvatarIdAction(avatarId, AnimationRefreshIdConsumer(this, propBundles, motionBundles))
     }
 }

@@ -2,11 +2,13 @@ package app.avatar.animation.scene
 
 import app.avatar.animation.listener.SceneListener
 import app.prop.factory.NativeBundleBridge
-import app.avatar.entity.AnimationData
+import app.animation.model.AnimationInfo as AnimationData
 import app.animation.model.AnimationGroup
 import app.animation.model.BundleInfo
-import app.avatar.entity.ColorData
+import app.animation.model.Color2 as ColorData
 import app.animation.model.Point3Data
+import app.avatar.animation.scene.data.AvatarData
+import app.avatar.animation.scene.data.SceneData
 import com.faceunity.core.utils.FULogger
 import java.util.concurrent.CountDownLatch
 
@@ -206,7 +208,7 @@ class AvatarSceneController : BundleLoader() {
      */
     fun unbindSceneBundle(sceneId: Long, bundle: BundleInfo) {
         runSceneAction(sceneId) { id ->
-            val handle = bundleStore().findHandle(bundle.path)
+            val handle = bundleStore().getHandleByPath(bundle.path)
             if (handle > 0) {
                 removeBundleReference(bundleIds(), bundle.path)
                 NativeBundleBridge.unbindSceneBundles(id, intArrayOf(handle))
@@ -217,7 +219,7 @@ class AvatarSceneController : BundleLoader() {
 
     fun unbindSceneBundleGl(sceneId: Long, bundle: BundleInfo) {
         runSceneIdAction(sceneId) { id ->
-            val handle = bundleStore().findHandle(bundle.path)
+            val handle = bundleStore().getHandleByPath(bundle.path)
             if (handle > 0) {
                 removeBundleReference(bundleIds(), bundle.path)
                 NativeBundleBridge.unbindSceneBundles(id, intArrayOf(handle))
@@ -235,12 +237,12 @@ class AvatarSceneController : BundleLoader() {
             addBundleReference(bundleIds(), newBundle.path)
             ensureBundleLoaded(newBundle.path)
             runSceneIdAction(sceneId) { id ->
-                val oldHandle = bundleStore().findHandle(oldBundle.path)
+                val oldHandle = bundleStore().getHandleByPath(oldBundle.path)
                 if (oldHandle > 0) {
                     removeBundleReference(bundleIds(), oldBundle.path)
                     NativeBundleBridge.unbindSceneBundles(id, intArrayOf(oldHandle))
                 }
-                val newHandle = bundleStore().findHandle(newBundle.path)
+                val newHandle = bundleStore().getHandleByPath(newBundle.path)
                 if (newHandle > 0) {
                     NativeBundleBridge.bindSceneBundles(id, intArrayOf(newHandle))
                 }
@@ -256,12 +258,12 @@ class AvatarSceneController : BundleLoader() {
         addBundleReference(bundleIds(), newBundle.path)
         runSceneIdAction(sceneId) { id ->
             ensureBundleLoaded(newBundle.path)
-            val oldHandle = bundleStore().findHandle(oldBundle.path)
+            val oldHandle = bundleStore().getHandleByPath(oldBundle.path)
             if (oldHandle > 0) {
                 removeBundleReference(bundleIds(), oldBundle.path)
                 NativeBundleBridge.unbindSceneBundles(id, intArrayOf(oldHandle))
             }
-            val newHandle = bundleStore().findHandle(newBundle.path)
+            val newHandle = bundleStore().getHandleByPath(newBundle.path)
             if (newHandle > 0) {
                 NativeBundleBridge.bindSceneBundles(id, intArrayOf(newHandle))
             }
@@ -291,7 +293,7 @@ class AvatarSceneController : BundleLoader() {
         addBundleReference(bundleIds(), bundle.path)
         runAvatarIdAction(avatarId) { id ->
             ensureBundleLoaded(bundle.path)
-            val handle = bundleStore().findHandle(bundle.path)
+            val handle = bundleStore().getHandleByPath(bundle.path)
             if (handle > 0) {
                 NativeBundleBridge.bindAvatarBundles(id, intArrayOf(handle))
             }
@@ -300,7 +302,7 @@ class AvatarSceneController : BundleLoader() {
 
     fun unbindAvatarBundle(avatarId: Long, bundle: BundleInfo) {
         runAvatarAction(avatarId) { id ->
-            val bundleId = bundleStore().findHandle(bundle.path)
+            val bundleId = bundleStore().getHandleByPath(bundle.path)
             if (bundleId > 0) {
                 removeBundleReference(bundleIds(), bundle.path)
                 NativeBundleBridge.unbindAvatarBundles(id, intArrayOf(bundleId))
@@ -317,7 +319,7 @@ class AvatarSceneController : BundleLoader() {
         runAvatarAction(avatarId) { id ->
             val handleList = arrayListOf<Int>()
             bundles.forEach { bundle ->
-                val handle = bundleStore().findHandle(bundle.path)
+                val handle = bundleStore().getHandleByPath(bundle.path)
                 if (handle > 0) {
                     removeBundleReference(bundleIds(), bundle.path)
                     handleList.add(handle)
@@ -335,12 +337,12 @@ class AvatarSceneController : BundleLoader() {
             addBundleReference(bundleIds(), newBundle.path)
             ensureBundleLoaded(newBundle.path)
             runAvatarIdAction(avatarId) { id ->
-                val oldHandle = bundleStore().findHandle(oldBundle.path)
+                val oldHandle = bundleStore().getHandleByPath(oldBundle.path)
                 if (oldHandle > 0) {
                     removeBundleReference(bundleIds(), oldBundle.path)
                     NativeBundleBridge.unbindAvatarBundles(id, intArrayOf(oldHandle))
                 }
-                val newHandle = bundleStore().findHandle(newBundle.path)
+                val newHandle = bundleStore().getHandleByPath(newBundle.path)
                 if (newHandle > 0) {
                     NativeBundleBridge.bindAvatarBundles(id, intArrayOf(newHandle))
                 }
@@ -379,7 +381,7 @@ class AvatarSceneController : BundleLoader() {
     private fun replaceAvatarBundleHandles(id: Int, oldBundles: ArrayList<BundleInfo>, newBundles: ArrayList<BundleInfo>) {
         val oldHandleList = arrayListOf<Int>()
         oldBundles.forEach { bundle ->
-            val handle = bundleStore().findHandle(bundle.path)
+            val handle = bundleStore().getHandleByPath(bundle.path)
             if (handle > 0) {
                 removeBundleReference(bundleIds(), bundle.path)
                 oldHandleList.add(handle)
@@ -390,7 +392,7 @@ class AvatarSceneController : BundleLoader() {
         }
         val newHandleList = arrayListOf<Int>()
         newBundles.forEach { bundle ->
-            val handle = bundleStore().findHandle(bundle.path)
+            val handle = bundleStore().getHandleByPath(bundle.path)
             if (handle > 0) {
                 newHandleList.add(handle)
             }
@@ -628,10 +630,10 @@ class AvatarSceneController : BundleLoader() {
      */
     fun setInstanceFaceBeautyColor(avatarId: Long, bundle: BundleInfo, color: ColorData, needBackgroundThread: Boolean = true) =
         runAvatarAction(avatarId, needBackgroundThread) { id ->
-            val handle = bundleStore().findHandle(bundle.path)
+            val handle = bundleStore().getHandleByPath(bundle.path)
             if (handle > 0) {
                 NativeBundleBridge.setInstanceFaceBeautyColor(
-                    id, handle, color.red.toInt(), color.green.toInt(), color.blue.toInt()
+                    id, handle, color.red().toInt(), color.green().toInt(), color.blue().toInt()
                 )
             } else {
                 FULogger.OooO0oo(logTag(), "fuSetInstanceFaceBeautyColor failed  bundle=${bundle.name} handle=$handle")
@@ -682,7 +684,7 @@ class AvatarSceneController : BundleLoader() {
      */
     fun findBundleIndex(sceneId: Long, bundle: BundleInfo): Int {
         val handleId = sceneHandles()[sceneId]
-        val bundleId = bundleStore().findHandle(bundle.path)
+        val bundleId = bundleStore().getHandleByPath(bundle.path)
         return if (handleId != null && bundleId > 0) {
             NativeBundleBridge.findBundleIndex(handleId, bundleId)
         } else {
@@ -695,7 +697,7 @@ class AvatarSceneController : BundleLoader() {
      */
     fun findBundleFloat(sceneId: Long, bundle: BundleInfo): Float {
         val handleId = sceneHandles()[sceneId]
-        val bundleId = bundleStore().findHandle(bundle.path)
+        val bundleId = bundleStore().getHandleByPath(bundle.path)
         return if (handleId != null && bundleId > 0) {
             NativeBundleBridge.findBundleFloat(handleId, bundleId)
         } else {
@@ -718,7 +720,7 @@ class AvatarSceneController : BundleLoader() {
      */
     fun findAvatarBundleIndex(avatarId: Long, bundle: BundleInfo): Int {
         val handleId = avatarHandles()[avatarId]
-        val bundleId = bundleStore().findHandle(bundle.path)
+        val bundleId = bundleStore().getHandleByPath(bundle.path)
         return if (handleId != null && bundleId > 0) {
             NativeBundleBridge.findAvatarBundleIndex(handleId, bundleId)
         } else {
@@ -728,7 +730,7 @@ class AvatarSceneController : BundleLoader() {
 
     fun findAvatarBundleFloat(avatarId: Long, bundle: BundleInfo): Float {
         val handleId = avatarHandles()[avatarId]
-        val bundleId = bundleStore().findHandle(bundle.path)
+        val bundleId = bundleStore().getHandleByPath(bundle.path)
         return if (handleId != null && bundleId > 0) {
             NativeBundleBridge.findAvatarBundleFloat(handleId, bundleId)
         } else {
@@ -738,7 +740,7 @@ class AvatarSceneController : BundleLoader() {
 
     fun findAvatarBundleFloatAlt(avatarId: Long, bundle: BundleInfo): Float {
         val handleId = avatarHandles()[avatarId]
-        val bundleId = bundleStore().findHandle(bundle.path)
+        val bundleId = bundleStore().getHandleByPath(bundle.path)
         return if (handleId != null && bundleId > 0) {
             NativeBundleBridge.findAvatarBundleFloatAlt(handleId, bundleId)
         } else {
@@ -827,7 +829,7 @@ class AvatarSceneController : BundleLoader() {
             val animationList = ArrayList<BundleInfo>()
             collectBundles(animationData, propList, animationList)
             animationList.forEach { bundle ->
-                val handle = bundleStore().findHandle(bundle.path)
+                val handle = bundleStore().getHandleByPath(bundle.path)
                 if (handle > 0) {
                     if (!isLoop) {
                         NativeBundleBridge.playAnimationOnce(id, handle)
@@ -875,20 +877,20 @@ class AvatarSceneController : BundleLoader() {
         }
 
     /**
-     * Only bundleInfo and animationProps are switched. A group's subAnimations are left as they
+     * Only the main animation and subAnimations are switched. A group's subProps are left as they
      * are.
      */
     fun setAvatarAnimationLoop(avatarId: Long, animationData: AnimationData, isLoop: Boolean, needBackgroundThread: Boolean = true) =
         runAvatarAction(avatarId, needBackgroundThread) { id ->
             val animationList = ArrayList<BundleInfo>()
             if (animationData is AnimationGroup) {
-                animationList.add(animationData.bundleInfo)
-                animationList.addAll(animationData.animationProps)
+                animationList.add(animationData.animation)
+                animationList.addAll(animationData.subAnimations)
             } else {
-                animationList.add(animationData.bundleInfo)
+                animationList.add(animationData.animation)
             }
             animationList.forEach { bundle ->
-                val handle = bundleStore().findHandle(bundle.path)
+                val handle = bundleStore().getHandleByPath(bundle.path)
                 if (handle > 0) {
                     if (!isLoop) {
                         NativeBundleBridge.startAnimationOnce(id, handle)
@@ -903,19 +905,19 @@ class AvatarSceneController : BundleLoader() {
      * Animation handles are bound together with the props, because propHandleList also holds them.
      * Playback starts only for animation handles. A null isLoop binds without starting anything.
      */
-    private fun bindBundleList(instanceId: Int, propList: ArrayList<BundleInfo>, animationList: ArrayList<BundleInfo>, isLoop: Boolean? = null) {
+    internal fun bindBundleList(instanceId: Int, propList: ArrayList<BundleInfo>, animationList: ArrayList<BundleInfo>, isLoop: Boolean? = null) {
         val propHandleList = arrayListOf<Int>()
         val animationHandleList = arrayListOf<Int>()
 
         animationList.forEach { info ->
-            val handleId = bundleStore().findHandle(info.path)
+            val handleId = bundleStore().getHandleByPath(info.path)
             if (handleId > 0) {
                 animationHandleList.add(handleId)
                 propHandleList.add(handleId)
             }
         }
         propList.forEach { prop ->
-            val handleId = bundleStore().findHandle(prop.path)
+            val handleId = bundleStore().getHandleByPath(prop.path)
             if (handleId > 0) {
                 propHandleList.add(handleId)
             }
@@ -938,19 +940,19 @@ class AvatarSceneController : BundleLoader() {
      * This is the avatar counterpart of bindBundleList: the same binding rules, using the avatar
      * native calls.
      */
-    private fun bindAvatarBundleList(instanceId: Int, propList: ArrayList<BundleInfo>, animationList: ArrayList<BundleInfo>, isLoop: Boolean? = null) {
+    internal fun bindAvatarBundleList(instanceId: Int, propList: ArrayList<BundleInfo>, animationList: ArrayList<BundleInfo>, isLoop: Boolean? = null) {
         val propHandleList = arrayListOf<Int>()
         val animationHandleList = arrayListOf<Int>()
 
         animationList.forEach { info ->
-            val handleId = bundleStore().findHandle(info.path)
+            val handleId = bundleStore().getHandleByPath(info.path)
             if (handleId > 0) {
                 animationHandleList.add(handleId)
                 propHandleList.add(handleId)
             }
         }
         propList.forEach { prop ->
-            val handleId = bundleStore().findHandle(prop.path)
+            val handleId = bundleStore().getHandleByPath(prop.path)
             if (handleId > 0) {
                 propHandleList.add(handleId)
             }
@@ -970,7 +972,7 @@ class AvatarSceneController : BundleLoader() {
     }
 
     // Takes a reference on every bundle and makes sure it is loaded
-    private fun loadBundleList(propList: ArrayList<BundleInfo>, animationList: ArrayList<BundleInfo>) {
+    internal fun loadBundleList(propList: ArrayList<BundleInfo>, animationList: ArrayList<BundleInfo>) {
         animationList.forEach {
             addBundleReference(bundleIds(), it.path)
             ensureBundleLoaded(it.path)
@@ -981,7 +983,7 @@ class AvatarSceneController : BundleLoader() {
         }
     }
 
-    private fun unbindAvatarAnimation(instanceId: Int, animationData: AnimationData) {
+    internal fun unbindAvatarAnimation(instanceId: Int, animationData: AnimationData) {
         val bundleList = ArrayList<BundleInfo>()
         // Passing the same list for both roles gathers every bundle of the animation data, props
         // and animations alike.
@@ -990,7 +992,7 @@ class AvatarSceneController : BundleLoader() {
         // A reference is dropped only for bundles that have a handle, yet unbindBundle below runs
         // for every path.
         bundleList.forEach { bundle ->
-            val handle = bundleStore().findHandle(bundle.path)
+            val handle = bundleStore().getHandleByPath(bundle.path)
             if (handle > 0) {
                 removeBundleReference(bundleIds(), bundle.path)
                 handleList.add(handle)
@@ -1002,13 +1004,13 @@ class AvatarSceneController : BundleLoader() {
         bundleList.forEach { unbindBundle(it.path) }
     }
 
-    private fun unbindSceneAnimation(instanceId: Int, animationData: AnimationData) {
+    internal fun unbindSceneAnimation(instanceId: Int, animationData: AnimationData) {
         val bundleList = ArrayList<BundleInfo>()
         collectBundles(animationData, bundleList, bundleList)
         val handleList = arrayListOf<Int>()
         // These are the same rules as unbindAvatarAnimation, applied to a scene handle.
         bundleList.forEach { bundle ->
-            val handle = bundleStore().findHandle(bundle.path)
+            val handle = bundleStore().getHandleByPath(bundle.path)
             if (handle > 0) {
                 removeBundleReference(bundleIds(), bundle.path)
                 handleList.add(handle)
@@ -1021,21 +1023,21 @@ class AvatarSceneController : BundleLoader() {
     }
 
     /**
-     * For a group, the main bundle and animationProps go to animationList and subAnimations go to
-     * propList. Example: a group with 2 animationProps and 1 subAnimation gives animationList 3
-     * entries and propList 1. Any other data adds only its bundleInfo to animationList.
+     * For a group, the main bundle and subAnimations go to animationList and subProps go to
+     * propList. Example: a group with 2 subAnimations and 1 subProp gives animationList 3
+     * entries and propList 1. Any other data adds only its main bundle to animationList.
      */
-    private fun collectBundles(
+    internal fun collectBundles(
         animationData: AnimationData,
         propList: ArrayList<BundleInfo>,
         animationList: ArrayList<BundleInfo>
     ) {
         if (animationData is AnimationGroup) {
-            animationList.add(animationData.bundleInfo)
-            animationList.addAll(animationData.animationProps)
-            propList.addAll(animationData.subAnimations)
+            animationList.add(animationData.animation)
+            animationList.addAll(animationData.subAnimations)
+            propList.addAll(animationData.subProps)
         } else {
-            animationList.add(animationData.bundleInfo)
+            animationList.add(animationData.animation)
         }
     }
 
@@ -1044,19 +1046,19 @@ class AvatarSceneController : BundleLoader() {
      * are written into bundleIds.
      */
     private fun updateBackgroundSets(compareData: BindRegistry) {
-        compareData.sceneRemoveList().forEach { sceneBackgroundSet().remove(it.id) }
-        compareData.sceneAddList().forEach { sceneBackgroundSet().add(it.id) }
-        compareData.sceneAvatarRemoveMap().forEach { (_, avatarIds) ->
+        compareData.sceneRemoveList.forEach { sceneBackgroundSet().remove(it.id) }
+        compareData.sceneAddList.forEach { sceneBackgroundSet().add(it.id) }
+        compareData.sceneUnbindAvatarMap.forEach { (_, avatarIds) ->
             avatarIds.forEach { avatarBackgroundSet().remove(it) }
         }
-        compareData.sceneAvatarAddMap().forEach { (_, avatarIds) ->
+        compareData.sceneBindAvatarMap.forEach { (_, avatarIds) ->
             avatarIds.forEach { avatarBackgroundSet().add(it) }
         }
-        compareData.avatarReplaceMap().forEach { (oldId, newId) ->
+        compareData.sceneReplaceAvatarMap.forEach { (oldId, newId) ->
             avatarBackgroundSet().remove(oldId)
             avatarBackgroundSet().add(newId)
         }
-        compareData.bundleAddMap().forEach { (path, count) ->
+        compareData.bundleAddMap.forEach { (path, count) ->
             putBundleReference(bundleIds(), path, count)
         }
     }
@@ -1065,8 +1067,8 @@ class AvatarSceneController : BundleLoader() {
     private fun preloadBundles(compareData: BindRegistry) {
         // The latch count equals the number of new bundles. With an empty map, await returns at
         // once.
-        val latch = CountDownLatch(compareData.bundleAddMap().size)
-        compareData.bundleAddMap().forEach { bundleMap ->
+        val latch = CountDownLatch(compareData.bundleAddMap.size)
+        compareData.bundleAddMap.forEach { bundleMap ->
             val path = bundleMap.key
             // Loads run on the executor in parallel. Each one counts down the latch once it
             // finishes.
@@ -1084,12 +1086,12 @@ class AvatarSceneController : BundleLoader() {
      * unbind.
      */
     private fun removeAvatarBundles(compareData: BindRegistry) {
-        compareData.avatarUnbindBundleMap().forEach { (avatarId, paths) ->
+        compareData.avatarUnbindHandleMap.forEach { (avatarId, paths) ->
             if (avatarHandles().containsKey(avatarId)) {
                 val handle = avatarHandles()[avatarId]!!
                 val propList = arrayListOf<Int>()
                 paths.forEach { path ->
-                    val bundleId = bundleStore().findHandle(path)
+                    val bundleId = bundleStore().getHandleByPath(path)
                     removeBundleReference(bundleIds(), path)
                     if (bundleId > 0) {
                         propList.add(bundleId)
@@ -1105,7 +1107,7 @@ class AvatarSceneController : BundleLoader() {
      * recreated: its handle moves from the old id to the new id.
      */
     private fun unloadAvatarEntries(compareData: BindRegistry) {
-        compareData.sceneAvatarRemoveMap().forEach { (sceneId, avatarIds) ->
+        compareData.sceneUnbindAvatarMap.forEach { (sceneId, avatarIds) ->
             if (sceneHandles().containsKey(sceneId)) {
                 avatarIds.forEach { avatarId ->
                     if (avatarHandles().containsKey(avatarId)) {
@@ -1117,7 +1119,7 @@ class AvatarSceneController : BundleLoader() {
             }
         }
         // The handle moves only if the old id had one. Otherwise the new id gets no entry.
-        compareData.avatarReplaceMap().forEach { (oldId, newId) ->
+        compareData.sceneReplaceAvatarMap.forEach { (oldId, newId) ->
             avatarHandles()[oldId]?.let {
                 avatarHandles()[newId] = it
                 avatarHandles().remove(oldId)
@@ -1126,12 +1128,12 @@ class AvatarSceneController : BundleLoader() {
     }
 
     private fun removeSceneBundles(compareData: BindRegistry) {
-        compareData.sceneUnbindBundleMap().forEach { (sceneId, paths) ->
+        compareData.sceneUnbindHandleMap.forEach { (sceneId, paths) ->
             if (sceneHandles().containsKey(sceneId)) {
                 val handle = sceneHandles()[sceneId]!!
                 val propList = arrayListOf<Int>()
                 paths.forEach { path ->
-                    val bundleId = bundleStore().findHandle(path)
+                    val bundleId = bundleStore().getHandleByPath(path)
                     removeBundleReference(bundleIds(), path)
                     if (bundleId > 0) {
                         propList.add(bundleId)
@@ -1146,7 +1148,7 @@ class AvatarSceneController : BundleLoader() {
      * This runs after the scene's avatars and bundles are detached.
      */
     private fun removeSceneEntries(compareData: BindRegistry) {
-        compareData.sceneRemoveList().forEach {
+        compareData.sceneRemoveList.forEach {
             if (sceneHandles().containsKey(it.id)) {
                 val handle = sceneHandles()[it.id]!!
                 NativeBundleBridge.releaseSceneHandle(handle)
@@ -1160,7 +1162,7 @@ class AvatarSceneController : BundleLoader() {
      * logged and dropped.
      */
     private fun createSceneHandles(compareData: BindRegistry) {
-        compareData.sceneAddList().forEach { scene ->
+        compareData.sceneAddList.forEach { scene ->
             val handle = NativeBundleBridge.createSceneHandle()
             if (handle > 0) {
                 sceneHandles()[scene.id] = handle
@@ -1169,12 +1171,12 @@ class AvatarSceneController : BundleLoader() {
     }
 
     private fun applySceneBundles(compareData: BindRegistry) {
-        compareData.sceneBindMap().forEach { (scene, paths) ->
+        compareData.sceneBindHandleMap.forEach { (scene, paths) ->
             if (sceneHandles().containsKey(scene.id)) {
                 val handle = sceneHandles()[scene.id]!!
                 val propList = arrayListOf<Int>()
                 paths.forEach { path ->
-                    val bundleId = bundleStore().findHandle(path)
+                    val bundleId = bundleStore().getHandleByPath(path)
                     if (bundleId > 0) {
                         propList.add(bundleId)
                     }
@@ -1188,7 +1190,7 @@ class AvatarSceneController : BundleLoader() {
      * Avatars of a scene without a handle get no handle of their own.
      */
     private fun createAvatarHandles(compareData: BindRegistry) {
-        compareData.sceneAvatarAddMap().forEach { (sceneId, avatarIds) ->
+        compareData.sceneBindAvatarMap.forEach { (sceneId, avatarIds) ->
             if (sceneHandles().containsKey(sceneId)) {
                 val sceneHandle = sceneHandles()[sceneId]!!
                 avatarIds.forEach { avatarId ->
@@ -1205,8 +1207,8 @@ class AvatarSceneController : BundleLoader() {
      * These actions run in actionMap order, once per scene added in this change.
      */
     private fun runPendingActions(compareData: BindRegistry) {
-        compareData.sceneAddList().forEach {
-            it.actionMap.forEach { (_, action) ->
+        compareData.sceneAddList.forEach {
+            it.params.forEach { (_, action) ->
                 action.invoke()
             }
         }
@@ -1217,12 +1219,12 @@ class AvatarSceneController : BundleLoader() {
      * list.
      */
     private fun collectAvatarHandles(compareData: BindRegistry) {
-        compareData.avatarBindMap().forEach { (info, ids) ->
+        compareData.avatarBindHandleMap.forEach { (info, ids) ->
             if (avatarHandles().containsKey(info.id)) {
                 val handle = avatarHandles()[info.id]!!
                 val propList = arrayListOf<Int>()
                 ids.forEach {
-                    val bundleId = bundleStore().findHandle(it)
+                    val bundleId = bundleStore().getHandleByPath(it)
                     if (bundleId > 0) {
                         propList.add(bundleId)
                     }
@@ -1238,7 +1240,7 @@ class AvatarSceneController : BundleLoader() {
      * An avatar's actions run only when it received a handle in the steps above.
      */
     private fun runAvatarActions(compareData: BindRegistry) {
-        compareData.avatarActionMap().forEach { (avatarId, actions) ->
+        compareData.avatarParamsMap.forEach { (avatarId, actions) ->
             if (avatarHandles()[avatarId] != null) {
                 actions.forEach { (_, action) -> action.invoke() }
             }
@@ -1249,7 +1251,7 @@ class AvatarSceneController : BundleLoader() {
      * The reference counts in the map are not consulted. Each path is unbound once.
      */
     private fun unloadSceneBundles(compareData: BindRegistry) {
-        compareData.bundleRemoveMap().forEach { (path, _) ->
+        compareData.bundleRemoveMap.forEach { (path, _) ->
             unbindBundle(path)
         }
     }
@@ -1290,7 +1292,7 @@ class AvatarSceneController : BundleLoader() {
      * The handle is read when the GL task runs, so handles created by an earlier queued change are
      * visible.
      */
-    private fun runAvatarIdAction(avatarId: Long, block: (Int) -> Unit) {
+    internal fun runAvatarIdAction(avatarId: Long, block: (Int) -> Unit) {
         enqueueGl {
             val handle = avatarHandles()[avatarId]
             if (handle != null) {
@@ -1329,7 +1331,7 @@ class AvatarSceneController : BundleLoader() {
      * The handle is read when the GL task runs. A scene whose handle was removed or never created
      * is logged and skipped.
      */
-    private fun runSceneIdAction(sceneId: Long, block: (Int) -> Unit) {
+    internal fun runSceneIdAction(sceneId: Long, block: (Int) -> Unit) {
         enqueueGl {
             val handle = sceneHandles()[sceneId]
             if (handle != null) {

@@ -1,5 +1,7 @@
 package app.avatar.animation.scene
 
+import app.avatar.animation.scene.data.AvatarData
+import app.avatar.animation.scene.data.SceneData
 import java.util.ArrayList
 import java.util.LinkedHashMap
 
@@ -24,7 +26,7 @@ class BindRegistry {
     val bundleRemoveMap = LinkedHashMap<String, Int>()
 
     /**
-     * Holds a single value per scene key, so a second entry for the same scene overwrites the
+     * Holds a single value per old avatar id, so a second entry for the same avatar overwrites the
      * first instead of queuing both. Insertion order is kept, so iteration follows the order in
      * which keys were first added.
      */

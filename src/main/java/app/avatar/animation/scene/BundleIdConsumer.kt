@@ -8,18 +8,18 @@ import app.prop.factory.NativeBundleBridge
  * then passes the new bundle IDs to addBundleList and releases the old bundles.
  */
 class BundleIdConsumer(
-    private val action: BundleSwapAction
+    private val action: BundleListSwapAction
 ) : (Int) -> Unit {
 
     override fun invoke(id: Int) {
         // Collect old bundle IDs
         val oldBundleIds = ArrayList<Int>()
         for (bundle in action.oldBundles) {
-            val bundleId = action.controller.getBundleIndex().findBundleId(bundle.path)
-            // A non-positive id counts as not found: that bundle is neither loaded again nor
+            val bundleId = action.controller.bundleStore().getHandleByPath(bundle.path)
+            // A non-positive id counts as not found: that bundle is neither dereferenced nor
             // listed, though it is still released below.
             if (bundleId > 0) {
-                action.controller.loadBundleOnce(action.controller.getBundleScope(), bundle.path)
+                action.controller.removeBundleReference(action.controller.bundleIds(), bundle.path)
                 oldBundleIds.add(bundleId)
             }
         }
@@ -32,7 +32,7 @@ class BundleIdConsumer(
         // Then addBundleList with new bundle IDs
         val newBundleIds = ArrayList<Int>()
         for (bundle in action.newBundles) {
-            val bundleId = action.controller.getBundleIndex().findBundleId(bundle.path)
+            val bundleId = action.controller.bundleStore().getHandleByPath(bundle.path)
             if (bundleId > 0) {
                 newBundleIds.add(bundleId)
             }
@@ -47,7 +47,7 @@ class BundleIdConsumer(
         for (bundle in action.oldBundles) {
             // All old bundles are released, including unfound ones, and only after both native
             // list calls.
-            action.controller.releaseBundle(bundle.path)
+            action.controller.unbindBundle(bundle.path)
         }
     }
 }

@@ -11,18 +11,18 @@ internal class BundleSwapAction(private val transition: BundleTransitionAction) 
      */
     override fun invoke(id: Int) {
         // Only positive handles refer to a registered bundle
-        var handleId = transition.controller.bundleRegistry().handleOf(transition.oldBundle.path)
+        var handleId = transition.controller.bundleStore().getHandleByPath(transition.oldBundle.path)
         if (handleId > 0) {
-            transition.controller.removeBundle(transition.controller.currentScene(), transition.oldBundle.path)
+            transition.controller.removeBundleReference(transition.controller.bundleIds(), transition.oldBundle.path)
             NativeBundleBridge.AnimationNativeBridge.unbindBundles(id, intArrayOf(handleId))
         }
 
-        handleId = transition.controller.bundleRegistry().handleOf(transition.newBundle.path)
+        handleId = transition.controller.bundleStore().getHandleByPath(transition.newBundle.path)
         if (handleId > 0) {
             NativeBundleBridge.AnimationNativeBridge.bindBundles(id, intArrayOf(handleId))
         }
 
-        // Runs even when neither handle was positive, so the old path is always marked unloaded.
-        transition.controller.markBundleUnloaded(transition.oldBundle.path)
+        // Runs even when neither handle was positive, so the old path is always unbound.
+        transition.controller.unbindBundle(transition.oldBundle.path)
     }
 }

@@ -11,10 +11,10 @@ internal class BundleTransitionAction(
 ) : Lambda<Unit>(0), () -> Unit {
 
     override fun invoke() {
-        // The new bundle is added and marked loaded before the swap runs for the avatar.
-        controller.addBundle(controller.currentScene(), newBundle.path)
-        controller.markBundleLoaded(newBundle.path)
+        // The new bundle is referenced and loaded before the swap runs for the avatar.
+        controller.addBundleReference(controller.bundleIds(), newBundle.path)
+        controller.ensureBundleLoaded(newBundle.path)
 
-        controller.callRunAvatarIdAction(avatarId, BundleSwapAction(this))
+        controller.runAvatarIdAction(avatarId, BundleSwapAction(this))
     }
 }

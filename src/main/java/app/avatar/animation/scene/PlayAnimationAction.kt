@@ -1,6 +1,7 @@
 package app.avatar.animation.scene
 
 import app.animation.model.AnimationInfo
+import app.animation.model.BundleInfo
 import kotlin.jvm.internal.Lambda
 
 internal class PlayAnimationAction(
@@ -11,14 +12,14 @@ internal class PlayAnimationAction(
 ) : Lambda<Unit>(1), (Int) -> Unit {
 
     override fun invoke(it: Int) {
-        val propList = ArrayList<Any>()
-        val animationList = ArrayList<Any>()
+        val propList = ArrayList<BundleInfo>()
+        val animationList = ArrayList<BundleInfo>()
 
-        // Fresh lists are filled, unloaded, then the same lists are bound once the scene id
+        // Fresh lists are filled, loaded, then the same lists are bound once the scene id
         // resolves.
-        controller.callCollectBundles(animationData, propList, animationList)
-        controller.callUnloadBundleLists(propList, animationList)
+        controller.collectBundles(animationData, propList, animationList)
+        controller.loadBundleList(propList, animationList)
 
-        controller.callRunSceneIdAction(sceneId, AnimationListAction(this, propList, animationList))
+        controller.runSceneIdAction(sceneId, AnimationListAction(this, propList, animationList))
     }
 }

@@ -10,9 +10,9 @@ private class PositionApplier(
         // Each coordinate is converted to Float for the bridge, so wider values lose precision.
         AnimationNativeBridge.setPosition(
             sceneId,
-            position.x().toFloat(),
-            position.y().toFloat(),
-            position.z().toFloat()
+            position.x.toFloat(),
+            position.y.toFloat(),
+            position.z.toFloat()
         )
     }
 }

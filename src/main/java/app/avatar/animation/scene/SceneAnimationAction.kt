@@ -5,7 +5,7 @@ import app.animation.model.BundleInfo
 
 /**
  * Action to play animation in scene.
- * Collects and unloads the bundles of the target animation, then runs an id action on the scene.
+ * Collects and loads the bundles of the target animation, then runs an id action on the scene.
  */
 class SceneAnimationAction(
     val controller: AvatarSceneController,
@@ -18,13 +18,13 @@ class SceneAnimationAction(
         // Collect bundles for the target animation
         val propBundles = ArrayList<BundleInfo>()
         val motionBundles = ArrayList<BundleInfo>()
-        controller.callCollectBundles(targetAnimationData, propBundles, motionBundles)
+        controller.collectBundles(targetAnimationData, propBundles, motionBundles)
 
-        // Unloading runs before the scene id action, and the consumer receives these same, already
-        // unloaded lists.
-        controller.callUnloadBundleLists(propBundles, motionBundles)
+        // Loading runs before the scene id action, and the consumer receives these same, already
+        // loaded lists.
+        controller.loadBundleList(propBundles, motionBundles)
 
         // propBundles become the consumer's propList and motionBundles its animationList.
-        controller.callRunSceneIdAction(sceneId, SceneAnimationIdConsumer(this, propBundles, motionBundles))
+        controller.runSceneIdAction(sceneId, SceneAnimationIdConsumer(this, propBundles, motionBundles))
     }
 }

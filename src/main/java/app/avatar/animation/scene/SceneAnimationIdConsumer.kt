@@ -4,7 +4,7 @@ import app.animation.model.BundleInfo
 
 /**
  * Id consumer for scene animation.
- * Sets the animation data, then applies the collected bundle lists.
+ * Unbinds the old animation data, then binds the collected bundle lists.
  */
 class SceneAnimationIdConsumer(
     private val action: SceneAnimationAction,
@@ -13,9 +13,9 @@ class SceneAnimationIdConsumer(
 ) : (Int) -> Unit {
 
     override fun invoke(id: Int) {
-        // Animation data is set on the id before the bundle lists are run for that id.
-        action.controller.callSetAnimationData(id, action.animationData)
+        // The old animation data is unbound from the id before the bundle lists are bound to it.
+        action.controller.unbindSceneAnimation(id, action.animationData)
 
-        action.controller.runAnimationLists(id, propList, animationList)
+        action.controller.bindBundleList(id, propList, animationList)
     }
 }

@@ -11,22 +11,22 @@ class SingleBundleIdConsumer(
 ) : (Int) -> Unit {
 
     override fun invoke(id: Int) {
-        val oldBundleId = action.controller.getBundleIndex().findBundleId(action.oldBundle.path)
-        // If the lookup fails, the old bundle is neither loaded again nor removed, yet it is still
+        val oldBundleId = action.controller.bundleStore().getHandleByPath(action.oldBundle.path)
+        // If the lookup fails, the old bundle is neither dereferenced nor removed, yet it is still
         // released at the end.
         if (oldBundleId > 0) {
-            action.controller.loadBundleOnce(action.controller.getBundleScope(), action.oldBundle.path)
+            action.controller.removeBundleReference(action.controller.bundleIds(), action.oldBundle.path)
 
             NativeBundleBridge.AnimationNativeBridge.removeBundleIds(id, intArrayOf(oldBundleId))
         }
 
-        val newBundleId = action.controller.getBundleIndex().findBundleId(action.newBundle.path)
+        val newBundleId = action.controller.bundleStore().getHandleByPath(action.newBundle.path)
         // The old id is always removed before the new id is added.
         if (newBundleId > 0) {
             NativeBundleBridge.AnimationNativeBridge.addBundleIds(id, intArrayOf(newBundleId))
         }
 
         // Release old bundle
-        action.controller.releaseBundle(action.oldBundle.path)
+        action.controller.unbindBundle(action.oldBundle.path)
     }
 }

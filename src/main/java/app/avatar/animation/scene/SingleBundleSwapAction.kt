@@ -14,13 +14,13 @@ class SingleBundleSwapAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        // The new bundle is loaded and marked used before the scene id action, so its id lookup
+        // The new bundle is referenced and loaded before the scene id action, so its id lookup
         // happens after loading.
-        controller.loadBundle(controller.getBundleScope(), newBundle.path)
+        controller.addBundleReference(controller.bundleIds(), newBundle.path)
 
-        // Mark new bundle as used
-        controller.markBundleUsed(newBundle.path)
+        // Load new bundle
+        controller.ensureBundleLoaded(newBundle.path)
 
-        controller.callRunSceneIdAction(sceneId, SingleBundleIdConsumer(this))
+        controller.runSceneIdAction(sceneId, SingleBundleIdConsumer(this))
     }
 }

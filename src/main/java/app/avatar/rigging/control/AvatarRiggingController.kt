@@ -9,7 +9,7 @@ class AvatarRiggingController : AvatarState() {
         set(value) {
             field = value
             // Forwarded on every set, loaded or not, unlike position and rotate.
-            avatarController.setAvatarMakeupEnabled(avatarId, value)
+            avatarController.setAvatarModeEnabled(avatarId, value)
         }
 
     var position: Point3Data? = null
@@ -27,7 +27,7 @@ class AvatarRiggingController : AvatarState() {
             field = value
             value?.also {
                 if (hasLoaded) {
-                    avatarController.setAvatarRotate(avatarId, it)
+                    avatarController.setAvatarRotation(avatarId, it)
                 }
             }
         }
@@ -47,7 +47,7 @@ class AvatarRiggingController : AvatarState() {
     var instanceEnableHumanAnimDriver = true
         set(value) {
             field = value
-            avatarController.setAnimationFlag(avatarId, value)
+            avatarController.setAvatarActive(avatarId, value)
         }
 
     fun copyTransform(transForm: AvatarRiggingController) {
@@ -68,7 +68,7 @@ class AvatarRiggingController : AvatarState() {
             avatarController.setAvatarMode(avatarId, avatarFollowMode)
         }
         params["instanceEnableHumanAnimDriver"] = {
-            avatarController.setAnimationFlag(avatarId, instanceEnableHumanAnimDriver)
+            avatarController.setAvatarActive(avatarId, instanceEnableHumanAnimDriver)
         }
         // Set only after the actions are queued. Before this, the position and rotate setters just
         // store values, which reach the controller through those actions.
@@ -76,15 +76,15 @@ class AvatarRiggingController : AvatarState() {
     }
 
     fun applyDelta(delta: Float) {
-        avatarController.applyAvatarDelta(avatarId, delta)
+        avatarController.setAvatarTranslation(avatarId, delta)
     }
 
     fun applyTimeDelta(delta: Float) {
-        avatarController.applyAvatarTimeDelta(avatarId, delta)
+        avatarController.setAvatarTime(avatarId, delta)
     }
 
     fun applyScaleDelta(delta: Float) {
-        avatarController.applyAvatarScaleDelta(avatarId, delta)
+        avatarController.setAvatarScale(avatarId, delta)
     }
 
     // Copies the coordinates into the current position without going through its setter
@@ -96,7 +96,7 @@ class AvatarRiggingController : AvatarState() {
             position?.y = it.y
             position?.z = it.z
             if (hasLoaded) {
-                avatarController.updateAvatarPose2D(avatarId, it, false)
+                avatarController.setAvatarPose2D(avatarId, it, false)
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.render.feature.device
 
 import app.animation.model.FeaturesData
-import app.render.feature.AbstractFeature
+import app.render.core.feature.AbstractFeature
 import com.faceunity.core.utils.OooOOO0
 
 /**
@@ -13,12 +13,12 @@ import com.faceunity.core.utils.OooOOO0
 class DeviceInfoFeature : AbstractFeature() {
 
     override fun applyFeatures(featuresData: FeaturesData) {
-        runWhenEnabled(featuresData.bundleInfo, featuresData.isEnable) {
+        loadBundle(featuresData.bundleInfo, featuresData.isEnable) {
             // 添加渲染版本
             val glVer = OooOOO0.OooOOO0().toDouble()
-            putFeatureValue("glVer", glVer)
+            addParam("glVer", glVer)
             // Runs after glVer, so a paramMap "glVer" entry comes later.
-            putAllParams(paramMap = featuresData.paramMap)
+            updateParams(featuresData.paramMap)
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.render.feature.display
 
 import app.animation.model.FeaturesData
-import app.render.context.AppContext
-import app.render.feature.AbstractFeature
+import app.face.kit.context.AppContext
+import app.render.core.feature.AbstractFeature
 import com.faceunity.core.utils.OooOo00
 
 /**
@@ -11,7 +11,7 @@ import com.faceunity.core.utils.OooOo00
 class DisplayAspectFeature : AbstractFeature() {
 
     override fun applyFeatures(featuresData: FeaturesData) {
-        runWhenEnabled(featuresData.bundleInfo, featuresData.isEnable) {
+        loadBundle(featuresData.bundleInfo, featuresData.isEnable) {
             applyEdgeDistance()
         }
     }
@@ -21,10 +21,10 @@ class DisplayAspectFeature : AbstractFeature() {
      * never qualifies.
      */
     private fun applyEdgeDistance() {
-        val dm = OooOo00.OooO00o.OooO0O0(AppContext.context)
+        val dm = OooOo00.OooO00o.OooO0O0(AppContext.instance.context)
         // 满足条件（高宽比大于 16:9），添加 tall 屏适配
         if (dm.heightPixels / dm.widthPixels.toFloat() > 1.7777778f) {
-            putFeatureValue(FeatureKeys.EDGE_DISTANCE, 0.1)
+            addParam(FeatureKeys.EDGE_DISTANCE, 0.1)
         }
     }
 }

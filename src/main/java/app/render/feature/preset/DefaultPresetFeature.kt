@@ -1,7 +1,7 @@
 package app.render.feature.preset
 
 import app.animation.model.FeaturesData
-import app.render.feature.AbstractFeature
+import app.render.core.feature.AbstractFeature
 
 /**
  * 默认的预设特效道具，无额外处理
@@ -10,6 +10,6 @@ class DefaultPresetFeature : AbstractFeature() {
 
     override fun applyFeatures(featuresData: FeaturesData) {
         // No block is passed, so no extra values are set.
-        runWhenEnabled(featuresData.bundleInfo, featuresData.isEnable)
+        loadBundle(featuresData.bundleInfo, featuresData.isEnable)
     }
 }

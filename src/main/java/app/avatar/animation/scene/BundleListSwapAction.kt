@@ -4,9 +4,9 @@ import app.animation.model.BundleInfo
 
 /**
  * Action to swap bundles between old animation state and new animation state.
- * Loads and marks the new bundles, then swaps the bundle ids on the avatar.
+ * References and loads the new bundles, then swaps the bundle ids on the avatar.
  */
-class BundleSwapAction(
+class BundleListSwapAction(
     val controller: AvatarSceneController,
     val newBundles: ArrayList<BundleInfo>,
     private val avatarId: Long,
@@ -14,18 +14,18 @@ class BundleSwapAction(
 ) : () -> Unit {
 
     override fun invoke() {
+        // Reference new bundles
+        for (bundle in newBundles) {
+            // Every new bundle is referenced, then every one is loaded. Only after both loops
+            // does the id action run its id lookups.
+            controller.addBundleReference(controller.bundleIds(), bundle.path)
+        }
+
         // Load new bundles
         for (bundle in newBundles) {
-            // Every new bundle is loaded, then every one is marked used. Only after both loops
-            // does the id action run its id lookups.
-            controller.loadBundle(controller.getBundleScope(), bundle.path)
+            controller.ensureBundleLoaded(bundle.path)
         }
 
-        // Mark new bundles as used
-        for (bundle in newBundles) {
-            controller.markBundleUsed(bundle.path)
-        }
-
-        controller.callRunAvatarIdAction(avatarId, BundleIdConsumer(this))
+        controller.runAvatarIdAction(avatarId, BundleIdConsumer(this))
     }
 }

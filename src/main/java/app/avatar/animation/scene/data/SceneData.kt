@@ -6,7 +6,7 @@ import app.animation.model.BundleInfo
 /**
  * Defaults give each instance its own empty lists; params keeps insertion order when iterated.
  */
-data class FUASceneData(
+data class SceneData(
     val id: Long,
     val controller: BundleInfo,
     val itemBundles: ArrayList<BundleInfo> = arrayListOf(),

@@ -1,0 +1,4 @@
+package app.animation.data
+
+/** A frame handed to a PreviewListener; nothing reads its content yet. */
+class PreviewData

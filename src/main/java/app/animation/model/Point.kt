@@ -1,0 +1,3 @@
+package app.animation.model
+
+class Point(val x: Double, val y: Double)

@@ -1,0 +1,3 @@
+package app.bundle
+
+data class BundleItem(val name: String, val path: String, val handle: Int)

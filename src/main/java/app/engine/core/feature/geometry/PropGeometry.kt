@@ -1,0 +1,4 @@
+package app.engine.core.feature.geometry
+
+/** Made by PropEffectFactory; nothing reads it yet. */
+class PropGeometry

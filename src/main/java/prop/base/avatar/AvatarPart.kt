@@ -1,0 +1,6 @@
+package prop.base.avatar
+
+import app.animation.model.BundleInfo
+import prop.base.PropBase
+
+class AvatarPart(controlBundle: BundleInfo) : PropBase(controlBundle)
