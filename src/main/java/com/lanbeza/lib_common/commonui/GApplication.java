@@ -29,6 +29,7 @@ import com.lanbeza.lib_base.tm.base.BaseApplication;
 import com.lanbeza.lib_common.R;
 import com.lanbeza.lib_common.commonbase.constant.PageEventHolder;
 import com.lanbeza.lib_common.commonbase.constant.RechargeConstant;
+import com.lanbeza.lib_common.commonui.navigation.AppRoutes;
 import com.lanbeza.lib_common.commonui.netmanage.HttpHandleError;
 import com.lanbeza.lib_common.commonui.resanim.CustomClassicsFooter;
 import com.lanbeza.lib_common.commonui.resanim.RefreshSvgaHeader;
@@ -267,7 +268,7 @@ public class GApplication extends BaseApplication {
         initSwipeBack();
         WatchDogKillerUtil.stopWatchDog();
         handleSSLHandshake();
-        RetrofitConfig.instance.initialize(this);
+        RetrofitConfig.INSTANCE.initialize(this);
     }
 
     private void initJLibrary() {
@@ -288,6 +289,10 @@ public class GApplication extends BaseApplication {
         CrashReporter.logInfo(logTag, "initOnMainProcess");
         initCrashReport();
         ImLoginManager.initIM();
+        // A user signed in before goes back into IM with the stored credentials.
+        if (!UserLocalInfo.INSTANCE.getUserId().isEmpty()) {
+            ImLoginManager.loginWithStoredCredentials();
+        }
     }
 
     private void preInitUmeng() {
@@ -363,7 +368,7 @@ public class GApplication extends BaseApplication {
     }
 
     private void initSwipeBack() {
-        com.gw.swipeback.OooO0OO.OooO0OO_2.OooO00o().OooO0OO(this);
+        com.gw.swipeback.tools.WxSwipeBackActivityManager.getInstance().init(this);
     }
 
     private void initWeChat() {
@@ -557,20 +562,21 @@ public class GApplication extends BaseApplication {
         appContext = getApplicationContext();
         setInstance(this);
         MMKV.initialize(this);
-        PageEventHolder.INSTANCE.setHttpHandleError(HttpHandleError.Companion.getInstanceDelegate());
+        AppRoutes.init(this);
+        PageEventHolder.INSTANCE.setHttpHandleError(HttpHandleError.Companion.getErrorHandler());
         SmartRefreshLayout.setDefaultRefreshHeaderCreator(((context, refreshLayout) -> {
-            refreshLayout.OooOooO(R.color.colorPrimary,
+            refreshLayout.setPrimaryColorsId(R.color.colorPrimary,
                     android.R.color.white);
             return new RefreshSvgaHeader(context);
         }));
 
         SmartRefreshLayout.setDefaultRefreshFooterCreator((context, refreshLayout) -> {
-            refreshLayout.OooOooO(android.R.color.white);
-            return new CustomClassicsFooter(context).Oooo00O(12.0F)
-                    .Oooo(12.0F);
+            refreshLayout.setPrimaryColorsId(android.R.color.white);
+            return new CustomClassicsFooter(context).setTitleTextSize(12.0F)
+                    .setSizeDp(12.0F);
         });
         initRxJavaErrorHandler();
-        StoragePaths.ExternalDir.setRetrofit(RetrofitConfig.instance.getRetrofit());
+        StoragePaths.ExternalDir.setRetrofit(RetrofitConfig.INSTANCE.getRetrofit());
         initAppLibrary();
         // Only the pre-init happens here. The full init is done later by initUmeng from
         // initLaunch.
