@@ -161,7 +161,10 @@ abstract class BundleLoader {
         map[path] = (map[path] ?: 0) + 1
     }
 
-    /** Releases the controller: the callback runs on the GL queue after every queued task. */
+    /**
+     * Releases the controller: the callback runs on the GL queue after every queued task, and the
+     * queues then stop.
+     */
     fun release() = onReleaseCallback(null)
 
     protected open fun onReleaseCallback(unit: (() -> Unit)?) {
@@ -169,7 +172,12 @@ abstract class BundleLoader {
             scenes.clear()
             sceneBackgroundSet.clear()
             avatarBackgroundSet.clear()
-            enqueueGl { unit?.invoke() }
+            enqueueGl {
+                unit?.invoke()
+                glQueue.shutdown()
+                loadPool.shutdown()
+            }
+            backgroundQueue.shutdown()
         }
     }
 }
