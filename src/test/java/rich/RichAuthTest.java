@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.telephony.TelephonyManager;
 
 import com.rich.oauth.callback.InitCallback;
 import com.rich.oauth.callback.PreLoginCallback;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -36,6 +38,10 @@ public class RichAuthTest {
     @Before
     public void setUp() throws Exception {
         RichAuth.getInstance().setServiceUrl(server.start());
+        // Carrier sign-in needs a SIM: this device has a China Mobile one.
+        TelephonyManager telephony = RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class);
+        shadowOf(telephony).setSimState(TelephonyManager.SIM_STATE_READY);
+        shadowOf(telephony).setSimOperator("46000");
     }
 
     @After

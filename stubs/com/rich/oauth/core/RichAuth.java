@@ -1,10 +1,14 @@
 // Stand-in for the one-key login SDK's entry point (the vendor SDK is not served), built over rich/:
 // init through InitResponseHandler, the carrier request through AuthActionHandler/LoginAuthHelper,
-// the token through TokenExchanger.
+// the token through TokenExchanger. Calls made while init is still on its way wait for it (up to the
+// overtime); carrier sign-in needs a SIM, so without one pre-login fails as the carrier would.
 package com.rich.oauth.core;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.telephony.TelephonyManager;
 
 import com.android.volley.RequestQueue;
 import com.rich.oauth.callback.InitCallback;
@@ -18,6 +22,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 
 import rich.AuthActionHandler;
@@ -43,6 +49,9 @@ public class RichAuth {
     private String appId;
     private InitBean.AppInfo appInfo;
     private String operatorType;
+    private boolean initPending;
+    private final List<Runnable> waitingForInit = new ArrayList<>();
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public static RichAuth getInstance() {
         if (instance == null) {
@@ -82,6 +91,9 @@ public class RichAuth {
         if (requestQueue == null) {
             requestQueue = AuthUtils.newRequestQueue(app);
         }
+        synchronized (this) {
+            initPending = true;
+        }
         InitResultCallback result = new InitResultCallback() {
             @Override
             public void initResultSuccess(InitBean initBean) {
@@ -95,11 +107,13 @@ public class RichAuth {
                 }
                 actionHandler.updateConfig(config.toString());
                 callback.onInitSuccess();
+                initDone();
             }
 
             @Override
             public void initFailure(String msg) {
                 callback.onInitFailure(msg);
+                initDone();
             }
         };
         JSONObject body = new JSONObject();
@@ -122,9 +136,79 @@ public class RichAuth {
         LoginManager.getInstance().timeoutMs = overTime;
     }
 
-    public void preLogin(Activity activity, final PreLoginCallback callback) {
+    /** Runs the waiting calls once init has answered (each finds appInfo set, or not). */
+    private void initDone() {
+        List<Runnable> waiting;
+        synchronized (this) {
+            initPending = false;
+            waiting = new ArrayList<>(waitingForInit);
+            waitingForInit.clear();
+        }
+        for (Runnable call : waiting) {
+            mainHandler.post(call);
+        }
+    }
+
+    /** Runs the call now, or when the init on its way answers; it gives up after the overtime. */
+    private void whenInitialized(final Runnable call, final Runnable notInitialized) {
+        synchronized (this) {
+            if (appInfo == null && initPending) {
+                final Runnable waiting = new Runnable() {
+                    @Override
+                    public void run() {
+                        if (appInfo == null) {
+                            notInitialized.run();
+                        } else {
+                            call.run();
+                        }
+                    }
+                };
+                waitingForInit.add(waiting);
+                mainHandler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        boolean stillWaiting;
+                        synchronized (RichAuth.this) {
+                            stillWaiting = waitingForInit.remove(waiting);
+                        }
+                        if (stillWaiting) {
+                            notInitialized.run();
+                        }
+                    }
+                }, LoginManager.getInstance().timeoutMs);
+                return;
+            }
+        }
         if (appInfo == null) {
-            callback.onPreLoginFailure(JsonBuildUtil.getJsonString(81010, "未初始化"));
+            notInitialized.run();
+        } else {
+            call.run();
+        }
+    }
+
+    private static boolean hasSim(Context context) {
+        TelephonyManager telephony = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        return telephony != null && telephony.getSimState() == TelephonyManager.SIM_STATE_READY
+                && !telephony.getSimOperator().isEmpty();
+    }
+
+    public void preLogin(final Activity activity, final PreLoginCallback callback) {
+        whenInitialized(new Runnable() {
+            @Override
+            public void run() {
+                prefetch(activity, callback);
+            }
+        }, new Runnable() {
+            @Override
+            public void run() {
+                callback.onPreLoginFailure(JsonBuildUtil.getJsonString(81010, "未初始化"));
+            }
+        });
+    }
+
+    private void prefetch(Activity activity, final PreLoginCallback callback) {
+        if (!hasSim(activity)) {
+            callback.onPreLoginFailure(JsonBuildUtil.getJsonString(80004, "未检测到SIM卡"));
             return;
         }
         actionHandler.prefetchNumber(activity, new CallbackHolder.ResultListener() {
@@ -144,6 +228,10 @@ public class RichAuth {
     public void login(Activity activity, UIConfigBuild config, final TokenCallback callback) {
         if (appInfo == null) {
             callback.onTokenFailureResult(JsonBuildUtil.getJsonString(81010, "未初始化"));
+            return;
+        }
+        if (!hasSim(activity)) {
+            callback.onTokenFailureResult(JsonBuildUtil.getJsonString(80004, "未检测到SIM卡"));
             return;
         }
         actionHandler.startLogin(activity, new CallbackHolder.ResultListener() {

@@ -92,7 +92,7 @@ class LoginChannelActivity : BaseBindingActivity<LoginActChannelLoginBinding>() 
             }
             if (ClickThrottle.isDoubleClick()) return@setOnClickListener
             //手机号登录
-            MDEventStatisticHelper.onEvent("tm_click_phone")
+            MDEventStatisticHelper.umStatistic("tm_click_phone")
             openPhoneLoginPage()
         }
         binding.wxLoginLayout.setOnClickListener {
@@ -103,7 +103,7 @@ class LoginChannelActivity : BaseBindingActivity<LoginActChannelLoginBinding>() 
                 return@setOnClickListener
             }
             if (ClickThrottle.isDoubleClick()) return@setOnClickListener
-            MDEventStatisticHelper.onEvent("tm_click_wechat")
+            MDEventStatisticHelper.umStatistic("tm_click_wechat")
             startWxLogin()//微信登录
         }
 
@@ -144,7 +144,7 @@ class LoginChannelActivity : BaseBindingActivity<LoginActChannelLoginBinding>() 
         binding.protocolLayout.findViewById<TextView>(R.id.tvPrivacy).setOnClickListener { openPrivacyPolicy(it) }
 
         //登录页面打点
-        MDEventStatisticHelper.onEvent("tm_enter_loginpage")
+        MDEventStatisticHelper.umStatistic("tm_enter_loginpage")
 
         binding.helpText.setOnClickListener {
             if (ClickThrottle.isDoubleClick()) return@setOnClickListener
@@ -211,7 +211,7 @@ class LoginChannelActivity : BaseBindingActivity<LoginActChannelLoginBinding>() 
 
     private fun initDeviceIdProvider() {
         // The manufacturer check is exact and case-sensitive. Whichever helper runs, its result
-        // ends up in UserLocalInfo.setLocalDevDid.
+        // ends up in UserLocalInfo.localDevId.
         if (DeviceUtils.getManufacturer().equals("HUAWEI") || DeviceUtils.getManufacturer().equals("HONOR")) {
             HuaweiOaidHelper { oaid -> showErrorPrompt(oaid) }.fetchOaid()
         } else {
@@ -220,11 +220,11 @@ class LoginChannelActivity : BaseBindingActivity<LoginActChannelLoginBinding>() 
     }
 
     private fun showErrorPrompt(devId: String) {
-        UserLocalInfo.setLocalDevDid(devId)
+        UserLocalInfo.localDevId = devId
     }
 
     private fun showNotice(devId: String) {
-        UserLocalInfo.setLocalDevDid(devId)
+        UserLocalInfo.localDevId = devId
     }
 
     private fun loginWithOneKeyToken(loginToken: String, code: String) {
@@ -238,7 +238,7 @@ class LoginChannelActivity : BaseBindingActivity<LoginActChannelLoginBinding>() 
         if (loginBean == null) {
             "登录失败，请尝试其他登录方式".showToast()
         } else {
-            MDEventStatisticHelper.onEvent("tm_success_oneclick")
+            MDEventStatisticHelper.umStatistic("tm_success_oneclick")
             onLoginSuccess(loginBean)
         }
     }
@@ -335,7 +335,7 @@ class LoginChannelActivity : BaseBindingActivity<LoginActChannelLoginBinding>() 
 
     private fun onOneKeyLoginSuccess(loginBean: UserLoginResBean) {
         RichAuth.getInstance().closeOauthPage()
-        MDEventStatisticHelper.onEvent("tm_success_onekey")
+        MDEventStatisticHelper.umStatistic("tm_success_onekey")
         if (loginBean.improveInformation == 0) {
             //信息未完善
             AppNavigator.openImproveInfo(loginBean)

@@ -10,7 +10,7 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.o000OOo0
+import com.blankj.utilcode.util.SizeUtils
 import com.lanbeza.lib_base.tm.utils.ClickThrottle
 import com.lanbeza.lib_base.tm.utils.DeviceUtils
 import com.lanbeza.lib_common.commonbase.baseview.BaseBindingActivity
@@ -134,7 +134,7 @@ class PhoneLoginActivity : BaseBindingActivity<LoginActPhoneCodeLoginBinding>() 
                 binding.tvForgetPw.visibility = View.GONE
 
             }
-
+            else -> {}
         }
     }
 
@@ -202,21 +202,22 @@ class PhoneLoginActivity : BaseBindingActivity<LoginActPhoneCodeLoginBinding>() 
                 binding.tvPwdLogin.setTextColor(resources.getColor(R.color.color_DD56FA))
 
             }
+            else -> {}
         }
     }
 
     private fun onlineNum() {
-        SpanUtils.Ooooo0o(binding.tvLoginStr)
-            .OooO00o("现在有")
-            .OooOooO(o000OOo0.OooO0O0(15f))
-            .Oooo00O(getAppContext().resources.getColor(R.color.color_3D3D3D))
-            .OooO00o("8866")
-            .OooOooO(o000OOo0.OooO0O0(25f))
-            .Oooo00O(getAppContext().resources.getColor(R.color.color_f53e58))
-            .OooO00o("位同城异性在线\n登录后可见")
-            .OooOooO(o000OOo0.OooO0O0(15f))
-            .Oooo00O(getAppContext().resources.getColor(R.color.color_3D3D3D))
-            .OooOOOo()
+        SpanUtils.with(binding.tvLoginStr)
+            .append("现在有")
+            .setFontSize(SizeUtils.dp2px(15f))
+            .setForegroundColor(getAppContext().resources.getColor(R.color.color_3D3D3D))
+            .append("8866")
+            .setFontSize(SizeUtils.dp2px(25f))
+            .setForegroundColor(getAppContext().resources.getColor(R.color.color_f53e58))
+            .append("位同城异性在线\n登录后可见")
+            .setFontSize(SizeUtils.dp2px(15f))
+            .setForegroundColor(getAppContext().resources.getColor(R.color.color_3D3D3D))
+            .create()
     }
 
     /**

@@ -44,7 +44,7 @@ class LoginCompleteViewModel: BaseViewModel() {
             if(status.code == 200) {
                 userInfoRes.postValue(response)
             } else {
-                status.msg.toast()
+                status.message.toast()
             }
         }
     }

@@ -18,6 +18,8 @@ import com.lanbeza.lib_common.commonbase.utils.LoadingDialog
 abstract class BaseBindingActivity<T : ViewDataBinding> : BaseActivity() {
     lateinit var binding: T
     lateinit var mContext: Activity
+    val activity: Activity
+        get() = this
     val handler = Handler(Looper.getMainLooper())
     private val loadingLazy = lazy { LoadingDialog(this) }
     val loadingDialog: LoadingDialog by loadingLazy

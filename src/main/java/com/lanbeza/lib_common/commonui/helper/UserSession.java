@@ -71,5 +71,6 @@ public class UserSession {
         UserLocalInfo.INSTANCE.setUserHead(userInfo.getAvatar() );
         UserLocalInfo.INSTANCE.setUserName(userInfo.getUserName());
         CusSpUtils.setSelfUid(GApplication.appContext, "" + userInfo.getId());
+        ImLoginManager.loginWithStoredCredentials();
     }
 }

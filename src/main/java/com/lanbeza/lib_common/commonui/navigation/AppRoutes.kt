@@ -3,10 +3,12 @@ package com.lanbeza.lib_common.commonui.navigation
 import android.app.Application
 import androidx.fragment.app.Fragment
 import app.common.log.report.CrashReporter
+import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.facade.enums.RouteType
 import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.facade.template.IRouteGroup
 import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
 
 /**
  * Starts ARouter and registers the app's routes (the @Route targets), group by group. ARouter
@@ -45,6 +47,9 @@ object AppRoutes {
 
     @JvmStatic
     fun init(application: Application) {
+        // ARouter's own routes (its interceptor and autowired services) are found the same way:
+        // registered before init, whose last step looks the interceptor service up.
+        LogisticsCenter.addRouteGroupDynamic("arouter", `ARouter$$Group$$arouter`())
         ARouter.init(application)
         ROUTES.entries.groupBy { groupOf(it.key) }.forEach { (group, entries) ->
             val metas = entries.mapNotNull { (path, className) -> metaOf(path, group, className) }

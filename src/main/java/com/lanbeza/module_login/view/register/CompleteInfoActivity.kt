@@ -1,12 +1,12 @@
 package com.lanbeza.module_login.view.register
 
-import OooO0Oo.OooO0oo.OooO00o.o0OO00O.OooO0O0_2
-import OooO0Oo.OooOO0.OooO0O0.OooO0o0.OooOOOO
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
+import app.common.log.report.CrashReporter
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lanbeza.lib_base.common.util.thread.ThreadUtils
 import com.lanbeza.lib_base.settings.userlocal.UserLocalInfo
@@ -194,23 +194,23 @@ class CompleteInfoActivity : BaseBindingActivity<LoginActCompleteInfoBinding>() 
         //生日结束时间
         val date = "2005-12-31"
         endCalendar.set(TmDateUtils.getyear(date), TmDateUtils.getMonth(date) - 1, TmDateUtils.getDay(date))
-        OooO0O0_2(context) { date: Date, view: View? ->
+        TimePickerBuilder(context) { date: Date, view: View? ->
             mBirthday = TmDateUtils.dateToString(date, "yyyy-MM-dd").toString()
             binding.birthText.text = mBirthday
         }
-            .Oooo0O0(booleanArrayOf(true, true, true, false, false,false)) //设置选择器哪些可见
-            .OooOOo("", "", "", null, null, null)
-            .OooOoO(ContextCompat.getColor(GApplication.getAppContext(), R.color.color_4A4A4A))
-            .OooO(ContextCompat.getColor(GApplication.getAppContext(), R.color.color_85898f))
-            .OooOoo0(ContextCompat.getColor(GApplication.getAppContext(), R.color.color_4A4A4A))
-            .OooOoo(ContextCompat.getColor(GApplication.getAppContext(),R.color.color_a8a8a9))
-            .OooOO0O(18)
-            .OooOo00(1.8f)
-            .OooOoO0(18)
-            .OooOo(startCalendar, endCalendar)
-            .OooOO0o(calendar)
-            .OooO0O0()
-            .OooOo()
+            .setType(booleanArrayOf(true, true, true, false, false,false)) //设置选择器哪些可见
+            .setLabel("", "", "", null, null, null)
+            .setSubmitColor(ContextCompat.getColor(GApplication.getAppContext(), R.color.color_4A4A4A))
+            .setCancelColor(ContextCompat.getColor(GApplication.getAppContext(), R.color.color_85898f))
+            .setTextColorCenter(ContextCompat.getColor(GApplication.getAppContext(), R.color.color_4A4A4A))
+            .setTextColorOut(ContextCompat.getColor(GApplication.getAppContext(),R.color.color_a8a8a9))
+            .setContentTextSize(18)
+            .setLineSpacingMultiplier(1.8f)
+            .setSubCalSize(18)
+            .setRangDate(startCalendar, endCalendar)
+            .setDate(calendar)
+            .build()
+            .show()
     }
 
     /**
@@ -235,7 +235,7 @@ class CompleteInfoActivity : BaseBindingActivity<LoginActCompleteInfoBinding>() 
         if (headUrl.isNotEmpty()) {
             showUserHead(headUrl)
         } else {
-            viewMode.userRandomHead(mGenderType) {
+            viewMode.userRandomAvatar(mGenderType) {
                 when (mGenderType) {
                     LoginConstant.GenderEnumType.FEMALE -> gHeadUrl = it
                     LoginConstant.GenderEnumType.MAN -> bHeadUrl = it
@@ -260,7 +260,7 @@ class CompleteInfoActivity : BaseBindingActivity<LoginActCompleteInfoBinding>() 
                 val resultUri = UCrop.getOutput(data)
                 
                 ImageUtils.compress(resultUri, context){
-                    OooOOOO.OooO00o("CropUtils_crop", "裁剪结果url:" + it)
+                    CrashReporter.log("CropUtils_crop", "裁剪结果url:" + it)
                     // Set before showing the picture, so loadGenderHead() no longer replaces a
                     // picture the user picked.
                     isSelfPickHead = true

@@ -1,0 +1,32 @@
+package com.lanbeza.module_login.useragreement.dialog
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.DialogFragment
+
+/**
+ * A dialog of one binding layout: [setup] binds it (and may make the dialog non-cancelable), and
+ * [windowLayout] places the window.
+ */
+class AgreementPop<B : ViewDataBinding>(
+    private val layoutId: Int,
+    private val setup: (B, DialogFragment) -> Unit,
+    private val windowLayout: WindowManager.LayoutParams.() -> Unit
+) : DialogFragment() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = DataBindingUtil.inflate<B>(inflater, layoutId, container, false)
+        setup(binding, this)
+        return binding.root
+    }
+
+    override fun onStart() {
+        super.onStart()
+        dialog?.window?.let { window -> window.attributes = window.attributes.apply(windowLayout) }
+    }
+}
