@@ -1,12 +1,12 @@
-// Stand-in for the Umeng analytics SDK's event API (its jar does not load on a JVM, and it reports to its own servers): keeps the events counted since the start, once the SDK is set up.
+// Stand-in for Umeng's MobclickAgent (served, but fails bytecode verification under Robolectric):
+// the events the app reports are kept in order, in memory; nothing is sent.
 package com.umeng.analytics;
 
 import android.content.Context;
 
-import com.umeng.commonsdk.UMConfigure;
-
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -15,7 +15,18 @@ public class MobclickAgent {
         AUTO, MANUAL, LEGACY_AUTO, LEGACY_MANUAL
     }
 
-    private static final List<String> events = Collections.synchronizedList(new ArrayList<>());
+    /** An event as reported: its id and its attributes (empty for a plain count). */
+    public static final class Event {
+        public final String id;
+        public final Map<String, Object> attributes;
+
+        Event(String id, Map<String, Object> attributes) {
+            this.id = id;
+            this.attributes = attributes;
+        }
+    }
+
+    private static final List<Event> EVENTS = Collections.synchronizedList(new ArrayList<>());
     private static PageMode pageMode = PageMode.AUTO;
 
     public static void setPageCollectionMode(PageMode mode) {
@@ -23,19 +34,14 @@ public class MobclickAgent {
     }
 
     public static void onEvent(Context context, String eventId) {
-        if (UMConfigure.isInit()) {
-            events.add(eventId);
-        }
+        EVENTS.add(new Event(eventId, new HashMap<>()));
     }
 
     public static void onEventObject(Context context, String eventId, Map<String, Object> map) {
-        if (UMConfigure.isInit()) {
-            events.add(eventId + map);
-        }
+        EVENTS.add(new Event(eventId, map == null ? new HashMap<>() : new HashMap<>(map)));
     }
 
-    /** The events counted so far, in order. */
-    public static List<String> getEvents() {
-        return new ArrayList<>(events);
+    public static List<Event> getEvents() {
+        return new ArrayList<>(EVENTS);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the Umeng analytics SDK's setup (its jar does not load on a JVM, and it reports to its own servers, which no run here may reach): keeps the app key and channel.
+// Stand-in for Umeng's analytics set-up (com.umeng.umsdk:common is served, but its classes fail
+// bytecode verification under Robolectric): keeps the settings the app gives; sends nothing.
 package com.umeng.commonsdk;
 
 import android.content.Context;
@@ -6,34 +7,31 @@ import android.content.Context;
 public class UMConfigure {
     public static final int DEVICE_TYPE_PHONE = 1;
     public static final int DEVICE_TYPE_BOX = 2;
-
     private static String appKey;
     private static String channel;
     private static boolean initialized;
+    private static boolean logEnabled;
+    private static boolean processEvent;
 
-    /** Before the user has agreed to the privacy policy: nothing is collected yet. */
-    public static synchronized void preInit(Context context, String appKey, String channel) {
-        UMConfigure.appKey = appKey;
-        UMConfigure.channel = channel;
+    public static void preInit(Context context, String key, String channelName) {
+        appKey = key;
+        channel = channelName;
     }
 
-    public static synchronized void init(Context context, String appKey, String channel, int deviceType, String pushSecret) {
-        UMConfigure.appKey = appKey;
-        UMConfigure.channel = channel;
+    public static void init(Context context, String key, String channelName, int deviceType, String pushSecret) {
+        preInit(context, key, channelName);
         initialized = true;
     }
 
-    public static synchronized boolean isInit() {
+    public static boolean isInit() {
         return initialized;
     }
 
-    public static synchronized String getChannel() {
-        return channel;
-    }
-
     public static void setLogEnabled(boolean enabled) {
+        logEnabled = enabled;
     }
 
     public static void setProcessEvent(boolean enabled) {
+        processEvent = enabled;
     }
 }
