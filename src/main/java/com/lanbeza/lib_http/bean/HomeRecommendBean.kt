@@ -13,6 +13,12 @@ class HomeRecommendBean(val list: List<RecommendListBean> = listOf()) {
         val userName: String = "",
         val albums: List<String> = listOf(),
         var toChat: Int = 0,
-        var itemType: Int = 0
+        var itemType: Int = 0,
+        val avatar: String = "",
+        val age: Int = 0,
+        val sex: Int = 0,
+        val vip: Int = 0,
+        val online: Int = 0,
+        val signature: String = ""
     )
 }

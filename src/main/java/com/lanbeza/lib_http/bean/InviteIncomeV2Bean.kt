@@ -10,5 +10,10 @@ class InviteIncomeV2Bean(
     val total: String = "",
     val list: List<IncomeListBean> = listOf()
 ) {
-    class IncomeListBean(val uid: String = "")
+    class IncomeListBean(
+        val uid: String = "",
+        val userName: String = "",
+        val avatar: String = "",
+        val income: String = ""
+    )
 }

@@ -11,6 +11,11 @@ class InviteListBean(
     val list: List<InviteInfoBean.InviteInfoListBean> = listOf()
 ) {
     class InviteInfoBean(val list: List<InviteInfoListBean> = listOf()) {
-        class InviteInfoListBean(val uid: String = "")
+        class InviteInfoListBean(
+            val uid: String = "",
+            val userName: String = "",
+            val avatar: String = "",
+            val createTime: String = ""
+        )
     }
 }

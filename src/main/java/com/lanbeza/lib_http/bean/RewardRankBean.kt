@@ -13,7 +13,10 @@ class RewardRankBean(
     /** The user's rank and the users ranked (entries of the same shape). */
     class RankItemBean(
         val rankTag: String = "",
-        val userVideoList: List<RankItemBean> = listOf()
+        val userVideoList: List<RankItemBean> = listOf(),
+        val avatar: String = "",
+        val userName: String = "",
+        val rewardNum: String = ""
     )
 
     class RtcCallBean(
@@ -21,7 +24,12 @@ class RewardRankBean(
         val rewardNum: String = "",
         val callDescs: List<CallDescBean> = listOf()
     ) {
-        class CallDescBean
+        class CallDescBean(
+            val userName: String = "",
+            val desc: String = "",
+            val rewardCall: String = "",
+            val callTime: String = ""
+        )
     }
 
     /** Achieved once speedDiamond reaches conditionDiamond. */

@@ -24,12 +24,12 @@ class DynaRemarkItemAdapter(
     ) {
 
     override fun convert(holder: BaseViewHolder, item: RemarkBean.RemarkChildBean) {
-        GlideHelper.load(this.context, item.getAvatar(), holder.getView(R.id.avatarImage))
+        GlideHelper.load(this.context, item.avatar, holder.getView(R.id.avatarImage))
         val spanManager = CustomSpanManager()
         // Builds "user > replyNick: content", with the names and separators in one color and the
         // content in another.
         spanManager.appendForegroundText(
-            item.getUserName(),
+            item.userName,
             this.context.resources.getColor(R.color.color_85898f)
         )
             .appendForegroundText(
@@ -37,21 +37,21 @@ class DynaRemarkItemAdapter(
                 this.context.resources.getColor(R.color.color_85898f)
             )
             .appendForegroundText(
-                item.getReplyNickName() + ": ",
+                item.replyNickName + ": ",
                 this.context.resources.getColor(R.color.color_85898f)
             )
             .appendForegroundText(
-                item.getContent(),
+                item.content,
                 this.context.resources.getColor(R.color.color_282828)
             )
         holder.setText(
             R.id.tvRemarkDesc,
             spanManager.getSpannableStringBuilder()
         )
-        holder.setText(R.id.tvRemarkTime, item.getCreateTime())
+        holder.setText(R.id.tvRemarkTime, item.createTime)
         // The avatar opens the user's profile only when that user's sex differs from the local
         // user's.
-        if (UserLocalInfo.userSex != item.getSex()) {
+        if (UserLocalInfo.userSex != item.sex) {
             holder.getView<ImageView>(R.id.avatarImage).setOnClickListener {
                 onAvatarClick(item, it)
             }
@@ -64,6 +64,6 @@ class DynaRemarkItemAdapter(
     ) {
         // Drops rapid repeat taps so the detail page is not opened twice.
         if (ClickThrottle.isDoubleClick()) return
-        AppNavigator.openUserDetail(item.getUid())
+        AppNavigator.openUserDetail(item.uid)
     }
 }

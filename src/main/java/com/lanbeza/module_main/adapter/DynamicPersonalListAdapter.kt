@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.o000OOo0
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lanbeza.lib_common.commonui.helper.AppNavigator
@@ -127,13 +127,13 @@ class DynamicPersonalListAdapter(data: MutableList<CommunityDynamicItemBean>) :
             // Any other shape is shown as plain text.
             val times = item.createTime.split("/")
             if (times.size == 2) {
-                SpanUtils.Ooooo0o(helper.getView(R.id.tvDynamicTime)).OooO00o(times[0])
-                    .OooOooO(o000OOo0.OooO0O0(18f))
-                    .Oooo00O(context.resources.getColor(R.color.color_text_default))
-                    .OooOo00()
-                    .OooO00o("/" + times[1])
-                    .OooOooO(o000OOo0.OooO0O0(15f))
-                    .Oooo00O(context.resources.getColor(R.color.color_text_side_default)).OooOOOo()
+                SpanUtils.with(helper.getView(R.id.tvDynamicTime)).append(times[0])
+                    .setFontSize(SizeUtils.sp2px(18f))
+                    .setForegroundColor(context.resources.getColor(R.color.color_text_default))
+                    .setBold()
+                    .append("/" + times[1])
+                    .setFontSize(SizeUtils.sp2px(15f))
+                    .setForegroundColor(context.resources.getColor(R.color.color_text_side_default)).create()
             } else {
                 helper.setText(R.id.tvDynamicTime, item.createTime)
             }

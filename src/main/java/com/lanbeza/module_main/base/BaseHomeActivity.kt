@@ -49,7 +49,7 @@ abstract class BaseHomeActivity<T : ViewDataBinding>() : BaseBindingActivity<T>(
 
     private fun delayedStartup(baseMainActivity: BaseHomeActivity<T>) {
         GApplication.getInstance2().launchOnce()
-        ImNotifyManager.getInstance()
+        ImNotifyManager.instance
         baseMainActivity.chatDragView()
     }
 
@@ -60,7 +60,7 @@ abstract class BaseHomeActivity<T : ViewDataBinding>() : BaseBindingActivity<T>(
      * 退出程序
      */
     fun quitApp() {
-        ToastUtils.OooOO0o()
+        ToastUtils.cancel()
         // Finishes this activity and every activity below it in the same task.
         ActivityCompat.finishAffinity(this)
     }
@@ -75,7 +75,7 @@ abstract class BaseHomeActivity<T : ViewDataBinding>() : BaseBindingActivity<T>(
     override fun onBackPressed() {
         val currentTimeMillis = System.currentTimeMillis()
         if (currentTimeMillis - exitTime >= 2000) {
-            ToastUtils.OoooO0O("再按一次退出程序")
+            ToastUtils.showShort("再按一次退出程序")
             exitTime = currentTimeMillis
         } else {
             backPressedEvent()

@@ -62,6 +62,6 @@ public abstract class MainActSystemMsgLayBinding extends ViewDataBinding {
   public static MainActSystemMsgLayBinding bind(@NonNull View view, @Nullable Object component) {
     // Expects a view already inflated from this layout. The layout id selects the matching
     // implementation.
-    return ViewDataBinding.<MainActSystemMsgLayBinding>bind(component, view, R.layout.main_act_system_msg_lay);
+    return (MainActSystemMsgLayBinding)ViewDataBinding.<MainActSystemMsgLayBinding>bind(component, view, R.layout.main_act_system_msg_lay);
   }
 }

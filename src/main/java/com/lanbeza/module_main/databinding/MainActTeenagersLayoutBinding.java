@@ -97,6 +97,6 @@ public abstract class MainActTeenagersLayoutBinding extends ViewDataBinding {
   public static MainActTeenagersLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from main_act_teenagers_layout, because the layout id is how the
     // implementation is chosen.
-    return ViewDataBinding.<MainActTeenagersLayoutBinding>bind(component, view, R.layout.main_act_teenagers_layout);
+    return (MainActTeenagersLayoutBinding)ViewDataBinding.<MainActTeenagersLayoutBinding>bind(component, view, R.layout.main_act_teenagers_layout);
   }
 }

@@ -113,6 +113,6 @@ public abstract class MainActTvSetLayBinding extends ViewDataBinding {
   public static MainActTvSetLayBinding bind(@NonNull View view, @Nullable Object component) {
     // view must already be inflated from main_act_tv_set_lay, because the layout id selects the
     // implementation.
-    return ViewDataBinding.<MainActTvSetLayBinding>bind(component, view, R.layout.main_act_tv_set_lay);
+    return (MainActTvSetLayBinding)ViewDataBinding.<MainActTvSetLayBinding>bind(component, view, R.layout.main_act_tv_set_lay);
   }
 }

@@ -113,7 +113,7 @@ class MainRepository : BaseRepository() {
     */
     suspend fun getUserInfo(map:Map<String, Any>)
             = apiCall {
-        HttpRequest.instance.getService(MainApi::class.java).getUserInfo(map)
+        HttpRequest.instance.getService(MainApi::class.java).getUserHomeByUid(map)
     }
     /*
 获取华为游标

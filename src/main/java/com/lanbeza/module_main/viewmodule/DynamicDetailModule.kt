@@ -50,7 +50,7 @@ class DynamicDetailModule : BaseViewModel() {
 
     private fun launchDislike(likeImg: ImageView, tvLikeNum: TextView, item: DynaDetailBean) {
         scope.launch {
-            val param = HashMap<String, Any?>()
+            val param = HashMap<String, Any>()
             param["id"] = item.id
             repository.dynamicDisLike(param)?.apply {
                 // The like flag flips only when the repository returns a non-null result, so a
@@ -69,7 +69,7 @@ class DynamicDetailModule : BaseViewModel() {
 
     private fun launchLike(likeImg: ImageView, tvLikeNum: TextView, item: DynaDetailBean) {
         scope.launch {
-            val param = HashMap<String, Any?>()
+            val param = HashMap<String, Any>()
             param["id"] = item.id
             repository.dynamicLike(param)?.apply {
                 item.chooseLike = !item.chooseLike
@@ -84,7 +84,7 @@ class DynamicDetailModule : BaseViewModel() {
 
     fun dynamicDel(dynaId: String, callback: CommonDefCallback? = null) {
         scope.launch {
-            val param = HashMap<String, Any?>()
+            val param = HashMap<String, Any>()
             param["id"] = dynaId
             // The callback runs only on a non-null result, and it is called from the coroutine,
             // not switched to the UI thread.
@@ -111,15 +111,15 @@ class DynamicDetailModule : BaseViewModel() {
             // Only 200 and 402 reach the callback, and it is called from the coroutine without
             // ThreadUtils.runOnUiThread. 403 posts CommonHomeEvent(1) instead, and any other code
             // produces no callback.
-            when (apiResponse.code) {
+            when (apiResponse.second.code) {
                 200 -> callback.onCommonCb("搭讪成功")
 
                 402 -> {
                     // A message of exactly "success" counts as no message, so the caller gets an
                     // empty string.
-                    if (apiResponse.msg.isNotEmpty() && apiResponse.msg != "success") {
+                    if (apiResponse.second.message.isNotEmpty() && apiResponse.second.message != "success") {
                         //有提示内容则回调提示内容
-                        callback.onCommonCb(apiResponse.msg)
+                        callback.onCommonCb(apiResponse.second.message)
                     } else {
                         //没任何提示，则统一回调空字符串
                         callback.onCommonCb("")
@@ -152,7 +152,7 @@ class DynamicDetailModule : BaseViewModel() {
 
     fun dynamicCommentList(dynaId: String, pageNum: Int) {
         scope.launch {
-            val param = HashMap<String, Any?>()
+            val param = HashMap<String, Any>()
             param["dynamicId"] = dynaId
             param["pageNum"] = pageNum
             param["pageSize"] = 50
@@ -164,7 +164,7 @@ class DynamicDetailModule : BaseViewModel() {
 
     fun dynamicDetail(dynaId: String) {
         scope.launch {
-            val param = HashMap<String, Any?>()
+            val param = HashMap<String, Any>()
             param["id"] = dynaId
             repository.dynamicDetail(param)?.apply {
                 dynaInfo.postValue(this)
@@ -177,7 +177,7 @@ class DynamicDetailModule : BaseViewModel() {
 
     fun dynamicReport(dynaId: String, reportStr: String, callback: CommonDefCallback? = null) {
         scope.launch {
-            val param = HashMap<String, Any?>()
+            val param = HashMap<String, Any>()
             param["id"] = dynaId
             param["text"] = reportStr
             repository.dynamicReport(param)?.apply {
@@ -189,7 +189,7 @@ class DynamicDetailModule : BaseViewModel() {
 
     fun dynamicSendComment(dynaId: String, dynaContent: String, parentId: String = "", replyId: String = "", callback: CommonResCallback<String>? = null) {
         scope.launch {
-            val param = HashMap<String, Any?>()
+            val param = HashMap<String, Any>()
             param["dynamicId"] = dynaId
             param["content"] = dynaContent
             param["parentId"] = parentId

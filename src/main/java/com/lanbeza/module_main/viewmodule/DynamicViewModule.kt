@@ -96,15 +96,15 @@ class DynamicViewModule : BaseViewModel() {
         scope.launch {
             val result = repository.chatAccost(params)
             // Codes other than 200, 402 and 403 produce no callback at all.
-            when (result.code) {
+            when (result.second.code) {
                 200 -> {
                     callback.onCommonCb("搭讪成功")
                 }
                 402 -> {
                     // A 402 passes the server message through unless it is empty or "success", in
                     // which case the caller gets an empty string.
-                    if (result.msg.isNotEmpty() && result.msg != "success") {
-                        callback.onCommonCb(result.msg)
+                    if (result.second.message.isNotEmpty() && result.second.message != "success") {
+                        callback.onCommonCb(result.second.message)
                     } else {
                         callback.onCommonCb("")
                     }

@@ -3,7 +3,6 @@ package com.lanbeza.module_main.viewmodule
 import androidx.lifecycle.MutableLiveData
 import com.lanbeza.lib_common.bean.CommonHomeEvent
 import com.lanbeza.lib_common.commonbase.baseview.BaseViewModel
-import com.lanbeza.lib_common.commonbase.baseview.response.CommonBean
 import com.lanbeza.lib_common.commonbase.utils.showToast
 import com.lanbeza.lib_common.commonui.utils.CommonResCallback
 import com.lanbeza.lib_http.bean.HomeRecommendBean
@@ -24,7 +23,7 @@ class HomeChildViewModule:BaseViewModel() {
     val newUserMoreHomeList = MutableLiveData<List<RecommendListBean>>()
 
     fun homeNewUserList(page: Int,hasRefresh: Boolean){
-        getScope().launch {
+        scope.launch {
             var params = HashMap<String,Any>()
             params["refresh"] = hasRefresh
             params["pageNum"] = page
@@ -48,11 +47,11 @@ class HomeChildViewModule:BaseViewModel() {
     fun chatAccost(userItem : HomeRecommendBean.RecommendListBean, callback:CommonResCallback<String>){
         var params = HashMap<String,Any>()
         params["toUid"] = userItem.id.toString()
-        getScope().launch {
-            val ret : CommonBean<Boolean> = repository.chatAccost(params)
+        scope.launch {
+            val ret = repository.chatAccost(params)
             // Only 200, 402 and 403 are handled; any other code calls no callback, so the caller
             // gets no reply.
-            when(ret.code()){
+            when(ret.second.code){
                 200 ->{
                     callback.onCommonCb("搭讪成功")
                 }
@@ -63,8 +62,8 @@ class HomeChildViewModule:BaseViewModel() {
                 402 ->{
                     // For 402 the server message is passed on only when it is non-empty and not
                     // "success"; otherwise the callback still runs, with an empty string.
-                    if(ret.msg().isNotEmpty() && ret.msg() != "success" ) {
-                        callback.onCommonCb(ret.msg())
+                    if(ret.second.message.isNotEmpty() && ret.second.message != "success" ) {
+                        callback.onCommonCb(ret.second.message)
                     }else {
                         callback.onCommonCb("")
                     }
@@ -81,7 +80,7 @@ class HomeChildViewModule:BaseViewModel() {
 
 
     fun getRecommendInfo(page: Int,hasRefresh: Boolean) {
-        getScope().launch {
+        scope.launch {
 
             var params = HashMap<String,Any>()
             params["refresh"] = hasRefresh

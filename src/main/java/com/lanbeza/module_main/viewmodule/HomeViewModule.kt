@@ -150,7 +150,7 @@ class HomeViewModule : BaseViewModel() {
             put("roomId", roomId)
         }
         this.scope.launch {
-            repository.verCheckCaptcha(paramsMap)
+            repository.videoCallStart(paramsMap)
         }
     }
 
@@ -160,7 +160,7 @@ class HomeViewModule : BaseViewModel() {
                 put("ticket", ticket)
                 put("randStr", randStr)
             }
-            val (_, resStr) = repository.vcIgone(paramsMap)
+            val (_, resStr) = repository.verCheckCaptcha(paramsMap)
             // Only code 412 shows a toast; any other code ends silently.
             if (resStr.code == 412) {
                 //验证码失败
@@ -175,7 +175,7 @@ class HomeViewModule : BaseViewModel() {
             put("callType", callType)
         }
         this.scope.launch {
-            repository.videoChatExitMatching(paramsMap)?.also {
+            repository.videoChatMatchAccept(paramsMap)?.also {
                 callback.onCommonRes()
             }
         }
@@ -186,7 +186,7 @@ class HomeViewModule : BaseViewModel() {
             put("callType", callType)
         }
         this.scope.launch {
-            repository.videoChatMatchAccept(paramsMap)
+            repository.videoChatMatchReject(paramsMap)
         }
     }
 }

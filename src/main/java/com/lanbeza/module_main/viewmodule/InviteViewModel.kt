@@ -39,7 +39,7 @@ class InviteViewModel : BaseViewModel() {
 
     fun incomeExport(beginDate: String, endDate: String, callback: CommonResCallback<String>) {
         scope.launch {
-            val params: MutableMap<String, Any?> = hashMapOf()
+            val params: MutableMap<String, Any> = hashMapOf()
             params["beginDate"] = beginDate
             params["endDate"] = endDate
 
@@ -59,7 +59,7 @@ class InviteViewModel : BaseViewModel() {
 
     fun inviteBind(inviteCode: String, callback: CommonDefCallback) {
         scope.launch {
-            val params: MutableMap<String, Any?> = hashMapOf()
+            val params: MutableMap<String, Any> = hashMapOf()
             params["inviteCode"] = inviteCode
 
             // A null result skips the callback, so the caller gets no signal in that case.
@@ -72,7 +72,7 @@ class InviteViewModel : BaseViewModel() {
 
     fun inviteIncomeV2(beginDate: String, endDate: String) {
         scope.launch {
-            val params: MutableMap<String, Any?> = hashMapOf()
+            val params: MutableMap<String, Any> = hashMapOf()
             params["beginDate"] = beginDate
             params["endDate"] = endDate
 
@@ -94,7 +94,7 @@ class InviteViewModel : BaseViewModel() {
     }
 
     fun inviteList(pageNum: Int) {
-        val params: MutableMap<String, Any?> = hashMapOf()
+        val params: MutableMap<String, Any> = hashMapOf()
         params["pageNum"] = pageNum
         // Page size is fixed at 20 and pageNum is passed through unchecked.
         params["pageSize"] = 20
@@ -113,7 +113,7 @@ class InviteViewModel : BaseViewModel() {
     }
 
     fun inviteUserSearch(userNumber: String, callback: CommonResCallback<InviteListBean>) {
-        val params: MutableMap<String, Any?> = hashMapOf()
+        val params: MutableMap<String, Any> = hashMapOf()
         params["userNumber"] = userNumber
 
         scope.launch {

@@ -30,7 +30,7 @@ class MessageChildViewModule : BaseViewModel() {
     val waitListInfo = MutableLiveData<VideoChatListBean>()
 
     fun qmdChatList() {
-        getScope().launch {
+        scope.launch {
             val cb = repository.qmdChatList()
             cb?.let {
                 qmdListInfo.postValue(cb)
@@ -39,11 +39,11 @@ class MessageChildViewModule : BaseViewModel() {
     }
 
     fun friendSetNotice(toUid: String, setType: Int, callback: CommonResCallback<Int>) {
-        getScope().launch {
+        scope.launch {
             val map = HashMap<String, Any>()
             map["type"] = setType
             map["toUid"] = toUid
-            val res = repository.activeReceiveReward(map)
+            val res = repository.friendSetNotice(map)
             res?.let {
                 // The callback gets the requested setType, not the response, and only when the
                 // result is non-null.
@@ -74,7 +74,7 @@ class MessageChildViewModule : BaseViewModel() {
         }
         val map = HashMap<String, Any>()
         map["uids"] = uids
-        getScope().launch {
+        scope.launch {
             val cb = repository.getChatUserStatus(map)
             cb?.let {
                 val contactUserList = ArrayList<ContactItemBean>()
@@ -92,7 +92,7 @@ class MessageChildViewModule : BaseViewModel() {
                                         val notice = String(it)
                                         // Only the value "1" marks the contact as muted; without a
                                         // "Notice" field localRemind keeps its default.
-                                        contactUser.localRemind = notice == "1"
+                                        contactUser.isLocalRemind = notice == "1"
                                     }
                                 }
                                 contactUser.isFriend = true
@@ -117,7 +117,7 @@ class MessageChildViewModule : BaseViewModel() {
      * 关系链 - 获取好友列表
      */
     fun getFriendList() {
-        getScope().launch {
+        scope.launch {
             V2TIMManager.getFriendshipManager()
                 .getFriendList(object : V2TIMValueCallback<List<V2TIMFriendInfo?>> {
                     override fun onSuccess(v2TIMFriendInfos: List<V2TIMFriendInfo?>) {
@@ -135,7 +135,7 @@ class MessageChildViewModule : BaseViewModel() {
     // </editor-fold>
 
     fun videoChatList() {
-        getScope().launch {
+        scope.launch {
             val cb = repository.videoChatList()
             cb?.let {
                 callListInfo.postValue(cb)
@@ -144,8 +144,8 @@ class MessageChildViewModule : BaseViewModel() {
     }
 
     fun waitChatList() {
-        getScope().launch {
-            val cb = repository.videoChatMatchReject()
+        scope.launch {
+            val cb = repository.waitChatList()
             cb?.let {
                 waitListInfo.postValue(cb)
             }

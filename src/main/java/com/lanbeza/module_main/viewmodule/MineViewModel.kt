@@ -37,7 +37,7 @@ class MineViewModel : BaseViewModel() {
     val perRewardRankBean = MutableLiveData<RewardRankBean>()
 
     private fun userAccountBalance() {
-        getScope().launch {
+        scope.launch {
             repository.userAccountBalance()?.let {
                 userBalanceInfo.postValue(it)
             }
@@ -48,7 +48,7 @@ class MineViewModel : BaseViewModel() {
      * previous 为 1 时结果发到 perRewardRankBean，否则发到 rewardRankBean
      */
     fun rewardData(previous: Int = 0) {
-        getScope().launch {
+        scope.launch {
             val hashMap = HashMap<String, Any>()
             hashMap["previous"] = previous
             repository.actRewardRank(hashMap)?.let {
@@ -66,7 +66,7 @@ class MineViewModel : BaseViewModel() {
     fun exchangeCoin(configId: Int, callback: CommonDefCallback) {
         val hashMap = HashMap<String, Any>()
         hashMap["configId"] = configId
-        getScope().launch {
+        scope.launch {
             // A null result means the callback is never called.
             repository.exchangeCoin(hashMap)?.let {
                 callback.onCommonRes()
@@ -76,7 +76,7 @@ class MineViewModel : BaseViewModel() {
     }
 
     fun exchangeListInfo(callback: CommonResCallback<UserExchangeBean>) {
-        getScope().launch {
+        scope.launch {
             repository.exchangeListInfo()?.let {
                 callback.onCommonCb(it)
             }
@@ -84,7 +84,7 @@ class MineViewModel : BaseViewModel() {
     }
 
     fun getSelfInfo() {
-        getScope().launch {
+        scope.launch {
             repository.userMineInfo().let {
                 val bean = it.first
                 // Codes other than 200 and 400 post nothing and show no message.
@@ -106,10 +106,10 @@ class MineViewModel : BaseViewModel() {
     fun userTvSet(tvSet: Int, callback: CommonResCallback<Int>) {
         val map = HashMap<String, Any>()
         map["tvSet"] = tvSet
-        getScope().launch {
+        scope.launch {
             // The callback echoes the requested tvSet, not a response value. A null result means
             // it is never called.
-            repository.waitChatList(map)?.let {
+            repository.userTvSet(map)?.let {
                 callback.onCommonCb(tvSet)
             }
         }
@@ -120,7 +120,7 @@ class MineViewModel : BaseViewModel() {
         type: Int,
         callback: CommonResCallback<String>
     ) {
-        getScope().launch {
+        scope.launch {
             val map = HashMap<String, Any>()
             map["recordId"] = recordId
             map["type"] = type

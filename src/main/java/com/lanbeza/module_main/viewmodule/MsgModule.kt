@@ -14,7 +14,7 @@ class MsgModule : BaseViewModel() {
      * A null banner result is dropped without calling back.
      */
     fun chatBanner(callback: CommonResCallback<ChatBannerBean>) {
-        getScope().launch {
+        scope.launch {
             val value = repository.chatBanner()
             if (value != null) {
                 callback.onCommonCb(value)
@@ -24,12 +24,12 @@ class MsgModule : BaseViewModel() {
     }
 
     /**
-     * Backed by repository.userTvSet; onCommonRes fires only for a non-null result, so a null
+     * Backed by repository.vcCloseIgone; onCommonRes fires only for a non-null result, so a null
      * result leaves the caller with no callback.
      */
     fun vcCloseIgone(callback: CommonDefCallback) {
-        getScope().launch {
-            var bean = repository.userTvSet()
+        scope.launch {
+            var bean = repository.vcCloseIgone()
             if (bean != null) {
                 callback.onCommonRes()
             }
@@ -38,8 +38,8 @@ class MsgModule : BaseViewModel() {
     }
 
     fun vcIgone(callback: CommonDefCallback) {
-        getScope().launch {
-            var bean = repository.vcCloseIgone()
+        scope.launch {
+            var bean = repository.vcIgone()
             if (bean != null) {
                 callback.onCommonRes()
             }

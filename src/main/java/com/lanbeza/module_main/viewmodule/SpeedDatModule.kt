@@ -8,13 +8,13 @@ class SpeedDatModule : BaseViewModel() {
     private val mainRepository = MainRepository()
 
     /**
-     * Sends a videoCallStart request carrying only callType, and its result is discarded.
+     * Sends a videoChatExitMatching request carrying only callType, and its result is discarded.
      */
     fun videoChatExitMatching(callType: Int) {
         val hashMap = HashMap<String, Any>()
         hashMap["callType"] = callType
-        getScope().launch {
-            mainRepository.videoCallStart(hashMap)
+        scope.launch {
+            mainRepository.videoChatExitMatching(hashMap)
         }
 
     }

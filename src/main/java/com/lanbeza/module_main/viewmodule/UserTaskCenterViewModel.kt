@@ -24,7 +24,7 @@ class UserTaskCenterViewModel : BaseViewModel() {
         scope.launch {
             val params = HashMap<String, String>()
             params["activeId"] = activeId
-            val result = repository.friendSetNotice(params)
+            val result = repository.activeReceiveReward(params)
             if (result != null) {
                 //领取成功
                 "领取成功".toast()

@@ -4,7 +4,7 @@ import app.common.log.report.CrashReporter
 import android.app.Activity
 import android.text.TextUtils
 import com.blankj.utilcode.util.ActivityUtils
-import com.blankj.utilcode.util.OooO0o_2
+import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.StringUtils
 import com.lanbeza.lib_base.settings.userlocal.UserLocalInfo
 import com.lanbeza.lib_common.bean.ChatVideoPopEvent
@@ -38,8 +38,8 @@ import com.tencent.qcloud.tuikit.tuichat.bean.message.CustomSystemMessageBean
 import com.tencent.qcloud.tuikit.tuichat.bean.message.TUIMessageBean
 import com.tencent.qcloud.tuikit.tuichat.custom.bean.RfDegreeInfoEvent
 import com.tencent.qcloud.tuikit.tuichat.util.ChatMessageParser
-import io.reactivex.o0000OO0.OooO0Oo.OooO0O0_2
-import io.reactivex.o0000o0o.OooOOOO
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import org.greenrobot.eventbus.EventBus
 import razerdp.basepopup.BasePopupWindow
 
@@ -90,22 +90,22 @@ class ImNotifyManager {
                         if (msg.sender != null) {
                             when (msg.sender) {
                                 "system" -> {
-                                    UserLocalInfo.setUnreadSysNum(UserLocalInfo.getUnreadSysNum() + 1)
-                                    EventBus.getDefault().OooOOo0(UnreadSysMsgEvent())
+                                    UserLocalInfo.unreadSysNum = UserLocalInfo.unreadSysNum + 1
+                                    EventBus.getDefault().post(UnreadSysMsgEvent())
                                 }
                                 "look" -> {
-                                    UserLocalInfo.setUnreadLookMesNum(UserLocalInfo.getUnreadLookMesNum() + 1)
-                                    EventBus.getDefault().OooOOo0(UnreadLookMsgEvent())
+                                    UserLocalInfo.setUnreadLookMeNum(UserLocalInfo.getUnreadLookMesNum() + 1)
+                                    EventBus.getDefault().post(UnreadLookMsgEvent())
                                 }
                                 "dynamic" -> {
-                                    UserLocalInfo.setUnreadDynaNum(UserLocalInfo.getUnreadDynaNum() + 1)
-                                    EventBus.getDefault().OooOOo0(UnreadDynamicMsgEvent())
+                                    UserLocalInfo.unreadDynaNum = UserLocalInfo.unreadDynaNum + 1
+                                    EventBus.getDefault().post(UnreadDynamicMsgEvent())
                                 }
                             }
 
                         }
 
-                        EventBus.getDefault().OooOOo0(RfMsgUnreadEvent())
+                        EventBus.getDefault().post(RfMsgUnreadEvent())
                         cusMsgDataParse(message)
                         cusSysMsgDisPose(message)
 
@@ -132,8 +132,8 @@ class ImNotifyManager {
             }
             //礼物动画，未关闭动画时播放
             2 -> {
-                if (!UserLocalInfo.getGiftAnimaOff()) {
-                    EventBus.getDefault().OooOOo0(
+                if (!UserLocalInfo.giftAnimaOff) {
+                    EventBus.getDefault().post(
                         PlayGiftAnima(
                             message.cusBean.mp4Url,
                             message.cusBean.svgaUrl, message.cusBean.giftIcon, message.cusBean.md5
@@ -142,27 +142,27 @@ class ImNotifyManager {
                 }
             }
             12 -> {
-                EventBus.getDefault().OooOOo0(VideoWarningEvent())
+                EventBus.getDefault().post(VideoWarningEvent())
             }
             //客服提醒消息
             19 -> {
                 CrashReporter.logWithTag(
                     TAG, "Signaling_Msg(收到客服提醒消息)|${message.type}"
                 )
-                EventBus.getDefault().OooOOo0(KfNewMsgEvent(true, message.cusBean.text))
-                UserLocalInfo.setKfUnRead(true)
+                EventBus.getDefault().post(KfNewMsgEvent(true, message.cusBean.text))
+                UserLocalInfo.kfUnRead = true
             }
             204 -> {
-                EventBus.getDefault().OooOOo0(ChatVideoPopEvent())
+                EventBus.getDefault().post(ChatVideoPopEvent())
             }
             14 -> {
-                EventBus.getDefault().OooOOo0(FriendOnlineHintEvent(message.cusBean.avatar))
+                EventBus.getDefault().post(FriendOnlineHintEvent(message.cusBean.avatar))
             }
             //速配消息：先切到后台线程，再回到主线程弹出通知
             15 -> {
-                if (OooO0o_2.Oooo0o0() && GApplication.isSuPei()) {
-                    OooOOOO.OooO0Oo().OooO0o0 {
-                        OooO0O0_2.OooO0OO().OooO0o0 {
+                if (AppUtils.isAppForeground() && GApplication.isSuPei()) {
+                    Schedulers.io().scheduleDirect {
+                        AndroidSchedulers.mainThread().scheduleDirect {
                             val bean = message as CustomSystemMessageBean
                             CrashReporter.logWithTag("速配音视频_0220", "收到速配消息|${bean.cusBean.callType}");
                             val cusBean = bean.cusBean
@@ -174,7 +174,7 @@ class ImNotifyManager {
             }
             16 -> {
                 EventBus.getDefault()
-                    .OooOOo0(
+                    .post(
                         VideoMatchingAnswerEvent(
                             message.cusBean.uid.toString(),
                             message.cusBean.callType
@@ -184,13 +184,13 @@ class ImNotifyManager {
             17 -> {
                 //系统警告弹窗
                 CrashReporter.logWithTag("IMNotity_cusSysMsgDisPose", "收到系统警告弹窗");
-                EventBus.getDefault().OooOOo0(SysWarningEvent(message.cusBean.text,message.cusBean.button,message.cusBean.redirectUrl))
+                EventBus.getDefault().post(SysWarningEvent(message.cusBean.text,message.cusBean.button,message.cusBean.redirectUrl))
             }
             208 -> {
-                EventBus.getDefault().OooOOo0(RtcWarningEvent(1,message.cusBean.text,message.cusBean.num))
+                EventBus.getDefault().post(RtcWarningEvent(1,message.cusBean.text,message.cusBean.num))
             }
             209 -> {
-                EventBus.getDefault().OooOOo0(RtcWarningEvent(2))
+                EventBus.getDefault().post(RtcWarningEvent(2))
             }
 
             210 -> {
@@ -199,15 +199,15 @@ class ImNotifyManager {
             }
             211 -> {
                 //IM顶部弹窗
-                EventBus.getDefault().OooOOo0(CommonImHintEvent(message.cusBean.hintType, message.cusBean.text))
+                EventBus.getDefault().post(CommonImHintEvent(message.cusBean.hintType, message.cusBean.text))
             }
             212 -> {
                 //自定义展示的IM顶部弹窗
-                EventBus.getDefault().OooOOo0(SmImHintEvent(message.cusBean.text))
+                EventBus.getDefault().post(SmImHintEvent(message.cusBean.text))
             }
             213 -> {
                 //账户异常弹窗 并强制登出
-                EventBus.getDefault().OooOOo0(ImForceLoginOutEvent(message.cusBean.text))
+                EventBus.getDefault().post(ImForceLoginOutEvent(message.cusBean.text))
             }
             else -> {
             }
@@ -226,7 +226,7 @@ class ImNotifyManager {
             CrashReporter.logWithTag("cusMsgDataParse", "CloudCustomData|$data")
             val cusBena = TUICustomMsgBean.convert(data)
             if (!StringUtils.isEmpty(cusBena.degree)) {
-                EventBus.getDefault().OooOOo0(RfDegreeInfoEvent(cusBena.degree.toDouble()))
+                EventBus.getDefault().post(RfDegreeInfoEvent(cusBena.degree.toDouble()))
             }
         }
 
@@ -262,7 +262,7 @@ class ImNotifyManager {
         val activity = ActivityUtils.getTopActivity()
         if (activity.localClassName != "com.lanbeza.module_chat.view.act.ChatDetailsActivity"
             && activity.localClassName != "com.tencent.qcloud.tuikit.tuicallkit.custom.view.RtcCallActivity"
-            && UserLocalInfo.getUserId() != message.sender
+            && UserLocalInfo.userId != message.sender
         ) {
             val pop = ChatNotifyPop(activity, pushMessage)
             popupsHandle(pop,activity)
@@ -280,7 +280,7 @@ class ImNotifyManager {
         bean.giftName = cusBean.giftName
         bean.sendNum = cusBean.sendNum
         bean.giftIcon = cusBean.giftIcon
-        EventBus.getDefault().OooOOo0(HomeGiftTvEvent(bean))
+        EventBus.getDefault().post(HomeGiftTvEvent(bean))
 
     }
 
@@ -322,10 +322,10 @@ class ImNotifyManager {
         speedInfo.showDesc = if (cusBean.callType == 3) "向你发出视频配对～" else "向你发出语音配对～"
         speedInfo.coins = when (cusBean.callType) {
             2 -> {
-                UserLocalInfo.getMatchPriceAudio().toString()
+                UserLocalInfo.matchPriceAudio.toString()
             }
             3 -> {
-                UserLocalInfo.getMatchPriceVideo().toString()
+                UserLocalInfo.matchPriceVideo.toString()
             }
             else -> {
                 ""

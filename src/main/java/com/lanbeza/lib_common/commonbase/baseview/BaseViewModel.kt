@@ -22,4 +22,6 @@ open class BaseViewModel : ViewModel() {
     fun closeLoading() {
         loading.postValue(false)
     }
+
+    open fun clickTopItem(index: Int) {}
 }

@@ -128,7 +128,7 @@ class MineFunctionAdapter(data: MutableList<MineFunctionBean>) :
         holder.getView<ConstraintLayout>(R.id.conMineFunctionItem)
             .setOnClickListener {
                 // ignore repeated clicks in quick succession
-                if (ClickThrottle.isFastClick()) {
+                if (ClickThrottle.isDoubleClick()) {
                     return@setOnClickListener
                 }
                 // With no listener set, the click is dropped.

@@ -47,27 +47,27 @@ class RewardRankActivity : BaseBindingActivity<MainActRewardRankLayBinding>() {
         rewardAdapter.setEmptyView(EmptyView(this).apply { setTips("暂无人上榜～") })
 
         with(binding.smartRefreshLayout) {
-            OooooOo(true)
+            setEnableRefresh(true)
             setOnRefreshListener { hasRefresh = true; loadData() }
-            Oooo0oO(false)
+            setEnableLoadMore(false)
         }
 
         binding.tvRuleSm.setOnClickListener {
             // Rapid repeat taps are dropped, so a double tap does not open two dialogs.
-            if (ClickThrottle.isFastClick()) return@setOnClickListener
+            if (ClickThrottle.isDoubleClick()) return@setOnClickListener
             showRuleDialog(ruleDesc)
         }
         binding.tvRewardDesc.setOnClickListener {
-            if (ClickThrottle.isFastClick()) return@setOnClickListener
+            if (ClickThrottle.isDoubleClick()) return@setOnClickListener
             // Rapid repeat taps are dropped, so a double tap does not send two requests.
             loadMore()
         }
         binding.tvRankMore.setOnClickListener {
-            if (ClickThrottle.isFastClick()) return@setOnClickListener
+            if (ClickThrottle.isDoubleClick()) return@setOnClickListener
             showRankMoreDialog(rewardBean.userRewardRankObj)
         }
         binding.tvCallMore.setOnClickListener {
-            if (ClickThrottle.isFastClick()) return@setOnClickListener
+            if (ClickThrottle.isDoubleClick()) return@setOnClickListener
             showCallDialog(rewardBean.userVideoIndexObj)
         }
 
@@ -96,9 +96,9 @@ class RewardRankActivity : BaseBindingActivity<MainActRewardRankLayBinding>() {
      * 0 is the argument for the first load and for pull-to-refresh. The tvRewardDesc tap sends 1
      * instead, through loadMore.
      */
-    private fun loadData() { viewModel.loadRewardData(0) }
+    private fun loadData() { viewModel.rewardData(0) }
 
-    private fun loadMore() { viewModel.loadRewardData(1) }
+    private fun loadMore() { viewModel.rewardData(1) }
 
     /*** 绑定通话提醒信息 */
     @SuppressLint("SetTextI18n")
@@ -126,7 +126,7 @@ class RewardRankActivity : BaseBindingActivity<MainActRewardRankLayBinding>() {
 
         // This runs on every rewardRankBean emission, whether it came from the first load or from
         // a pull.
-        binding.smartRefreshLayout.OooOo()
+        binding.smartRefreshLayout.finishRefresh()
     }
 
     @SuppressLint("SetTextI18n")
@@ -144,7 +144,7 @@ class RewardRankActivity : BaseBindingActivity<MainActRewardRankLayBinding>() {
 
     @SuppressLint("SetTextI18n")
     private fun showRankMoreDialog(rankBean: RankItemBean) {
-        val animDialog = Dialog(bindCtx, R.style.ShareDialog)
+        val animDialog = Dialog(mContext, R.style.ShareDialog)
         //调用show之前，相当于初始化了
         animDialog.setContentView(R.layout.comm_dialog_reward_rank_more_lay);
 
@@ -174,7 +174,7 @@ class RewardRankActivity : BaseBindingActivity<MainActRewardRankLayBinding>() {
     }
 
     private fun showRuleDialog(ruleDesc: String) {
-        val animDialog = Dialog(bindCtx, R.style.ShareDialog)
+        val animDialog = Dialog(mContext, R.style.ShareDialog)
         //调用show之前，相当于初始化了
         animDialog.setContentView(R.layout.comm_dialog_rule_lay);
 
@@ -194,7 +194,7 @@ class RewardRankActivity : BaseBindingActivity<MainActRewardRankLayBinding>() {
 
     @SuppressLint("SetTextI18n")
     private fun showCallDialog(callBean: RewardRankBean.RtcCallBean) {
-        val animDialog = Dialog(bindCtx, R.style.ShareDialog)
+        val animDialog = Dialog(mContext, R.style.ShareDialog)
         //调用show之前，相当于初始化了
         animDialog.setContentView(R.layout.comm_dialog_reward_call_lay);
 
@@ -222,7 +222,7 @@ class RewardRankActivity : BaseBindingActivity<MainActRewardRankLayBinding>() {
 
     @SuppressLint("SetTextI18n")
     private fun showRankDialog(rankBean: RewardRankBean) {
-        val animDialog = Dialog(bindCtx, R.style.ShareDialog)
+        val animDialog = Dialog(mContext, R.style.ShareDialog)
         //调用show之前，相当于初始化了
         animDialog.setContentView(R.layout.comm_dialog_reward_rank_lay);
 

@@ -163,14 +163,14 @@ class GiftPanelFragment : BaseFragment<MidFragDialogGiftLayBinding>() {
         initGiftCountLayout()
 
         binding.tvOnTv.apply {
-            isSelected = UserLocalInfo.getGiftTvStart() == 1 ||
-                    UserLocalInfo.getGiftTvStart() == 2
+            isSelected = UserLocalInfo.giftTvStart == 1 ||
+                    UserLocalInfo.giftTvStart == 2
             setOnClickListener {
                 val lastState = isSelected
                 isSelected = !lastState
 
                 // Reading treats 1 or 2 as on, but this toggle only writes 1 (on) or 3 (off).
-                UserLocalInfo.setGiftTvStart(if (!isSelected) 3 else 1)
+                UserLocalInfo.giftTvStart = if (!isSelected) 3 else 1
             }
         }
     }
@@ -180,7 +180,7 @@ class GiftPanelFragment : BaseFragment<MidFragDialogGiftLayBinding>() {
         return GiftSendBean(giftInfo).let {
             it.setGiftType(giftType)
             it.setTargetUserIds(targetId)
-            it.setSenderId(UserLocalInfo.getUserId())
+            it.setSenderId(UserLocalInfo.userId)
             it.setGiftCount(countNum)
             // 1 when the on-TV toggle is selected at send time, otherwise 0.
             it.setOnTV(if (binding.tvOnTv.isSelected) 1 else 0)

@@ -123,12 +123,12 @@ class GiftPageFragment : BaseFragment<CommFragmentGiftPageLayBinding>() {
      * 获取礼物列表
      */
     private fun getGiftInfo() {
-        viewModel.getGiftListInfo(mTabType, giftInputType, object : ICallBack<MutableList<GiftInfoListBean>>(){
-            override fun onSuccess(response: MutableList<GiftInfoListBean>) {
+        viewModel.getGiftListInfo(mTabType, giftInputType, object : ICallBack<List<GiftInfoListBean>> {
+            override fun onSuccess(response: List<GiftInfoListBean>) {
                 if (ListUtils.isEmpty(response)) {
                     showEmptyView()
                 } else {
-                    onGiftListSuccess(response)
+                    onGiftListSuccess(response.toMutableList())
                     showContentView()
                 }
             }

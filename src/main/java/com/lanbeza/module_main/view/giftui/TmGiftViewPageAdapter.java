@@ -1,6 +1,6 @@
 package com.lanbeza.module_main.view.giftui;
 
-import OooO.OooO0O0.OooO00o.OooO0o_2;
+import org.jetbrains.annotations.NotNull;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -81,8 +81,8 @@ public class TmGiftViewPageAdapter extends PagerAdapter {
   }
 
   @Override
-  public void setPrimaryItem(@OooO0o_2 @NonNull ViewGroup container, int position,
-      @OooO0o_2 @NonNull Object object) {
+  public void setPrimaryItem(@NotNull @NonNull ViewGroup container, int position,
+      @NotNull @NonNull Object object) {
     super.setPrimaryItem(container, position, object);
     // ViewPager calls setPrimaryItem again and again, so only a change of position updates
     // primaryView and fires onPrimaryChanged.

@@ -44,7 +44,7 @@ class MineFragment : BaseFragment<MainFragLayMineBinding>() {
     private var selfUserInfo: MineInfoResBean? = null
 
     private val funAdapter by lazy {
-        MineFunctionAdapter()
+        MineFunctionAdapter(mutableListOf())
     }
 
     override fun initContentView(): Int = R.layout.main_frag_lay_mine
@@ -62,10 +62,10 @@ class MineFragment : BaseFragment<MainFragLayMineBinding>() {
 
     override fun initData() {
         // Observers are tied to the fragment's lifecycle, so updates stop once it is destroyed.
-        viewModel.getSelfUserInfo().observe(this, {
+        viewModel.selfUserInfo.observe(this, {
             rfUserInfo(it)
         })
-        viewModel.getUserBalanceInfo().observe(this, {
+        viewModel.userBalanceInfo.observe(this, {
             binding.tvZsNum.text = "${it.diamond}"
             binding.tvJBNum.text = "${it.coin}"
         })
@@ -155,9 +155,7 @@ class MineFragment : BaseFragment<MainFragLayMineBinding>() {
         CusSpUtils.setSelfSex(GApplication.appContext, info.sex)
         // This must run before createFunInfo below, which reads the real type from UserLocalInfo
         // to decide whether the rates item appears.
-        UserLocalInfo.setUserRealType(info.realType)
-
-
+        UserLocalInfo.userRealType = info.realType
         //banner
         initBanner(info.bannerList)
 
@@ -220,7 +218,7 @@ class MineFragment : BaseFragment<MainFragLayMineBinding>() {
 
         val userDetails = UserLocalInfo
         // Rates setting is added only when the stored sex is 0 and the real type is 1 or 2.
-        if (userDetails.getUserSex() == 0 && (userDetails.getUserRealType() == 1 || userDetails.getUserRealType() == 2)) {
+        if (userDetails.userSex == 0 && (userDetails.userRealType == 1 || userDetails.userRealType == 2)) {
             val chargeSet = MineFunctionBean().apply {
                 functionType = 11
             }
@@ -229,7 +227,7 @@ class MineFragment : BaseFragment<MainFragLayMineBinding>() {
 
         val help = MineFunctionBean().apply {
             functionType = 5
-            showRedPoint = userDetails.getKfUnRead()
+            isShowRedPoint = userDetails.kfUnRead
         }
         funList.add(help)
         val setting = MineFunctionBean().apply {
@@ -318,7 +316,7 @@ class MineFragment : BaseFragment<MainFragLayMineBinding>() {
             // Copies only when the ID has been filled in by a profile load.
             if (!TextUtils.isEmpty(binding.tvId.text.toString())) {
                 StringUtils.copyToClipboard(activity, binding.tvId.text.toString())
-                ToastUtils.OoooOOO("复制成功")
+                ToastUtils.showShort("复制成功")
             }
         }
 
@@ -414,7 +412,7 @@ class MineFragment : BaseFragment<MainFragLayMineBinding>() {
         for (i in 0 until datas.size) {
             val data = datas[i]
             if (data.functionType == 5) {
-                data.showRedPoint = hasUnRead
+                data.isShowRedPoint = hasUnRead
                 funAdapter.notifyItemChanged(i)
                 break
             }

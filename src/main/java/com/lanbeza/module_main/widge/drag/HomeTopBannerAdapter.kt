@@ -44,16 +44,16 @@ class HomeTopBannerAdapter(dataList: List<TvListBean.TvBean>) :
         // The line is built from segments in order: sender, "送给", receiver, then the gift name in
         // 【】, each followed by a color resource. Both names pass through getNickFilter with true.
         SpanUtils.with(holder.tvUserName)
-            .OooO00o(StringUtil.getNickFilter(item.userName, true))
-            .Oooo00O(ContextCompat.getColor(GApplication.appContext, R.color.color_3D3D3D))
-            .OooO00o("送给")
-            .Oooo00O(ContextCompat.getColor(GApplication.appContext, R.color.color_3D3D3D))
-            .OooO00o(StringUtil.getNickFilter(item.receiveName, true))
-            .Oooo00O(ContextCompat.getColor(GApplication.appContext, R.color.color_3D3D3D))
-            .OooO00o("【".plus(item.giftName).plus("】"))
-            .Oooo00O(ContextCompat.getColor(GApplication.appContext, R.color.color_F4799F))
-            .OooO00o("")
-            .OooOOOo()
+            .append(StringUtil.getNickFilter(item.userName, true))
+            .setForegroundColor(ContextCompat.getColor(GApplication.appContext, R.color.color_3D3D3D))
+            .append("送给")
+            .setForegroundColor(ContextCompat.getColor(GApplication.appContext, R.color.color_3D3D3D))
+            .append(StringUtil.getNickFilter(item.receiveName, true))
+            .setForegroundColor(ContextCompat.getColor(GApplication.appContext, R.color.color_3D3D3D))
+            .append("【".plus(item.giftName).plus("】"))
+            .setForegroundColor(ContextCompat.getColor(GApplication.appContext, R.color.color_F4799F))
+            .append("")
+            .create()
 
         // Reassigned on every bind, so a recycled holder keeps only one listener. The click does
         // not depend on the bound item.
@@ -62,7 +62,7 @@ class HomeTopBannerAdapter(dataList: List<TvListBean.TvBean>) :
         }
         GlideHelper.load(
             currentContext(),
-            item?.getGiftIcon(),
+            item?.giftIcon,
             holder.ivTvGiftIcon
         )
     }

@@ -44,8 +44,8 @@ class HomeFirstFragment : BaseFragment<MainFragLayHomeFirstBinding>() {
      */
     private val fragmentList: ArrayList<Fragment> by lazy {
         val list = arrayListOf<Fragment>(
-                HomeTabUnlockFragment.newInstance(0, ListUtils.IDNEX_LIST[0]),
-                HomeTabUnlockFragment.newInstance(1, ListUtils.IDNEX_LIST[1]),
+                RecommendFragment(ListUtils.IDNEX_LIST[0]),
+                RecommendFragment(ListUtils.IDNEX_LIST[1]),
         )
         list
     }
@@ -125,7 +125,7 @@ class HomeFirstFragment : BaseFragment<MainFragLayHomeFirstBinding>() {
      * any other code does nothing.
      */
     private fun toMatching(callType: Int) {
-        viewModel.startVideoMatching(callType) {
+        viewModel.videoChatMatching(callType) {
             if (it.code == 200) {
                 AppNavigator.showRechargeSuccess(callType)
             } else if (it.code == -1) {
@@ -202,7 +202,7 @@ class HomeFirstFragment : BaseFragment<MainFragLayHomeFirstBinding>() {
                 return@setOnClickListener
             }
             MDEventStatisticHelper.umStatistic("tm_click_first_charge")
-            viewModel.loadFirstRechargeList {
+            viewModel.firstRechargeList {
                 // An empty list shows a toast instead of the dialog.
                 if (it.list.isNotEmpty()) {
                     ThreadUtils.runOnUiThread {
@@ -297,8 +297,8 @@ class HomeFirstFragment : BaseFragment<MainFragLayHomeFirstBinding>() {
 
         initClick()
 
-        viewModel.loadTvList()
-        viewModel.loadVideoAvatars {
+        viewModel.getTvList()
+        viewModel.getVideoAvatars {
             matchingBanner(it)
         }
 

@@ -38,8 +38,8 @@ class InviteUserFragment : BaseFragment<MainFragInviteListLayBinding>() {
 
     override fun initData() {
         //初次请求
-        viewModel.getInviteListInfo().observe(this){ rfFirstPage(it) }
-        viewModel.getInviteMoreListInfo().observe(this){ rfMorePage(it) }
+        viewModel.inviteListInfo.observe(this){ rfFirstPage(it) }
+        viewModel.inviteMoreListInfo.observe(this){ rfMorePage(it) }
     }
 
     override fun initView() {
@@ -82,14 +82,14 @@ class InviteUserFragment : BaseFragment<MainFragInviteListLayBinding>() {
             toSearch()
         }
 
-        binding.refreshLayout.OooooOo(true)
-        binding.refreshLayout.o0Oo0oo {
+        binding.refreshLayout.setEnableRefresh(true)
+        binding.refreshLayout.setOnRefreshListener {
             // Restart from the first page before reloading; rfFirstPage then replaces the whole
             // list.
             pageNum = 1
             loadData() }
-        binding.refreshLayout.Oooo0oO(true)
-        binding.refreshLayout.o00Ooo { loadData() }
+        binding.refreshLayout.setEnableLoadMore(true)
+        binding.refreshLayout.setOnLoadMoreListener { loadData() }
         // The first request runs with pageNum at 1.
         loadData()
     }
@@ -100,7 +100,7 @@ class InviteUserFragment : BaseFragment<MainFragInviteListLayBinding>() {
         pageNum++
         titleDesc(it)
         inviteAdapter.setList(it.page.list)
-        binding.refreshLayout.OooOo()
+        binding.refreshLayout.finishRefresh()
     }
     private fun rfMorePage(it:InviteListBean){
         // The page number only advances on a non-empty page, so an empty result leaves it
@@ -108,10 +108,10 @@ class InviteUserFragment : BaseFragment<MainFragInviteListLayBinding>() {
         if (it.page.list.isNotEmpty()) {
             pageNum++
             inviteAdapter.addData(it.page.list)
-            binding.refreshLayout.OoooO()
+            binding.refreshLayout.finishLoadMore()
         }else {
-            binding.refreshLayout.OoooO()
-            binding.refreshLayout.Ooooo0o()
+            binding.refreshLayout.finishLoadMore()
+            binding.refreshLayout.finishLoadMoreWithNoMoreData()
         }
     }
 

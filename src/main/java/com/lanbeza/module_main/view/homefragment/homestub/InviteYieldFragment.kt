@@ -69,7 +69,7 @@ class InviteYieldFragment : BaseFragment<MainFragInviteYieldLayBinding>() {
 
     @SuppressLint("SetTextI18n")
     override fun initData() {
-        viewModel.getInviteIncomeInfo().observe(this) {
+        viewModel.inviteIncomeInfo.observe(this) {
             binding.tvTodayIncome.text = CustomSpanManager()
                 .appendForegroundText("今日: ", resources.getColor(R.color.color_282828))
                 .appendForegroundText("${it.today}", resources.getColor(R.color.colorPrimary2))

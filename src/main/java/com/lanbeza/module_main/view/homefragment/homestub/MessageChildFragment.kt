@@ -48,7 +48,7 @@ class MessageChildFragment : BaseFragment<MainFragLayStubMessageBinding>() {
                 return@setOnItemChildClickListener
             }
             when (view.id) {
-                R.id.tvRemind -> {
+                R.id.tv_remind -> {
                     // The position indexes the adapter's current data, which each list emission
                     // replaces.
                     clickRemind(friendAdapter.data[position], position)
@@ -57,20 +57,20 @@ class MessageChildFragment : BaseFragment<MainFragLayStubMessageBinding>() {
         }
 
         binding.refreshLayout.apply {
-            OooooOo(true)
-            Oooo0oO(false)
-            o0Oo0oo {
-                viewModel.getFriendList2()
+            setEnableRefresh(true)
+            setEnableLoadMore(false)
+            setOnRefreshListener {
+                viewModel.getFriendList()
             }
         }
         // Loads once on start, without waiting for a pull gesture.
-        viewModel.getFriendList2()
+        viewModel.getFriendList()
     }
 
     override fun initData() {
         viewModel.contactList.observe(this) { data ->
             friendAdapter.setList(data)
-            binding.refreshLayout.OooOo()
+            binding.refreshLayout.finishRefresh()
         }
     }
 
@@ -83,17 +83,17 @@ class MessageChildFragment : BaseFragment<MainFragLayStubMessageBinding>() {
                 // Only 1 counts as enabled; any other value is reported as disabled.
                 if (data == 1) {
                     showToast("成功开启上线提醒")
-                    MDEventStatisticHelper.onEvent("tm_open_online")
+                    MDEventStatisticHelper.umStatistic("tm_open_online")
                 } else {
                     showToast("成功关闭上线提醒")
-                    MDEventStatisticHelper.onEvent("tm_closed_online")
+                    MDEventStatisticHelper.umStatistic("tm_closed_online")
                 }
             }
         }
     }
 
     fun updateList() {
-        viewModel.getFriendList2()
+        viewModel.getFriendList()
     }
 
     private class FriendAdapterFactory : () -> FriendAdapter {

@@ -28,9 +28,9 @@ class QmdChatFragment : BaseFragment<MainFragLayStubCallBinding>() {
     }
 
     override fun initData() {
-        viewModel.getQmdListInfo().observe(this) { data ->
+        viewModel.qmdListInfo.observe(this) { data ->
             qmdAdapter.setList(data.list)
-            binding.refreshLayout.OooOo()
+            binding.refreshLayout.finishRefresh()
         }
     }
 
@@ -50,14 +50,14 @@ class QmdChatFragment : BaseFragment<MainFragLayStubCallBinding>() {
             )
         }
 
-        binding.refreshLayout.OooooOo(true)
-        binding.refreshLayout.Oooo0oO(false)
+        binding.refreshLayout.setEnableRefresh(true)
+        binding.refreshLayout.setEnableLoadMore(false)
         // The refresh callback reloads through the same ViewModel call as the first load, so its
         // result reaches the list only through the observer in initData.
-        binding.refreshLayout.o0Oo0oo {
-            viewModel.loadQmdChatList()
+        binding.refreshLayout.setOnRefreshListener {
+            viewModel.qmdChatList()
         }
 
-        viewModel.loadQmdChatList()
+        viewModel.qmdChatList()
     }
 }

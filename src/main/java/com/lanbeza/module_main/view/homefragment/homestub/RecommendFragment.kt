@@ -38,7 +38,7 @@ class RecommendFragment(private val recType: Int) : BaseFragment<MainFragRecomme
      * The view model is scoped to the parent fragment when there is one, so sibling tabs share its
      * LiveData; without a parent it is scoped to this fragment.
      */
-    override val viewModel by viewModels<HomeChildViewModule>(
+    val viewModel by viewModels<HomeChildViewModule>(
         ownerProducer = {
             this.parentFragment ?: this
         }
@@ -102,15 +102,15 @@ class RecommendFragment(private val recType: Int) : BaseFragment<MainFragRecomme
                 }
             }
         }
-        binding.refreshLayout.OooooOo(true)
-        binding.refreshLayout.o0Oo0oo {
+        binding.refreshLayout.setEnableRefresh(true)
+        binding.refreshLayout.setOnRefreshListener {
             // Reset before loadData so the refresh request asks for page 1.
             pageNum = 1
-            binding.refreshLayout.OooO0O0(false)
+            binding.refreshLayout.setNoMoreData(false)
             loadData(true)
         }
-        binding.refreshLayout.Oooo0oO(true)
-        binding.refreshLayout.o00Ooo {
+        binding.refreshLayout.setEnableLoadMore(true)
+        binding.refreshLayout.setOnLoadMoreListener {
             loadData()
         }
         loadData()
@@ -170,7 +170,7 @@ class RecommendFragment(private val recType: Int) : BaseFragment<MainFragRecomme
         // goes 1 to 2, so the next load-more asks for page 2.
         pageNum++
         recommendAdapter.setList(filPageList(list))
-        binding.refreshLayout.OooOo()
+        binding.refreshLayout.finishRefresh()
     }
 
     private fun rfMorePage(list: List<HomeRecommendBean.RecommendListBean>) {
@@ -179,11 +179,11 @@ class RecommendFragment(private val recType: Int) : BaseFragment<MainFragRecomme
         if (list.isNotEmpty()) {
             pageNum++
             recommendAdapter.addData(filPageList(list))
-            binding.refreshLayout.OoooO()
+            binding.refreshLayout.finishLoadMore()
         } else {
-            binding.refreshLayout.OoooO()
-            binding.refreshLayout.Ooooo0o()
-            binding.refreshLayout.OooO0O0(true)
+            binding.refreshLayout.finishLoadMore()
+            binding.refreshLayout.finishLoadMoreWithNoMoreData()
+            binding.refreshLayout.setNoMoreData(true)
         }
     }
 

@@ -25,10 +25,10 @@ class RtcCallListFragment : BaseFragment<MainFragLayStubCallBinding>() {
 
 
     override fun initData() {
-        viewModel.getCallListInfo().apply {
+        viewModel.callListInfo.apply {
             observe(this@RtcCallListFragment) { bean: VideoChatListBean ->
                 callAdapter.setList(bean.list)
-                binding.refreshLayout.OooOo()
+                binding.refreshLayout.finishRefresh()
             }
         }
     }
@@ -46,12 +46,12 @@ class RtcCallListFragment : BaseFragment<MainFragLayStubCallBinding>() {
             // position always refers to the latest data.
             AppNavigator.openUser(callAdapter.data[position].uid, callAdapter.data[position].userName)
         }
-        binding.refreshLayout.OooooOo(true)
-        binding.refreshLayout.Oooo0oO(false)
-        binding.refreshLayout.o0Oo0oo {
-            viewModel.loadVideoChatList()
+        binding.refreshLayout.setEnableRefresh(true)
+        binding.refreshLayout.setEnableLoadMore(false)
+        binding.refreshLayout.setOnRefreshListener {
+            viewModel.videoChatList()
         }
         // The first load; its result reaches the list through the observer set in initData.
-        viewModel.loadVideoChatList()
+        viewModel.videoChatList()
     }
 }

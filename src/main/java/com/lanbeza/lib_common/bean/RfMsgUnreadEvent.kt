@@ -1,0 +1,3 @@
+package com.lanbeza.lib_common.bean
+
+class RfMsgUnreadEvent : BaseUnreadEvent()

@@ -1,0 +1,60 @@
+package com.lanbeza.module_main.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanbeza.module_main.R;
+
+/**
+ * Binding for R.layout.main_dyna_item_dynamic_image_item_lay.
+ */
+public abstract class MainDynaItemDynamicImageItemLayBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivDynaImage;
+
+
+  protected MainDynaItemDynamicImageItemLayBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivDynaImage) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivDynaImage = ivDynaImage;
+  }
+
+  @NonNull
+  public static MainDynaItemDynamicImageItemLayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MainDynaItemDynamicImageItemLayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MainDynaItemDynamicImageItemLayBinding>inflateInternal(inflater, R.layout.main_dyna_item_dynamic_image_item_lay, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MainDynaItemDynamicImageItemLayBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MainDynaItemDynamicImageItemLayBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<MainDynaItemDynamicImageItemLayBinding>inflateInternal(inflater, R.layout.main_dyna_item_dynamic_image_item_lay, null, false, component);
+  }
+
+  public static MainDynaItemDynamicImageItemLayBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MainDynaItemDynamicImageItemLayBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MainDynaItemDynamicImageItemLayBinding)bind(component, view, R.layout.main_dyna_item_dynamic_image_item_lay);
+  }
+}

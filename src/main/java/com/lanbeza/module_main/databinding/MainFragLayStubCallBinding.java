@@ -1,0 +1,65 @@
+package com.lanbeza.module_main.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanbeza.module_main.R;
+
+/**
+ * Binding for R.layout.main_frag_lay_stub_call.
+ */
+public abstract class MainFragLayStubCallBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @NonNull
+  public final com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout;
+
+
+  protected MainFragLayStubCallBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView recyclerView,
+      com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
+  }
+
+  @NonNull
+  public static MainFragLayStubCallBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MainFragLayStubCallBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MainFragLayStubCallBinding>inflateInternal(inflater, R.layout.main_frag_lay_stub_call, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MainFragLayStubCallBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MainFragLayStubCallBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<MainFragLayStubCallBinding>inflateInternal(inflater, R.layout.main_frag_lay_stub_call, null, false, component);
+  }
+
+  public static MainFragLayStubCallBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MainFragLayStubCallBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MainFragLayStubCallBinding)bind(component, view, R.layout.main_frag_lay_stub_call);
+  }
+}
