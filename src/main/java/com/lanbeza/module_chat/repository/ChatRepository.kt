@@ -66,7 +66,7 @@ class ChatRepository : BaseRepository() {
      * calls here.
      */
     suspend fun videoChatCallApply(map: Map<String, Any>) = apiCallHasCode {
-        getApi().videoChatCallApply(map)
+        getApi().videoChatCallApplyV2(map)
     }
 
     suspend fun videoChatCallEnd(map: Map<String, Any>) = apiCall {

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.lanbeza.lib_common.bean.SendImgMsgEvent
-import com.lanbeza.module_chat.ModuleResources
+import com.lanbeza.module_chat.R
 import com.tencent.qcloud.tuicore.component.custom.cusbean.SysMsgErrBean
 import com.tencent.qcloud.tuikit.tuichat.bean.message.CusSysContentBean
 import com.tencent.qcloud.tuikit.tuichat.custom.ChatBaseLifecycleActivity
@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.Subscribe
 class KeFuMsgFragment : TUIC2CChatFragment(){
 
     override fun initContentView(): Int {
-        return ModuleResources.Layout.fragment_kefu_msg
+        return R.layout.fragment_kefu_msg
     }
 
     override fun initView() {
@@ -28,7 +28,7 @@ class KeFuMsgFragment : TUIC2CChatFragment(){
         EventBus.getDefault().register(this)
 
         baseView
-            .findViewById<ImageView>(ModuleResources.Id.iv_back).setOnClickListener(this::onBackButtonClick)
+            .findViewById<ImageView>(R.id.iv_back).setOnClickListener(this::onBackButtonClick)
 
         chatView?.inputLayout?.showKeFuView(true)
     }
@@ -76,7 +76,7 @@ class KeFuMsgFragment : TUIC2CChatFragment(){
      */
     @Subscribe
     fun msgLoadErrEvent(event: SysMsgErrBean) {
-        baseView.findViewById<TextView>(ModuleResources.Id.tv_msg_load_err).visibility = View.VISIBLE
+        baseView.findViewById<TextView>(R.id.tv_msg_load_err).visibility = View.VISIBLE
     }
 
     override fun onDestroy() {

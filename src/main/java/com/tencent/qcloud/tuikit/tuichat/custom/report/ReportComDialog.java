@@ -175,7 +175,7 @@ public class ReportComDialog extends BaseBindingPanelDialog<ReportViewModel, Com
         List<String> pickReason = reasonAdapter.getPickReason();
         // At least one reason is required. Only the first picked reason is sent.
         if (reasonAdapter.getPickReason().isEmpty()) {
-            ToastUtils.OoooO0("请选择举报理由");
+            ToastUtils.showShort("请选择举报理由");
             return;
         }
         // The description may be empty after trimming. It is sent as is.
@@ -189,7 +189,7 @@ public class ReportComDialog extends BaseBindingPanelDialog<ReportViewModel, Com
         mBaseViewModel.reportAdd(mReasonInfo, new CommonDefCallback() {
             @Override
             public void onCommonRes() {
-                ToastUtils.OoooO0("举报成功");
+                ToastUtils.showShort("举报成功");
                 // The dialog closes only in onCommonRes. Otherwise it stays open with its input
                 // kept.
                 dismiss();
