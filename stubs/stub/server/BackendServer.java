@@ -65,6 +65,7 @@ public class BackendServer {
         new AppArea(this);
         new UserArea(this);
         new ImArea(this);
+        new ChatArea(this);
     }
 
     /** Registers a GET endpoint; session: a request needs a valid userToken. */

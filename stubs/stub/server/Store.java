@@ -31,6 +31,9 @@ class Store {
         int improveInformation;
         int vip;
         int realType;
+        /** Coins (spent on calls and gifts) and diamonds (earned); payment answers unpaid, so only a test sets them. */
+        int coin;
+        int diamond;
 
         User(long id) {
             this.id = id;
