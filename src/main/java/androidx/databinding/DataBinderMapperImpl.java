@@ -9,6 +9,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.lanbeza.lib_common.DataBinderMapperImpl());
     addMapper(new com.lanbeza.module_login.DataBinderMapperImpl());
+    addMapper(new com.lanbeza.module_chat.DataBinderMapperImpl());
     addMapper("com.lanbeza.imageloader.DataBinderMapperImpl");
   }
 }

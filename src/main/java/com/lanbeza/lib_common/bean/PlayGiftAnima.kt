@@ -1,6 +1,11 @@
 package com.lanbeza.lib_common.bean
 
 /**
- * A gift animation to play: its mp4 or svga file, the gift's icon and the file's md5.
+ * A gift's animation to play: the MP4 (with its md5), else the SVGA, else the gift's picture.
  */
-class PlayGiftAnima(val mp4Url: String, val svgaUrl: String, val giftIcon: String, val md5: String)
+class PlayGiftAnima(
+    val mp4Url: String = "",
+    val svgaUrl: String = "",
+    val giftIcon: String = "",
+    val urlMd5: String = ""
+)

@@ -1,6 +1,6 @@
 package com.lanbeza.lib_common.bean
 
 /**
- * A call warning: type 1 with its text and count, type 2 without.
+ * A warning during a call: type 1 shows text with a count of num, type 2 asks whether to hang up.
  */
-class RtcWarningEvent(val type: Int, val text: String = "", val num: Long = 0)
+class RtcWarningEvent(val rtcErrType: Int, val text: String = "", val num: Long = 0)
