@@ -3,10 +3,12 @@ package com.lanbeza.lib_common.commonui.navigation
 import android.app.Application
 import androidx.fragment.app.Fragment
 import app.common.log.report.CrashReporter
+import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.facade.enums.RouteType
 import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.facade.template.IRouteGroup
 import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
 
 /**
  * Starts ARouter and registers the app's routes (the @Route targets), group by group. ARouter
@@ -29,6 +31,8 @@ object AppRoutes {
         "/main/UserTaskCenterActivity" to "com.lanbeza.module_main.view.act.UserTaskCenterActivity",
         "/middle/CommWebActivity" to "com.lanbeza.lib_middle.view.CommWebActivity",
         "/middle/DefWebActivity" to "com.lanbeza.lib_middle.view.DefWebActivity",
+        "/middle/KeFuWebActivity" to "com.lanbeza.lib_middle.view.KeFuWebActivity",
+        "/middle/CustomPhotoViewActivity" to "com.lanbeza.lib_middle.view.CustomPhotoViewActivity",
         "/middle/LetterActivity" to "com.lanbeza.lib_middle.view.activity.LetterActivity",
         "/usercenter/AccInfoActivity" to "com.lanbeza.module_minecenter.view.setting.AccInfoActivity",
         "/usercenter/AccostSettingActivity" to "com.lanbeza.module_minecenter.view.AccostSettingActivity",
@@ -45,6 +49,9 @@ object AppRoutes {
 
     @JvmStatic
     fun init(application: Application) {
+        // ARouter's own routes (its interceptor and autowired services) are found the same way:
+        // registered before init, whose last step looks the interceptor service up.
+        LogisticsCenter.addRouteGroupDynamic("arouter", `ARouter$$Group$$arouter`())
         ARouter.init(application)
         ROUTES.entries.groupBy { groupOf(it.key) }.forEach { (group, entries) ->
             val metas = entries.mapNotNull { (path, className) -> metaOf(path, group, className) }
