@@ -83,9 +83,18 @@ public class BackendServer {
         System.out.println("BackendServer on http://127.0.0.1:" + port + "/");
     }
 
-    /** Starts a server in this process on a free port and returns the port. */
-    public static int startInProcess() throws IOException {
-        return new BackendServer().start(0);
+    private static int inProcessPort;
+
+    /**
+     * Starts a server in this process on a free port, once, and returns its port. The app reads its
+     * backend's address once per process (AppConfig), and Robolectric runs the tests of a run in
+     * one process: so one server serves them all.
+     */
+    public static synchronized int startInProcess() throws IOException {
+        if (inProcessPort == 0) {
+            inProcessPort = new BackendServer().start(0);
+        }
+        return inProcessPort;
     }
 
     /** Binds 127.0.0.1:port (0 picks a free one) and returns the port. */
