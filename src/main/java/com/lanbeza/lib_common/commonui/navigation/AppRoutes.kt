@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType
 import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.facade.template.IRouteGroup
 import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
 
 /**
  * Starts ARouter and registers the app's routes (the @Route targets), group by group. ARouter
@@ -48,7 +49,9 @@ object AppRoutes {
 
     @JvmStatic
     fun init(application: Application) {
-        registerOwnRoutes()
+        // ARouter's own routes (its interceptor and autowired services) are found the same way:
+        // registered before init, whose last step looks the interceptor service up.
+        LogisticsCenter.addRouteGroupDynamic("arouter", `ARouter$$Group$$arouter`())
         ARouter.init(application)
         ROUTES.entries.groupBy { groupOf(it.key) }.forEach { (group, entries) ->
             val metas = entries.mapNotNull { (path, className) -> metaOf(path, group, className) }
@@ -56,18 +59,6 @@ object AppRoutes {
                 ARouter.getInstance().addRouteGroup(IRouteGroup { atlas -> metas.forEach { atlas[it.path] = it } })
             }
         }
-    }
-
-    /**
-     * ARouter's own routes (its interceptor and autowired services, which every activity
-     * navigation goes through), registered as its build plugin registers them: without them
-     * ARouter.init finds no interceptor service and each navigation to an activity fails.
-     */
-    private fun registerOwnRoutes() {
-        val register = LogisticsCenter::class.java.getDeclaredMethod("register", String::class.java)
-        register.isAccessible = true
-        register.invoke(null, "com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$arouterapi")
-        register.invoke(null, "com.alibaba.android.arouter.routes.ARouter\$\$Providers\$\$arouterapi")
     }
 
     private fun groupOf(path: String) = path.substring(1).substringBefore('/')
