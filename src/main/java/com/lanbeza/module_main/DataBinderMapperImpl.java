@@ -867,32 +867,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 22 equals the number of add calls below. Keeping the two in step avoids a
-    // resize, but a mismatch only costs a grow, not correctness.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(22);
-    // The returned list keeps the order of these add calls.
+    // The mappers of the modules and libraries here that have layouts, in the order of the
+    // original list. (Left out: BRVAH 3.0.14 and lib_http, lib_resources, the TUIKit stand-ins and
+    // bindingcollectionadapter paging/viewpager2, which ship none, and faceunity, not built yet.)
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.lanbeza.lib_base.DataBinderMapperImpl());
     result.add(new com.lanbeza.lib_center.DataBinderMapperImpl());
     result.add(new com.lanbeza.lib_common.DataBinderMapperImpl());
-    result.add(new com.lanbeza.lib_http.DataBinderMapperImpl());
     result.add(new com.lanbeza.lib_logger.DataBinderMapperImpl());
     result.add(new com.lanbeza.lib_middle.DataBinderMapperImpl());
-    result.add(new com.lanbeza.lib_resources.DataBinderMapperImpl());
-    result.add(new com.tencent.qcloud.tim.tuiofflinepush.DataBinderMapperImpl());
-    result.add(new com.tencent.qcloud.tuicore.DataBinderMapperImpl());
-    result.add(new com.tencent.qcloud.tuikit.tuicallkit.DataBinderMapperImpl());
-    result.add(new com.tencent.qcloud.tuikit.tuichat.DataBinderMapperImpl());
-    result.add(new com.tencent.qcloud.tuikit.tuicontact.DataBinderMapperImpl());
-    result.add(new com.tencent.qcloud.tuikit.tuiconversation.DataBinderMapperImpl());
-    result.add(new com.tencent.qcloud.tuikit.tuigroup.DataBinderMapperImpl());
-    result.add(new com.tencent.qcloud.tuikit.tuisearch.DataBinderMapperImpl());
-    result.add(new com.torvavio.faceunity.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
-    result.add(new me.tatarka.bindingcollectionadapter2.paging.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
-    result.add(new me.tatarka.bindingcollectionadapter2.viewpager2.DataBinderMapperImpl());
     return result;
   }
 

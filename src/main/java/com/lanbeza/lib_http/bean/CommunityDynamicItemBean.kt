@@ -18,7 +18,7 @@ class CommunityDynamicItemBean(
     var likes: Int = 0,
     val comments: Int = 0,
     val online: Int = 0,
-    val toChat: Int = 0,
+    var toChat: Int = 0,
     val createTime: String = "",
     var isOpen: Boolean = false
 )

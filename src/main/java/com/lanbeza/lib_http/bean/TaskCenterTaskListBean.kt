@@ -30,6 +30,8 @@ class TaskCenterTaskListBean(
     class TaskPopBean(
         val taskId: String = "",
         val taskCode: String = "",
-        val status: Int = 0
+        val status: Int = 0,
+        val taskName: String = "",
+        val taskDesc: String = ""
     )
 }

@@ -101,6 +101,6 @@ public abstract class MainActTeenagersPwdBinding extends ViewDataBinding {
   public static MainActTeenagersPwdBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of a main_act_teenagers_pwd inflation. The layout id picks the
     // implementation.
-    return ViewDataBinding.<MainActTeenagersPwdBinding>bind(component, view, R.layout.main_act_teenagers_pwd);
+    return (MainActTeenagersPwdBinding)ViewDataBinding.<MainActTeenagersPwdBinding>bind(component, view, R.layout.main_act_teenagers_pwd);
   }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 class UserTaskCenterViewModel : BaseViewModel() {
     private val repository = MainRepository()
 
-    val taskInfo = MutableLiveData<TaskCenterTaskListBean?>()
+    val taskInfo = MutableLiveData<TaskCenterTaskListBean>()
 
     /**
      * 点击主动任务
@@ -85,7 +85,7 @@ class UserTaskCenterViewModel : BaseViewModel() {
      * 上报任务完成
      * @param taskId任务id
      */
-    fun taskReceiveReward(taskId: String, callback: CommonResCallback<RewardBean?>) {
+    fun taskReceiveReward(taskId: String, callback: CommonResCallback<RewardBean>) {
         scope.launch {
             val params = HashMap<String, String>()
             params["taskId"] = taskId

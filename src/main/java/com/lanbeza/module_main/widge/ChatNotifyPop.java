@@ -28,21 +28,21 @@ public class ChatNotifyPop extends BasePopupWindow {
     private PushMessage chatBean;
     private Context appContext;
 
-    @Override
     public View onCreateContentView() {
-        // The constructor reads notificationView right after super(context) returns, so it must
-        // already be set by then, or every findViewById call there throws.
+        // The constructor sets this as the content first thing, so notificationView is set before
+        // its findViewById calls.
         notificationView = createPopupById(R.layout.main_chat_msg_item_notification);
         return notificationView;
     }
 
     public ChatNotifyPop(Context context, PushMessage pushMessage) {
         super(context);
+        setContentView(onCreateContentView());
         appContext = context;
         chatBean = pushMessage;
         setPopupGravity(Gravity.TOP);
-        o0000Oo0(true);
-        o0000OOo(false);
+        setOutSideDismiss(true);
+        setOutSideTouchable(false);
         setBackgroundColor(context.getColor(R.color.color_transparent));
 
         ((TextView) notificationView.findViewById(R.id.tvChatName)).setText(pushMessage.getUserName());
@@ -65,14 +65,14 @@ public class ChatNotifyPop extends BasePopupWindow {
 
     // slides from the resting position up out of view
     @Override
-    protected Animation OoooO0O() {
+    protected Animation onCreateDismissAnimation() {
         return createTranslateAnimation(
                 0, -1, 200);
     }
 
     // slides down from above into the resting position
     @Override
-    protected Animation OoooOOO() {
+    protected Animation onCreateShowAnimation() {
         return createTranslateAnimation(
                 -1, 0, 200);
     }
@@ -91,8 +91,8 @@ public class ChatNotifyPop extends BasePopupWindow {
     }
 
     @Override
-    public void o000Ooo() {
-        super.o000Ooo();
+    public void showPopupWindow() {
+        super.showPopupWindow();
         NoticeHelper.INSTANCE.clear();
         // 800 + 1000 gives an 1800 ms timer before the popup closes itself.
         Integer showTime = 800;

@@ -288,17 +288,17 @@ class ImNotifyManager {
   //首页中弹窗排队，关闭一个后再展示下一个
   private fun popupsHandle(popup: BasePopupWindow,activity: Activity){
       if(activity !is HomeActivity) {
-          popup.o000Ooo()
+          popup.showPopupWindow()
       }else{
           popups.add(popup)
           if (popups.size == 1) {
-              popup.o000Ooo()
+              popup.showPopupWindow()
           }
           popup.setOnDismissListener(object : BasePopupWindow.OnDismissListener() {
               override fun onDismiss() {
                   popups.remove(popup)
                   if (popups.size != 0) {
-                      popups[0].o000Ooo()
+                      popups[0].showPopupWindow()
                   }
               }
           })

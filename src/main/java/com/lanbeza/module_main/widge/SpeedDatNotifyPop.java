@@ -40,7 +40,6 @@ public class SpeedDatNotifyPop extends BasePopupWindow {
     private Context appContext;
     private boolean showCountdown;
 
-    @Override
     public View onCreateContentView() {
         notificationView = createPopupById(R.layout.main_speed_msg_item_notification);
         return notificationView;
@@ -49,11 +48,12 @@ public class SpeedDatNotifyPop extends BasePopupWindow {
     @SuppressLint("SetTextI18n")
     public SpeedDatNotifyPop(Context context, SpeedDatBean speedBean) {
         super(context);
+        setContentView(onCreateContentView());
         appContext = context;
         this.speedBean = speedBean;
         setPopupGravity(Gravity.TOP);
-        o0000Oo0(true);
-        o0000OOo(false);
+        setOutSideDismiss(true);
+        setOutSideTouchable(false);
 
         setBackgroundColor(context.getColor(R.color.color_transparent));
         countDownTimer = CountDownBuilder.newBuilder();
@@ -68,13 +68,13 @@ public class SpeedDatNotifyPop extends BasePopupWindow {
             // Integer division, so 5000 / 1000 = 5. A value such as 5500 would also show 5.
             countdownText.setText(autoHangupMillis / 1000 + "s后自动挂断");
         } else {
-            countdownText.setText(speedBean.getPrice() + "金币/次");
+            countdownText.setText(speedBean.getCoins() + "金币/次");
         }
 
         ((TextView) notificationView.findViewById(R.id.tvSpeedName)).setText(speedBean.getUserName());
-        ((TextView) notificationView.findViewById(R.id.tvSpeedDesc)).setText(speedBean.getDesc());
+        ((TextView) notificationView.findViewById(R.id.tvSpeedDesc)).setText(speedBean.getShowDesc());
         ImageView civSpeedHead = (ImageView) notificationView.findViewById(R.id.civSpeedHead);
-        GlideHelper.load(context, speedBean.getHeadUrl(), R.mipmap.res_login_userinfo_def_head, civSpeedHead);
+        GlideHelper.load(context, speedBean.getCoverUrl(), R.mipmap.res_login_userinfo_def_head, civSpeedHead);
         notificationView.findViewById(R.id.tvAnswer).setOnClickListener(new View.OnClickListener() {//接听
             @Override
             public void onClick(View v) {
@@ -102,14 +102,14 @@ public class SpeedDatNotifyPop extends BasePopupWindow {
 
     // slides from the resting position up out of view
     @Override
-    protected Animation OoooO0O() {
+    protected Animation onCreateDismissAnimation() {
         return createTranslateAnimation(
                 0, -1, 200);
     }
 
     // slides down from above into the resting position
     @Override
-    protected Animation OoooOOO() {
+    protected Animation onCreateShowAnimation() {
         return createTranslateAnimation(
                 -1, 0, 200);
     }
@@ -124,8 +124,8 @@ public class SpeedDatNotifyPop extends BasePopupWindow {
     }
 
     @Override
-    public void o000Ooo() {
-        super.o000Ooo();
+    public void showPopupWindow() {
+        super.showPopupWindow();
         // The constructor already built this instance. Reusing it here keeps onDismiss cancelling
         // the very timer that was started.
         if (countDownTimer == null) {
@@ -138,7 +138,7 @@ public class SpeedDatNotifyPop extends BasePopupWindow {
                 .setTickListener(new CountDownBuilder.TickListener() {
                     @SuppressLint("SetTextI18n")
                     @Override
-                    public void onTick2(long l) {
+                    public void onTick(long l) {
                         if (countdownText != null) {
                             if (showCountdown) {
                                 // Remaining milliseconds are truncated to whole seconds, so 4999

@@ -246,7 +246,7 @@ public final class UserTaskCenterActivity : BaseBindingActivity<MainMainActCente
     override fun initData() {
         // Each new task info value redraws the whole page: header, sign row, boxes and both task
         // lists.
-        viewMode.getTaskInfo().observe(
+        viewMode.taskInfo.observe(
             this, { taskInfo ->
                 assParam(taskInfo)
             }

@@ -199,9 +199,9 @@ class GiftPanelFragment : BaseFragment<MidFragDialogGiftLayBinding>() {
             // currTabIndex is the tab position set in onTabSelected. It indexes fragmentList
             // because both lists share page order, and every page must be a GiftPageFragment.
             val curFragment = fragmentList[currTabIndex] as GiftPageFragment
-            val selGift = curFragment.getSelectedGift()
+            val selGift = curFragment.getCurrSelectItem()
             if (selGift.selectState == 0) {
-                ToastUtils.OoooO0O("没有选中礼物")
+                ToastUtils.showShort("没有选中礼物")
                 return
             }
             //取得礼物,与数量
@@ -223,7 +223,7 @@ class GiftPanelFragment : BaseFragment<MidFragDialogGiftLayBinding>() {
             // Only the exact text "0" is rejected. Empty input leaves the current count unchanged,
             // and the keyboard hides in every case.
             if (TextUtils.equals(inputStr, "0")) {
-                ToastUtils.OoooO0O("数量不能为0")
+                ToastUtils.showShort("数量不能为0")
             } else {
                 binding.tvGiftCount.text = inputStr
             }
@@ -333,7 +333,7 @@ class GiftPanelFragment : BaseFragment<MidFragDialogGiftLayBinding>() {
      * @param giftSendBean
      */
     private fun sendGift(giftSendBean: GiftSendBean) {
-        viewModel.sendGift(giftSendBean) {
+        viewModel.sendGIft(giftSendBean) {
             unEventSendSuccess()
             //如果是余额不足
             if (it == 1) {

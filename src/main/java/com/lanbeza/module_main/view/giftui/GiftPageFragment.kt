@@ -291,6 +291,9 @@ class GiftPageFragment : BaseFragment<CommFragmentGiftPageLayBinding>() {
         var giftInfo: GiftInfoListBean = GiftInfoListBean()
         var giftType: Int = 0
 
+        /** 0 while nothing is selected, 1 once a gift is. */
+        var selectState: Int = 0
+
         /**
          * The no-argument form stands for "nothing selected": page 0, position 0 and a default
          * GiftInfoListBean.
@@ -300,6 +303,7 @@ class GiftPageFragment : BaseFragment<CommFragmentGiftPageLayBinding>() {
         constructor(page: Int, position: Int, giftInfo: GiftInfoListBean, giftType: Int) {
             this.page = page
             this.position = position
+            this.selectState = 1
             this.giftInfo = giftInfo
             this.giftType = giftType
         }

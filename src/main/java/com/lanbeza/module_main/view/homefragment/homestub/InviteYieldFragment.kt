@@ -1,6 +1,6 @@
 package com.lanbeza.module_main.view.homefragment.homestub
 
-import OooO0Oo.OooO0oo.OooO00o.o0OO00O.OooO0O0_2
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
@@ -23,7 +23,6 @@ import com.lanbeza.module_main.databinding.MainFragInviteYieldLayBinding
 import com.lanbeza.module_main.viewmodule.InviteViewModel
 import java.util.Calendar
 import java.util.Date
-import kotlin.o0O00O0.o00Ooo
 
 class InviteYieldFragment : BaseFragment<MainFragInviteYieldLayBinding>() {
 
@@ -175,25 +174,25 @@ class InviteYieldFragment : BaseFragment<MainFragInviteYieldLayBinding>() {
         val endDate = Calendar.getInstance()
         endDate[TmDateUtils.getyear(currDate), TmDateUtils.getMonth(currDate) - 1] =
             TmDateUtils.getDay(currDate)
-        OooO0O0_2(activity) { date: Date, _: View? ->
+        TimePickerBuilder(activity) { date: Date, _: View? ->
             localBeginDate = TmDateUtils.dateToString(date, "yyyy-MM-dd")
                 .toString()
             binding.tvBeginDate.text = localBeginDate
             // localBeginDate is assigned before the compare so that the new value is used. The
             // compare then rewrites localEndDate and its label.
             compareDateBegin(localBeginDate, localEndDate)
-        }.Oooo0O0(booleanArrayOf(true, true, true, false, false, false))
-            .OooOOo("", "", "", null, null, null)
-            .OooOoO(ContextCompat.getColor(GApplication.getAppContext(), R.color.color_4A4A4A))
-            .OooO(ContextCompat.getColor(GApplication.getAppContext(), R.color.color_85898f))
-            .OooOoo0(ContextCompat.getColor(GApplication.getAppContext(), R.color.color_4A4A4A))
-            .OooOoo(ContextCompat.getColor(GApplication.getAppContext(), R.color.color_a8a8a9))
-            .OooOO0O(18)
-            .OooOo00(1.8f)
-            .OooOoO0(18)
-            .OooOo(beginDate, endDate)
-            .OooOO0o(startDate)
-            .OooO0O0().OooOo()
+        }.setType(booleanArrayOf(true, true, true, false, false, false))
+            .setLabel("", "", "", null, null, null)
+            .setSubmitColor(ContextCompat.getColor(GApplication.getAppContext(), R.color.color_4A4A4A))
+            .setCancelColor(ContextCompat.getColor(GApplication.getAppContext(), R.color.color_85898f))
+            .setTextColorCenter(ContextCompat.getColor(GApplication.getAppContext(), R.color.color_4A4A4A))
+            .setTextColorOut(ContextCompat.getColor(GApplication.getAppContext(), R.color.color_a8a8a9))
+            .setContentTextSize(18)
+            .setLineSpacingMultiplier(1.8f)
+            .setSubCalSize(18)
+            .setRangDate(beginDate, endDate)
+            .setDate(startDate)
+            .build().show()
     }
 
     private fun endSelectDate(selectDate: String) {
@@ -205,7 +204,7 @@ class InviteYieldFragment : BaseFragment<MainFragInviteYieldLayBinding>() {
         val endDate = Calendar.getInstance()
         endDate[TmDateUtils.getyear(currDate), TmDateUtils.getMonth(currDate) - 1] =
             TmDateUtils.getDay(currDate)
-        OooO0O0_2(activity) { date: Date, _: View? ->
+        TimePickerBuilder(activity) { date: Date, _: View? ->
             localEndDate = TmDateUtils.dateToString(date, "yyyy-MM-dd")
                 .toString()
             binding.tvEndDate.text = localEndDate
@@ -213,28 +212,28 @@ class InviteYieldFragment : BaseFragment<MainFragInviteYieldLayBinding>() {
             // This mirrors the begin picker. Here the compare rewrites localBeginDate and
             // tvBeginDate instead.
             compareDateEnd(localBeginDate, localEndDate)
-        }.Oooo0O0(booleanArrayOf(true, true, true, false, false, false))
-            .OooOOo("", "", "", null, null, null)
-            .OooOoO(ContextCompat.getColor(GApplication.getAppContext(), R.color.color_4A4A4A))
-            .OooO(ContextCompat.getColor(GApplication.getAppContext(), R.color.color_85898f))
-            .OooOoo0(ContextCompat.getColor(GApplication.getAppContext(), R.color.color_4A4A4A))
-            .OooOoo(ContextCompat.getColor(GApplication.getAppContext(), R.color.color_a8a8a9))
-            .OooOO0O(18)
-            .OooOo00(1.8f)
-            .OooOoO0(18)
-            .OooOo(beginDate, endDate)
-            .OooOO0o(startDate)
-            .OooO0O0().OooOo()
+        }.setType(booleanArrayOf(true, true, true, false, false, false))
+            .setLabel("", "", "", null, null, null)
+            .setSubmitColor(ContextCompat.getColor(GApplication.getAppContext(), R.color.color_4A4A4A))
+            .setCancelColor(ContextCompat.getColor(GApplication.getAppContext(), R.color.color_85898f))
+            .setTextColorCenter(ContextCompat.getColor(GApplication.getAppContext(), R.color.color_4A4A4A))
+            .setTextColorOut(ContextCompat.getColor(GApplication.getAppContext(), R.color.color_a8a8a9))
+            .setContentTextSize(18)
+            .setLineSpacingMultiplier(1.8f)
+            .setSubCalSize(18)
+            .setRangDate(beginDate, endDate)
+            .setDate(startDate)
+            .build().show()
     }
 
     private fun compareDateBegin(beginDate: String, endDate: String) {
         val date1 = TmDateUtils.stringToLong(beginDate, "yyyy-MM-dd")
         val date2 = TmDateUtils.stringToLong(endDate, "yyyy-MM-dd")
-        // Both dates are parsed to timestamps, combined by o00Ooo.OooOo0O, and formatted back to
+        // Both dates are parsed to timestamps, the later one kept (coerceAtLeast), and formatted back to
         // "yyyy-MM-dd". timestampToStr takes a string, which is why the long is passed through
         // String.valueOf.
-        val result = TmDateUtils.timestampToStr(java.lang.String.valueOf(o00Ooo.OooOo0O(
-            date1, date2)), "yyyy-MM-dd")
+        val result = TmDateUtils.timestampToStr(java.lang.String.valueOf(date1.coerceAtLeast(
+            date2)), "yyyy-MM-dd")
         binding.tvEndDate.text = result
         // The label and localEndDate get the same value, so the next query uses what the user
         // sees.
@@ -244,8 +243,8 @@ class InviteYieldFragment : BaseFragment<MainFragInviteYieldLayBinding>() {
     private fun compareDateEnd(beginDate: String, endDate: String) {
         val date1 = TmDateUtils.stringToLong(beginDate, "yyyy-MM-dd")
         val date2 = TmDateUtils.stringToLong(endDate, "yyyy-MM-dd")
-        val result = TmDateUtils.timestampToStr(java.lang.String.valueOf(o00Ooo.OooOoo(
-            date1, date2)), "yyyy-MM-dd")
+        val result = TmDateUtils.timestampToStr(java.lang.String.valueOf(date1.coerceAtMost(
+            date2)), "yyyy-MM-dd")
         binding.tvBeginDate.text = result
         localBeginDate = result
     }
