@@ -65,7 +65,10 @@ public class BackendServer {
         new AppArea(this);
         new UserArea(this);
         new ImArea(this);
-        new ChatArea(this);
+        ChatArea chat = new ChatArea(this);
+        new HomeArea(this);
+        new MsgArea(this, chat);
+        new DynamicArea(this);
     }
 
     /** Registers a GET endpoint; session: a request needs a valid userToken. */

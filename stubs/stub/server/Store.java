@@ -31,6 +31,8 @@ class Store {
         int improveInformation;
         int vip;
         int realType;
+        /** When the account was made (ms). */
+        final long createdAt = System.currentTimeMillis();
         /** Coins (spent on calls and gifts) and diamonds (earned); payment answers unpaid, so only a test sets them. */
         int coin;
         int diamond;

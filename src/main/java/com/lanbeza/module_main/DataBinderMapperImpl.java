@@ -869,14 +869,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     // The mappers of the modules and libraries here that have layouts, in the order of the
     // original list. (Left out: BRVAH 3.0.14 and lib_http, lib_resources, the TUIKit stand-ins and
-    // bindingcollectionadapter paging/viewpager2, which ship none, and faceunity, not built yet.)
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
+    // bindingcollectionadapter paging/viewpager2, which ship none.)
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(9);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.lanbeza.lib_base.DataBinderMapperImpl());
     result.add(new com.lanbeza.lib_center.DataBinderMapperImpl());
     result.add(new com.lanbeza.lib_common.DataBinderMapperImpl());
     result.add(new com.lanbeza.lib_logger.DataBinderMapperImpl());
     result.add(new com.lanbeza.lib_middle.DataBinderMapperImpl());
+    result.add(new com.torvavio.faceunity.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
     return result;

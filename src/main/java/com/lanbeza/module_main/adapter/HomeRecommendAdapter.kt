@@ -3,7 +3,8 @@ package com.lanbeza.module_main.adapter
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import androidx.databinding.DataBindingUtil
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lanbeza.lib_common.commonui.utils.GlideHelper
 import com.lanbeza.lib_http.bean.HomeRecommendBean
 import com.lanbeza.module_main.R
@@ -14,16 +15,19 @@ import com.lanbeza.module_main.databinding.MainFragLayHomeItem2Binding
  * button (a child click on ivChatUp); a row of itemType 2 also shows the user's album.
  */
 class HomeRecommendAdapter(data: MutableList<HomeRecommendBean.RecommendListBean>) :
-    BaseQuickAdapter<HomeRecommendBean.RecommendListBean, BaseDataBindingHolder<MainFragLayHomeItem2Binding>>(
-        R.layout.main_frag_lay_home_item2, data
-    ) {
+    BaseQuickAdapter<HomeRecommendBean.RecommendListBean, BaseViewHolder>(R.layout.main_frag_lay_home_item2, data) {
 
     init {
         addChildClickViewIds(R.id.ivChatUp)
     }
 
-    override fun convert(holder: BaseDataBindingHolder<MainFragLayHomeItem2Binding>, item: HomeRecommendBean.RecommendListBean) {
-        val binding = holder.dataBinding ?: return
+    /** Binds the rows only: the empty view is no binding layout. */
+    override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
+        DataBindingUtil.bind<MainFragLayHomeItem2Binding>(viewHolder.itemView)
+    }
+
+    override fun convert(holder: BaseViewHolder, item: HomeRecommendBean.RecommendListBean) {
+        val binding = DataBindingUtil.getBinding<MainFragLayHomeItem2Binding>(holder.itemView) ?: return
         binding.setPosition(holder.layoutPosition)
         binding.setRecommendItem(item)
         GlideHelper.load(context, item.avatar, R.mipmap.res_login_userinfo_def_head, binding.avatarImage)

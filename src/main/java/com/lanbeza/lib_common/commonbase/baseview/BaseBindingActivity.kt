@@ -21,6 +21,7 @@ abstract class BaseBindingActivity<T : ViewDataBinding> : BaseActivity() {
     val activity: Activity
         get() = this
     val handler = Handler(Looper.getMainLooper())
+    val baseUserId by lazy(BaseUserIdSupplier)
     private val loadingLazy = lazy { LoadingDialog(this) }
     val loadingDialog: LoadingDialog by loadingLazy
 

@@ -41,7 +41,7 @@ class DynamicDetailsActivity : BaseBindingActivity<MainActDynaDetailsLayBinding>
     //动态id
     private val dynamicId by lazy { intent.getStringExtra("dynamicId") ?: "" }
     private val dynamicDetailModule: DynamicDetailModule by viewModels()
-    private val remarkAdapter by lazy { DynaDetailsRemarkAdapter() }
+    private val remarkAdapter by lazy { DynaDetailsRemarkAdapter(mutableListOf()) }
     /**
      * Stays an empty bean until the detail arrives, so clicks before then use its default uid and
      * id.

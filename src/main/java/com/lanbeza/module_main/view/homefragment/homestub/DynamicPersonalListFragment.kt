@@ -55,7 +55,7 @@ class DynamicPersonalListFragment : BaseFragment<MainDynaFragDynamicLayBinding>(
     }
 
     private val personalDynaAdapter by lazy {
-        DynamicPersonalListAdapter().apply {
+        DynamicPersonalListAdapter(mutableListOf()).apply {
             // Only these ids reach the child click listener below.
             addChildClickViewIds(R.id.avatarImage, R.id.contentLay, R.id.llLikeLay, R.id.llNewsLay, R.id.ivMore)
         }
@@ -146,7 +146,7 @@ class DynamicPersonalListFragment : BaseFragment<MainDynaFragDynamicLayBinding>(
     }
 
     private fun loadData() {
-        viewModel.getDynaByUidList(pageNum, mDynaUserId)
+        viewModel.dynaByUidList(pageNum, mDynaUserId)
     }
 
     private fun showReportPop(communityDynamicItemBean: CommunityDynamicItemBean) {
