@@ -8,6 +8,7 @@ target=$1; gen=$2
 framework=/usr/share/android-framework-res/framework-res.apk
 packages="com.lanbeza.imageloader:com.lanbeza.lib_common:com.lanbeza.lib_middle:com.lanbeza.module_main"
 packages="$packages:com.lanbeza.module_chat:com.lanbeza.module_login:com.lanbeza.module_minecenter"
+packages="$packages:com.tencent.qcloud.tuikit.tuicallkit"
 res=()
 for aar in "$target"/aar-files/*.aar; do
   name=$(basename "$aar" .aar); dir="$target/aar/$name"

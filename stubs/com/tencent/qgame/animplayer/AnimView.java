@@ -34,4 +34,9 @@ public class AnimView extends View {
     public void startPlay(File file) {
         this.playing = file;
     }
+
+    /** Stops the animation playing (if any). */
+    public void stopPlay() {
+        this.playing = null;
+    }
 }

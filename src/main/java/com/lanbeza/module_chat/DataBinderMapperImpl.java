@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lanbeza.module_chat.databinding.CtDialogChatRenameLayBindingImpl;
 import com.lanbeza.module_chat.databinding.CtDialogIntimacyLayBindingImpl;
+import com.lanbeza.module_chat.databinding.CtFragC2cChatLayBindingImpl;
 import com.lanbeza.module_chat.databinding.CtItemUserCardLayBindingImpl;
 
 import java.util.ArrayList;
@@ -27,12 +28,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CTITEMUSERCARDLAY = 3;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+  private static final int LAYOUT_CTFRAGC2CCHATLAY = 4;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ct_dialog_chat_rename_lay, LAYOUT_CTDIALOGCHATRENAMELAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ct_dialog_intimacy_lay, LAYOUT_CTDIALOGINTIMACYLAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ct_item_user_card_lay, LAYOUT_CTITEMUSERCARDLAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ct_frag_c2c_chat_lay, LAYOUT_CTFRAGC2CCHATLAY);
   }
 
   @Override
@@ -61,6 +65,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new CtItemUserCardLayBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for ct_item_user_card_lay is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CTFRAGC2CCHATLAY: {
+          if ("layout/ct_frag_c2c_chat_lay_0".equals(tag)) {
+            return new CtFragC2cChatLayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ct_frag_c2c_chat_lay is invalid. Received: " + tag);
         }
       }
     }
@@ -98,10 +108,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.lanbeza.lib_base.DataBinderMapperImpl());
     result.add(new com.lanbeza.lib_common.DataBinderMapperImpl());
+    result.add(new com.lanbeza.lib_middle.DataBinderMapperImpl());
     return result;
   }
 
@@ -114,12 +125,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
 
     static {
       sKeys.put("layout/ct_dialog_chat_rename_lay_0", R.layout.ct_dialog_chat_rename_lay);
       sKeys.put("layout/ct_dialog_intimacy_lay_0", R.layout.ct_dialog_intimacy_lay);
       sKeys.put("layout/ct_item_user_card_lay_0", R.layout.ct_item_user_card_lay);
+      sKeys.put("layout/ct_frag_c2c_chat_lay_0", R.layout.ct_frag_c2c_chat_lay);
     }
   }
 }

@@ -58,7 +58,7 @@ import org.greenrobot.eventbus.Subscribe
 
 /**
  * Call screen that adds billing, a balance check, gifts and beauty effects on top of
- * BaseCallActivity. Several branches depend on UserLocalInfo.getUserSex() returning 1 or 0.
+ * BaseCallActivity. Several branches depend on UserLocalInfo.userSex returning 1 or 0.
  */
 class RtcCallingActivity: BaseCallActivity() {
     private var callPrice = 0
@@ -115,7 +115,7 @@ class RtcCallingActivity: BaseCallActivity() {
      * the getPrice callback arrives.
      */
     private fun answerInter() {
-        if (UserLocalInfo.getUserSex() == 1) {
+        if (UserLocalInfo.userSex == 1) {
             viewMode.userAccountBalance {
                 ThreadUtils.runOnUi {
                     val money = it.coin
@@ -139,7 +139,7 @@ class RtcCallingActivity: BaseCallActivity() {
      */
     private fun callEnd() {
         seHeart(false)
-        when (UserLocalInfo.getUserSex()) {
+        when (UserLocalInfo.userSex) {
             0 -> {
                 CrashReporter.log("CHAT_DETAILS_1207_TEST", "女方主动挂断")
                 viewMode.videoChatFemaleHangUp(targetId ?: "")
@@ -173,7 +173,7 @@ class RtcCallingActivity: BaseCallActivity() {
      */
     private fun callSuccess() {
         ThreadUtils.runOnUiDelayed({
-            if (UserLocalInfo.getUserSex() == 1) {
+            if (UserLocalInfo.userSex == 1) {
                 seHeart(true)
             }
         }, 2000)
@@ -213,7 +213,7 @@ class RtcCallingActivity: BaseCallActivity() {
     }
 
     private fun firstOpen() {
-        if (UserLocalInfo.getUserSex() == 1) {
+        if (UserLocalInfo.userSex == 1) {
             viewMode.userAccountBalance{
                 ThreadUtils.runOnUi {
                     val money = it.coin
@@ -260,8 +260,8 @@ class RtcCallingActivity: BaseCallActivity() {
      */
     private fun initBeauty() {
         if (mCallType == TUICallDefine.MediaType.Video) {
-            if (UserLocalInfo.getUserSex() == 0) {
-                mIsFuEffect = UserLocalInfo.getBeautyOff()
+            if (UserLocalInfo.userSex == 0) {
+                mIsFuEffect = UserLocalInfo.beautyOff
                 val beautyLay = findViewById<LinearLayout>(com.tencent.qcloud.tuikit.tuicallkit.R.id.llBeautyLay)
                 val fuFaceView = findViewById<FaceUnityView>(com.tencent.qcloud.tuikit.tuicallkit.R.id.fuView)
                 val turnOffTv = findViewById<TextView>(com.tencent.qcloud.tuikit.tuicallkit.R.id.tvBeauty)
@@ -411,14 +411,14 @@ class RtcCallingActivity: BaseCallActivity() {
      * After that, the error hangup closes the call directly with no prompt.
      */
     private fun secondErrCloseDialog() {
-        if (UserLocalInfo.getRtcErrDialogHint() == false) {
+        if (UserLocalInfo.rtcErrDialogHint == false) {
             val callDialog = AlterDialogUtil.commonDialogKind_2(this, "确定要结束通话吗？", "取消", "确定")
             callDialog.findViewById<TextView>(com.tencent.qcloud.tuikit.tuicallkit.R.id.common_cancel_tv).setOnClickListener { callDialog.dismiss() }
             callDialog.findViewById<TextView>(com.tencent.qcloud.tuikit.tuicallkit.R.id.common_confirm_tv).setOnClickListener {
                 callDialog.dismiss()
                 selfClose()
             }
-            UserLocalInfo.setRtcErrDialogHint(true)
+            UserLocalInfo.rtcErrDialogHint = true
         } else {
             selfClose()
         }
@@ -471,7 +471,7 @@ class RtcCallingActivity: BaseCallActivity() {
             val hintTv = findViewById<TextView>(com.tencent.qcloud.tuikit.tuicallkit.R.id.tvCallHint)
             // The price hint shows only before the call is answered, only when hintState is set,
             // and only when getUserSex() is 1. In every other case it is hidden.
-            if (!hasAnswerStart && hintState && UserLocalInfo.getUserSex() == 1) {
+            if (!hasAnswerStart && hintState && UserLocalInfo.userSex == 1) {
                 val hintStr = when (mCallType) {
                     TUICallDefine.MediaType.Audio -> {
                         "语音通话价格${callHint?.price}金币/分钟${callHint?.discountRemark}"
@@ -547,7 +547,7 @@ class RtcCallingActivity: BaseCallActivity() {
      * makes a marquee TextView scroll.
      */
     private fun showTopHint() {
-        if (UserLocalInfo.getUserSex() == 1) {
+        if (UserLocalInfo.userSex == 1) {
             ThreadUtils.runOnUiDelayed({
                 val summaryLl = findViewById<LinearLayout>(com.tencent.qcloud.tuikit.tuicallkit.R.id.llAVHintLay)
                 val tvAVHint = findViewById<TextView>(com.tencent.qcloud.tuikit.tuicallkit.R.id.tvMarqueeDesc)
