@@ -10,7 +10,8 @@ import java.util.Map;
  * A paid call is applied for (callApply) before it rings; it runs from its start (callStart,
  * callSuccess or the first heartbeat) until one side ends it. The payer's heartbeat pays each
  * minute as it begins, at the callee's price; a minute that the balance can't pay ends the call
- * (status 0), and a heartbeat for a call that is not running is refused with CALL_GONE.
+ * (status 0), and a heartbeat for a call that is not running is refused with CALL_GONE. A call
+ * ends by itself when it rings unanswered for RING_MS or its heartbeats stop for BEAT_GONE_MS.
  */
 class ChatArea {
     /** A heartbeat for no running call. */
@@ -21,6 +22,8 @@ class ChatArea {
     static final int VIDEO = 3;
     static final int AUDIO_PRICE = 30;
     static final int VIDEO_PRICE = 50;
+    static final long RING_MS = 60_000;
+    static final long BEAT_GONE_MS = 10_000;
 
     static final class CallRecord {
         final long id;
@@ -28,7 +31,9 @@ class ChatArea {
         final long callee;
         final int callType;
         final int price;
+        final long appliedAt = System.currentTimeMillis();
         long startedAt;
+        long lastBeat;
         int paidMinutes;
         boolean ended;
         String endReason = "";
@@ -148,6 +153,7 @@ class ChatArea {
         if (record.startedAt == 0) {
             record.startedAt = now;
         }
+        record.lastBeat = now;
         long elapsed = (now - record.startedAt) / 1000;
         Store.User payer = call.user;
         Store.User payee = store.users.get(record.caller == payer.id ? record.callee : record.caller);
@@ -278,7 +284,13 @@ class ChatArea {
     }
 
     private CallRecord running(long userId) {
+        long now = System.currentTimeMillis();
         for (CallRecord record : calls) {
+            long last = Math.max(record.lastBeat, record.startedAt);
+            if (!record.ended && (record.startedAt == 0 ? now - record.appliedAt > RING_MS : now - last > BEAT_GONE_MS)) {
+                record.ended = true;
+                record.endReason = "timeout";
+            }
             if (!record.ended && record.has(userId)) {
                 return record;
             }

@@ -2,13 +2,20 @@ package com.lanbeza.lib_common.imlogin;
 
 import app.common.log.report.CrashReporter;
 
+import android.app.Activity;
+
+import com.blankj.utilcode.util.ActivityUtils;
 import com.lanbeza.lib_base.tm.base.BaseApp;
 import com.lanbeza.lib_base.tm.utils.MmkvUtils;
 import com.lanbeza.lib_common.commonui.utils.TmConfigUtils;
 import com.tencent.imsdk.v2.V2TIMSDKListener;
 import com.tencent.imsdk.v2.V2TIMUserFullInfo;
+import com.tencent.qcloud.tuicore.TUICore;
 import com.tencent.qcloud.tuicore.TUILogin;
 import com.tencent.qcloud.tuicore.interfaces.TUICallback;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Wraps TUILogin init, login and logout. Every outcome is only logged through CrashReporter.
@@ -85,6 +92,11 @@ public class ImLoginManager {
             @Override
             public void onSuccess() {
                 CrashReporter.log("IM_login_Manager","login_onSuccess");
+                // IM login done: the app service handles an offline push the app was opened from.
+                Map<String, Object> param = new HashMap<>();
+                Activity top = ActivityUtils.getTopActivity();
+                param.put("offlinePushIntentData", top == null ? null : top.getIntent());
+                TUICore.notifyEvent("notifyRTCubeEventKey", "nofityIMLoginSuccessSubKey", param);
             }
         });
     }

@@ -1,6 +1,10 @@
 package com.lanbeza.lib_http.bean
 
 /**
- * Answer of getLoveInfo; its callers take it as a whole.
+ * Answer of getLoveInfo: both users' avatars and their intimacy degree.
  */
-class UserLoveInfoBean
+class UserLoveInfoBean(
+    val selfAvatar: String = "",
+    val toAvatar: String = "",
+    val degree: Int = 0
+)

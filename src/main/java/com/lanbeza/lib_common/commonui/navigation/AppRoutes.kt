@@ -17,6 +17,7 @@ import com.alibaba.android.arouter.launcher.ARouter
  */
 object AppRoutes {
     val ROUTES: Map<String, String> = linkedMapOf(
+        "/chat/ChatDetailsActivity" to "com.lanbeza.module_chat.view.act.ChatDetailsActivity",
         "/login/CompleteInfoActivity" to "com.lanbeza.module_login.view.register.CompleteInfoActivity",
         "/login/LoginChannelActivity" to "com.lanbeza.module_login.view.LoginChannelActivity",
         "/login/PhoneLoginActivity" to "com.lanbeza.module_login.view.PhoneLoginActivity",
