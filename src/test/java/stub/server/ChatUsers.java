@@ -1,6 +1,9 @@
 package stub.server;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.Intent;
 import android.os.Looper;
 import android.util.Base64;
@@ -47,7 +50,15 @@ class ChatUsers {
         me = user("阿明", meSex);
         other = user("小鹿", otherSex);
         AppLaunch.storeSettings(Map.of("urlConfig", "urlConfig_local", "urlConfig_localUrl", base));
-        RuntimeEnvironment.getApplication();
+        Application app = RuntimeEnvironment.getApplication();
+        // A device starts the manifest's content providers with the app; Robolectric on first use.
+        try {
+            for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+                app.getContentResolver().acquireContentProviderClient(provider.authority).close();
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private Store.User user(String name, int sex) {

@@ -46,9 +46,22 @@ object AppRoutes {
         "/usercenter/UserWealthActivity" to "com.lanbeza.module_minecenter.view.UserWealthActivity",
     )
 
+    /** ARouter's own services, which its generated "arouter" group would hold. */
+    private val SERVICES: Map<String, String> = linkedMapOf(
+        "/arouter/service/interceptor" to "com.alibaba.android.arouter.core.InterceptorServiceImpl",
+        "/arouter/service/autowired" to "com.alibaba.android.arouter.core.AutowiredServiceImpl",
+    )
+
     @JvmStatic
     fun init(application: Application) {
         ARouter.init(application)
+        val services = SERVICES.map { (path, className) ->
+            RouteMeta.build(RouteType.PROVIDER, Class.forName(className), path, "arouter", -1, Int.MIN_VALUE)
+        }
+        ARouter.getInstance().addRouteGroup(IRouteGroup { atlas -> services.forEach { atlas[it.path] = it } })
+        // ARouter looks its interceptor service up at init, before any group was added here: once more now.
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit")
+            .apply { isAccessible = true }.invoke(null)
         ROUTES.entries.groupBy { groupOf(it.key) }.forEach { (group, entries) ->
             val metas = entries.mapNotNull { (path, className) -> metaOf(path, group, className) }
             if (metas.isNotEmpty()) {
