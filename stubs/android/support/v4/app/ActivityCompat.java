@@ -1,4 +1,4 @@
-// Stand-in for the old support library's ActivityCompat, which ARouter 1.5.2 (built against it) calls to open screens; an Android build rewrites those calls to AndroidX (Jetifier), and these forward to it.
+// Stand-in for the support library's ActivityCompat, which the served arouter-api (built against the support library, not AndroidX) starts its screens with: the two calls it makes, by AndroidX's ActivityCompat/ContextCompat.
 package android.support.v4.app;
 
 import android.app.Activity;

@@ -3,10 +3,12 @@ package com.lanbeza.lib_common.commonui.navigation
 import android.app.Application
 import androidx.fragment.app.Fragment
 import app.common.log.report.CrashReporter
+import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.facade.enums.RouteType
 import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.facade.template.IRouteGroup
 import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
 
 /**
  * Starts ARouter and registers the app's routes (the @Route targets), group by group. ARouter
@@ -46,22 +48,12 @@ object AppRoutes {
         "/usercenter/UserWealthActivity" to "com.lanbeza.module_minecenter.view.UserWealthActivity",
     )
 
-    /** ARouter's own services, which its generated "arouter" group would hold. */
-    private val SERVICES: Map<String, String> = linkedMapOf(
-        "/arouter/service/interceptor" to "com.alibaba.android.arouter.core.InterceptorServiceImpl",
-        "/arouter/service/autowired" to "com.alibaba.android.arouter.core.AutowiredServiceImpl",
-    )
-
     @JvmStatic
     fun init(application: Application) {
+        // ARouter's own routes (its interceptor and autowired services) are found the same way:
+        // registered before init, whose last step looks the interceptor service up.
+        LogisticsCenter.addRouteGroupDynamic("arouter", `ARouter$$Group$$arouter`())
         ARouter.init(application)
-        val services = SERVICES.map { (path, className) ->
-            RouteMeta.build(RouteType.PROVIDER, Class.forName(className), path, "arouter", -1, Int.MIN_VALUE)
-        }
-        ARouter.getInstance().addRouteGroup(IRouteGroup { atlas -> services.forEach { atlas[it.path] = it } })
-        // ARouter looks its interceptor service up at init, before any group was added here: once more now.
-        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit")
-            .apply { isAccessible = true }.invoke(null)
         ROUTES.entries.groupBy { groupOf(it.key) }.forEach { (group, entries) ->
             val metas = entries.mapNotNull { (path, className) -> metaOf(path, group, className) }
             if (metas.isNotEmpty()) {
