@@ -53,7 +53,6 @@ class ChatArea {
 
     private final Store store;
     final List<CallRecord> calls = new ArrayList<>();
-    final List<Map<String, Object>> reports = new ArrayList<>();
     /** Coins paid in calls between two users, key "low-high": their intimacy degree. */
     final Map<String, Integer> degrees = new LinkedHashMap<>();
 
@@ -272,7 +271,7 @@ class ChatArea {
         report.put("reason", call.str("reason"));
         report.put("des", call.str("des"));
         report.put("imgList", call.body.has("imgList") ? call.body.getAsJsonArray("imgList").toString() : "[]");
-        reports.add(report);
+        store.reports.add(report);
         return null;
     }
 

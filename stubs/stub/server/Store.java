@@ -59,6 +59,8 @@ class Store {
     final Map<String, String> kfSigs = new HashMap<>();
     /** Banners of the user's own page: {bannerImg, redirectUrl, bannerJumpType}. */
     final List<Map<String, Object>> banners = new ArrayList<>();
+    /** Reports sent (ChatArea): from, reportType, beUid, targetId, reason, des, imgList. */
+    final List<Map<String, Object>> reports = new ArrayList<>();
     /** Users logged in to the IM service (ImArea). */
     final Set<Long> imOnline = new HashSet<>();
     /** Pairs {from, to} by kind ("follow", "friend", "look"), filled by the areas that own them. */
