@@ -1,5 +1,6 @@
 package middle;
 
+import start.AppLaunch;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -38,7 +39,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class MiddleScreensTest {
     @Before
     public void startRoutes() throws ReflectiveOperationException {
-        Routes.restart();
+        AppLaunch.restartRoutes();
     }
 
     /** The next screen the app started, built from the intent it started it with. */

@@ -15,11 +15,15 @@ import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.lanbeza.lib_common.commonui.navigation.AppRoutes;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -53,6 +57,20 @@ public final class AppLaunch {
         }
         xml.append("</map>\n");
         Files.write(prefs.resolve("mmkv.default.xml"), xml.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    /**
+     * ARouter keeps its start (context, main-thread handler) in statics, which outlive a test's
+     * Application: a test class's later tests start it again for their own Application, as the
+     * app's start does.
+     */
+    public static void restartRoutes() throws ReflectiveOperationException {
+        for (Class<?> type : new Class<?>[]{ARouter.class, Class.forName("com.alibaba.android.arouter.launcher._ARouter")}) {
+            Field hasInit = type.getDeclaredField("hasInit");
+            hasInit.setAccessible(true);
+            hasInit.setBoolean(null, false);
+        }
+        AppRoutes.init(RuntimeEnvironment.getApplication());
     }
 
     /**
