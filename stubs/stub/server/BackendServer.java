@@ -57,6 +57,7 @@ public class BackendServer {
     }
 
     final Store store = new Store();
+    final MiddleArea middle = new MiddleArea();
     private final Map<String, Route> routes = new HashMap<>();
     private final Gson gson = new Gson();
     private HttpServer http;
@@ -64,11 +65,14 @@ public class BackendServer {
     public BackendServer() {
         new AppArea(this);
         new UserArea(this);
-        new ImArea(this);
+        ImArea im = new ImArea(this);
         ChatArea chat = new ChatArea(this);
         new HomeArea(this);
         new MsgArea(this, chat);
-        new DynamicArea(this);
+        DynamicArea dynamics = new DynamicArea(this);
+        GiftArea gifts = new GiftArea(this, im);
+        new TaskArea(this, gifts, chat, dynamics);
+        new InviteArea(this, gifts);
     }
 
     /** Registers a GET endpoint; session: a request needs a valid userToken. */
@@ -104,7 +108,7 @@ public class BackendServer {
     public int start(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
-        http.createContext("/cos/", new MiddleArea()::objects);
+        http.createContext("/cos/", middle::objects);
         http.start();
         return http.getAddress().getPort();
     }

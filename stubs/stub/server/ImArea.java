@@ -1,7 +1,11 @@
 // Part of the backend stand-in (BackendServer): the IM service that the IM SDK stand-in (com.tencent.imsdk.v2) talks to (im/...).
 package stub.server;
 
+import com.google.gson.Gson;
+
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -69,6 +73,25 @@ class ImArea {
         message.timestamp = System.currentTimeMillis() / 1000;
         messages.add(message);
         return json(message);
+    }
+
+    /**
+     * An app system message of a type (CustomSystemMessage: businessID "system_msg", its values as
+     * JSON content) that the server sends to a user about what another user did.
+     */
+    void system(long from, long to, int type, Map<String, Object> values) {
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("businessID", "system_msg");
+        body.put("type", String.valueOf(type));
+        body.put("content", new Gson().toJson(values));
+        Message message = new Message();
+        message.seq = messages.size() + 1;
+        message.sender = from;
+        message.receiver = to;
+        message.elemType = 2;
+        message.data = Base64.getEncoder().encodeToString(new Gson().toJson(body).getBytes(StandardCharsets.UTF_8));
+        message.timestamp = System.currentTimeMillis() / 1000;
+        messages.add(message);
     }
 
     /** The messages to the user that it has not fetched yet, oldest first. */

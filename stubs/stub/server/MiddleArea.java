@@ -11,6 +11,11 @@ import java.util.concurrent.ConcurrentHashMap;
 class MiddleArea {
     private final Map<String, byte[]> objects = new ConcurrentHashMap<>();
 
+    /** Keeps a file the server itself makes (an export). */
+    void put(String name, byte[] bytes) {
+        objects.put(name, bytes);
+    }
+
     void objects(HttpExchange exchange) throws IOException {
         String name = exchange.getRequestURI().getPath().replaceFirst("^/cos/", "");
         int status;

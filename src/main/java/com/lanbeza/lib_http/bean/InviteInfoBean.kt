@@ -1,6 +1,6 @@
 package com.lanbeza.lib_http.bean
 
 /**
- * Answer of inviteInfo; no caller reads its fields.
+ * Answer of inviteInfo: the invite rules the invite screen's rule tab shows.
  */
-class InviteInfoBean
+class InviteInfoBean(val rule: String = "")

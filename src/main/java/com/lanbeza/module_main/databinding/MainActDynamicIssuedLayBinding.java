@@ -15,9 +15,23 @@ import com.lanbeza.module_main.R;
  * Binding for R.layout.main_act_dynamic_issued_lay.
  */
 public abstract class MainActDynamicIssuedLayBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.EditText etContent;
 
-  protected MainActDynamicIssuedLayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView imgRecyclerView;
+
+  @NonNull
+  public final android.widget.TextView tvIssued;
+
+  protected MainActDynamicIssuedLayBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.EditText etContent,
+      androidx.recyclerview.widget.RecyclerView imgRecyclerView,
+      android.widget.TextView tvIssued) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etContent = etContent;
+    this.imgRecyclerView = imgRecyclerView;
+    this.tvIssued = tvIssued;
   }
 
   @NonNull

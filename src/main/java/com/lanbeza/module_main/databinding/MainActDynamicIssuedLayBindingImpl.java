@@ -20,18 +20,24 @@ public class MainActDynamicIssuedLayBindingImpl extends MainActDynamicIssuedLayB
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.etContent, 1);
+    sViewsWithIds.put(R.id.imgRecyclerView, 2);
+    sViewsWithIds.put(R.id.tvIssued, 3);
   }
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
   public MainActDynamicIssuedLayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private MainActDynamicIssuedLayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.EditText) bindings[1]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+        , (android.widget.TextView) bindings[3]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -15,9 +15,18 @@ import com.lanbeza.module_main.R;
  * Binding for R.layout.main_act_invite_lay.
  */
 public abstract class MainActInviteLayBinding extends ViewDataBinding {
+  @NonNull
+  public final com.google.android.material.tabs.TabLayout tabLayout;
 
-  protected MainActInviteLayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.viewpager.widget.ViewPager viewPager;
+
+  protected MainActInviteLayBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.google.android.material.tabs.TabLayout tabLayout,
+      androidx.viewpager.widget.ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tabLayout = tabLayout;
+    this.viewPager = viewPager;
   }
 
   @NonNull
