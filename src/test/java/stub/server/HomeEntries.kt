@@ -1,0 +1,75 @@
+package stub.server
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
+import com.bumptech.glide.Priority
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.data.DataFetcher
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.load.model.ModelLoader
+import com.bumptech.glide.load.model.ModelLoaderFactory
+import com.bumptech.glide.load.model.MultiModelLoaderFactory
+import com.lanbeza.lib_common.commonui.helper.AppNavigator
+import com.lanbeza.module_main.R
+import com.lanbeza.module_main.view.HomeActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stub.server.ChatUsers.await
+import java.io.IOException
+import java.io.InputStream
+
+/** The home screen where a signed-in user lands, and the entries of its mine tab. */
+object HomeEntries {
+
+    /** Opens the home screen as the sign-in ends; pictures from hosts (the mine banner's) fail without a connection. */
+    fun openHome(): HomeActivity {
+        val app = RuntimeEnvironment.getApplication()
+        Glide.get(app).registry.replace(GlideUrl::class.java, InputStream::class.java, NoHostPictures())
+        AppNavigator.openMain()
+        return Robolectric.buildActivity(HomeActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+    }
+
+    /** Taps the mine tab's function of this label (the tab's grid). */
+    fun mineFunction(home: HomeActivity, label: String) {
+        home.findViewById<View>(R.id.rlItemLayout4).performClick()
+        val grid = home.findViewById<RecyclerView>(R.id.funRecyclerView)
+        await { row(grid, label) != null }
+        Thread.sleep(1100)
+        row(grid, label)!!.findViewById<View>(R.id.conMineFunctionItem).performClick()
+    }
+
+    /** The next activity the app started, of this type, created and shown. */
+    fun <T : Activity> started(type: Class<T>): T {
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        check(intent?.component?.className == type.name) { "started ${intent?.component}" }
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    private fun row(grid: RecyclerView, label: String): ViewGroup? = (0 until grid.childCount)
+        .map { grid.getChildAt(it) as ViewGroup }
+        .firstOrNull { it.findViewById<TextView>(R.id.tvMineFunctionName).text.toString() == label }
+
+    private class NoHostPictures : ModelLoaderFactory<GlideUrl, InputStream> {
+        override fun build(factory: MultiModelLoaderFactory) = object : ModelLoader<GlideUrl, InputStream> {
+            override fun buildLoadData(model: GlideUrl, width: Int, height: Int, options: Options) =
+                ModelLoader.LoadData(model, object : DataFetcher<InputStream> {
+                    override fun loadData(priority: Priority, callback: DataFetcher.DataCallback<in InputStream>) =
+                        callback.onLoadFailed(IOException("no pictures from hosts here"))
+                    override fun cleanup() {}
+                    override fun cancel() {}
+                    override fun getDataClass() = InputStream::class.java
+                    override fun getDataSource() = DataSource.REMOTE
+                })
+
+            override fun handles(model: GlideUrl) = true
+        }
+
+        override fun teardown() {}
+    }
+}
