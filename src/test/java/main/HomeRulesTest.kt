@@ -13,29 +13,29 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import start.AppLaunch
-import stub.server.BackendServer
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 
 /** The view models the home tabs rest on, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeRulesTest {
 
     @Before
     fun start() {
-        val port = BackendServer.startInProcess()
-        AppLaunch.storeSettings(mapOf("urlConfig" to "urlConfig_local", "urlConfig_localUrl" to "http://127.0.0.1:$port/"))
+        HomeBackend.pointTheAppAtIt()
         RuntimeEnvironment.getApplication()
     }
 
     /** The first accost answers "搭讪成功"; a repeat is refused with a message the page shows. */
     @Test
     fun accostAnswersOnceThenPassesOnTheRefusal() {
-        val lu = signUp("13900000032", 0, "小鹿", true)
-        UserSession.saveLoginInfo(signUp("13900000031", 1, "阿明", true))
+        val lu = signUp("13900000032", 0, "小雪", true)
+        UserSession.saveLoginInfo(signUp("13900000031", 1, "阿强", true))
         val viewModel = HomeChildViewModule()
         val answers = ArrayList<String>()
         repeat(2) {
@@ -48,9 +48,9 @@ class HomeRulesTest {
     /** Friends come in the IM list's order, each with its online state and reminder. */
     @Test
     fun friendsCarryTheirOnlineStateAndReminder() {
-        val lu = signUp("13900000042", 0, "小鹿", true)
+        val lu = signUp("13900000042", 0, "小雪", true)
         val fang = signUp("13900000043", 0, "小芳", false)
-        signUp("13900000041", 1, "阿明", true)
+        signUp("13900000041", 1, "阿强", true)
         runBlocking {
             getApi().friendAdd(mapOf("toUid" to "${lu.id}"))
             getApi().friendAdd(mapOf("toUid" to "${fang.id}"))

@@ -39,7 +39,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import start.AppLaunch
-import stub.server.BackendServer
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.io.InputStream
@@ -58,8 +57,7 @@ class HomeScreenTest {
 
     @Test
     fun signedInUserLandsOnHomeAndEachTabShowsItsData() {
-        val port = BackendServer.startInProcess()
-        AppLaunch.storeSettings(mapOf("urlConfig" to "urlConfig_local", "urlConfig_localUrl" to "http://127.0.0.1:$port/"))
+        HomeBackend.pointTheAppAtIt()
         val app = RuntimeEnvironment.getApplication()
         val ming = signUp("13900000021", 1, "阿明")
         val lu = signUp("13900000022", 0, "小鹿")
