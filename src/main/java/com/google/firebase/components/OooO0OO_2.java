@@ -3,7 +3,7 @@ package com.google.firebase.components;
 /**
  * The value is fixed at construction, so every call returns that same reference, even null.
  */
-public final class OooO0OO_2 implements o0OOO0o {
+public final class OooO0OO_2 implements ComponentFactory {
     public final Object OooO00o;
 
     public OooO0OO_2(Object value) {
@@ -11,9 +11,8 @@ public final class OooO0OO_2 implements o0OOO0o {
     }
 
     @Override
-    public final Object OooO00o(o00oO0o input) {
+    public final Object create(ComponentContainer input) {
         // the held value itself is handed back
-        o00Ooo.access$5800(OooO00o, input);
         return OooO00o;
     }
 }

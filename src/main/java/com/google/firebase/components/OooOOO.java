@@ -3,7 +3,7 @@ package com.google.firebase.components;
 /**
  * Each get() returns the registrar given at construction; the constructor accepts null unchecked.
  */
-public final class OooOOO implements com.google.firebase.o0Oo0oo.OooO0O0_2 {
+public final class OooOOO implements com.google.firebase.inject.Provider {
     public final ComponentRegistrar OooO00o;
 
     public OooOOO(ComponentRegistrar registrar) {
@@ -12,7 +12,6 @@ public final class OooOOO implements com.google.firebase.o0Oo0oo.OooO0O0_2 {
 
     @Override
     public final Object get() {
-        o0OO00O.OooO0O0_2.access$5500(OooO00o);
         return OooO00o;
     }
 }

@@ -1,6 +1,6 @@
 package com.google.firebase.components;
 
-public final class Oooo0 implements com.google.firebase.o0Oo0oo.OooO0O0_2 {
+public final class Oooo0 implements com.google.firebase.inject.Provider {
 
     /**
      * o0000Ooo compares against this exact instance by reference to detect an empty provider. Its

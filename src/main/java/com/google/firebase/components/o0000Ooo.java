@@ -8,26 +8,26 @@ import androidx.annotation.NonNull;
  * resolved; an empty one is completed once with an actual provider, and every handler registered
  * before that is then called with it.
  */
-class o0000Ooo<T> implements com.google.firebase.o0Oo0oo.OooO0O0_2<T>, com.google.firebase.o0Oo0oo.OooO00o_2<T> {
+class o0000Ooo<T> implements com.google.firebase.inject.Provider<T>, com.google.firebase.inject.Deferred<T> {
     /**
      * A no-op starting handler, so the chain built in OooO00o always has a non-null link to call.
      */
-    private final static com.google.firebase.o0Oo0oo.OooO00o_2.OooO00o_3<Object> OooO00o = value -> {
+    private final static com.google.firebase.inject.Deferred.DeferredHandler<Object> OooO00o = value -> {
     };
     /**
      * Marks "not yet provided" and is checked by reference; its get() yields null.
      */
-    private final static com.google.firebase.o0Oo0oo.OooO0O0_2<Object> OooO0O0 = Oooo0.OooO00o;
+    private final static com.google.firebase.inject.Provider<Object> OooO0O0 = Oooo0.OooO00o;
     @GuardedBy("this")
-    private com.google.firebase.o0Oo0oo.OooO00o_2.OooO00o_3<T> OooO0OO;
+    private com.google.firebase.inject.Deferred.DeferredHandler<T> OooO0OO;
     /**
      * Volatile, so the unlocked reads in OooO00o and OooO0oO see a provider written under the
      * lock.
      */
-    private volatile com.google.firebase.o0Oo0oo.OooO0O0_2<T> OooO0Oo;
+    private volatile com.google.firebase.inject.Provider<T> OooO0Oo;
 
-    private o0000Ooo(com.google.firebase.o0Oo0oo.OooO00o_2.OooO00o_3<T> pendingSubscriber,
-            com.google.firebase.o0Oo0oo.OooO0O0_2<T> provider) {
+    private o0000Ooo(com.google.firebase.inject.Deferred.DeferredHandler<T> pendingSubscriber,
+            com.google.firebase.inject.Provider<T> provider) {
         this.OooO0OO = pendingSubscriber;
         this.OooO0Oo = provider;
     }
@@ -37,18 +37,18 @@ class o0000Ooo<T> implements com.google.firebase.o0Oo0oo.OooO0O0_2<T>, com.googl
         return (o0000Ooo<T>) new o0000Ooo<Object>(OooO00o, OooO0O0);
     }
 
-    static <T> o0000Ooo<T> OooO0o(com.google.firebase.o0Oo0oo.OooO0O0_2<T> provider) {
+    static <T> o0000Ooo<T> OooO0o(com.google.firebase.inject.Provider<T> provider) {
         // Already resolved: no pending handler is kept, and calling OooO0oO on it throws.
         return new o0000Ooo<>(null, provider);
     }
 
     @Override
-    public void OooO00o(@NonNull com.google.firebase.o0Oo0oo.OooO00o_2.OooO00o_3<T> subscriber) {
-        com.google.firebase.o0Oo0oo.OooO0O0_2<T> providerSnapshot;
-        com.google.firebase.o0Oo0oo.OooO0O0_2<T> currentProvider = OooO0Oo;
+    public void whenAvailable(@NonNull com.google.firebase.inject.Deferred.DeferredHandler<T> subscriber) {
+        com.google.firebase.inject.Provider<T> providerSnapshot;
+        com.google.firebase.inject.Provider<T> currentProvider = OooO0Oo;
         if (currentProvider != OooO0O0) {
             // fast path: resolved provider
-            subscriber.OooO00o(currentProvider);
+            subscriber.handle(currentProvider);
             return;
         }
         synchronized (this) {
@@ -56,32 +56,32 @@ class o0000Ooo<T> implements com.google.firebase.o0Oo0oo.OooO0O0_2<T>, com.googl
             if (providerSnapshot != OooO0O0) {
                 // resolved meanwhile: the subscriber is informed outside the lock
             } else {
-                com.google.firebase.o0Oo0oo.OooO00o_2.OooO00o_3<T> previousSubscriber = OooO0OO;
+                com.google.firebase.inject.Deferred.DeferredHandler<T> previousSubscriber = OooO0OO;
                 // Wraps the earlier handler, so handlers run in the order they registered.
                 OooO0OO =
                         provider -> {
-                            previousSubscriber.OooO00o(provider);
-                            subscriber.OooO00o(provider);
+                            previousSubscriber.handle(provider);
+                            subscriber.handle(provider);
                         };
                 providerSnapshot = null;
             }
         }
         // The handler is called after leaving the lock, so it never runs while the lock is held.
         if (providerSnapshot != null) {
-            subscriber.OooO00o(providerSnapshot);
+            subscriber.handle(providerSnapshot);
         }
     }
 
-    void OooO0oO(com.google.firebase.o0Oo0oo.OooO0O0_2<T> provider) {
+    void OooO0oO(com.google.firebase.inject.Provider<T> provider) {
         if (this.OooO0Oo == OooO0O0) {
-            com.google.firebase.o0Oo0oo.OooO00o_2.OooO00o_3<T> oldPendingSubscriber;
+            com.google.firebase.inject.Deferred.DeferredHandler<T> oldPendingSubscriber;
             synchronized (this) {
                 oldPendingSubscriber = OooO0OO;
                 OooO0OO = null;
                 this.OooO0Oo = provider;
             }
             // Pending handlers run once, outside the lock, with the new provider.
-            oldPendingSubscriber.OooO00o(provider);
+            oldPendingSubscriber.handle(provider);
         } else {
             throw new IllegalStateException("provide() can be called only once.");
         }

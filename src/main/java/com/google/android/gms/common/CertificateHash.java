@@ -6,7 +6,7 @@ import android.util.Log;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.internal.o00Oo00;
-import com.google.android.gms.common.internal.o00oO0o;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.o0oOO;
 
 import shaded.internal.core.base.dynamic.ObjectWrappers;
@@ -20,7 +20,7 @@ abstract class CertificateHash extends o00Oo00 {
 
   protected CertificateHash(byte[] bytes) {
     // Only 25-byte certificate data is accepted.
-    o00oO0o.OooO00o(bytes.length == 25);
+    Preconditions.checkArgument(bytes.length == 25);
     bytesHash = Arrays.hashCode(bytes);
   }
 

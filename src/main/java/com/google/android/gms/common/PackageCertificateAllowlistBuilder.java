@@ -2,7 +2,7 @@ package com.google.android.gms.common;
 
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.common.internal.o00oO0o;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import java.util.List;
@@ -30,14 +30,14 @@ final class PackageCertificateAllowlistBuilder {
 
   @CanIgnoreReturnValue
   final PackageCertificateAllowlistBuilder setOrderedTestCerts(List testCerts) {
-    o00oO0o.OooOO0o(testCerts);
+    Preconditions.checkNotNull(testCerts);
     this.orderedTestCerts = shaded.internal.core.base.collect.immutable.FrozenList.copyOf(testCerts);
     return this;
   }
 
   @CanIgnoreReturnValue
   final PackageCertificateAllowlistBuilder setOrderedProdCerts(List prodCerts) {
-    o00oO0o.OooOO0o(prodCerts);
+    Preconditions.checkNotNull(prodCerts);
     this.orderedProdCerts = shaded.internal.core.base.collect.immutable.FrozenList.copyOf(prodCerts);
     return this;
   }

@@ -20,14 +20,14 @@ public abstract class Oooo000<TResult> {
     // --------------------------- OTHER METHODS ---------------------------
 
     @NonNull
-    public Oooo000<TResult> OooO0O0(@NonNull OooO_2 onCanceledListener) {
+    public Oooo000<TResult> OooO0O0(@NonNull OooOOO onCanceledListener) {
         // This is the default for optional listener methods; a subclass that supports cancel
         // listeners must override all three variants.
         throw new UnsupportedOperationException("addOnCanceledListener is not implemented.");
     } // end method OooO0O0
 
     @NonNull
-    public Oooo000<TResult> OooO00o(@NonNull Activity activity, @NonNull OooO_2 onCanceledListener) {
+    public Oooo000<TResult> OooO00o(@NonNull Activity activity, @NonNull OooOOO onCanceledListener) {
         throw new UnsupportedOperationException("addOnCanceledListener is not implemented.");
     } // end method OooO00o
 
@@ -52,7 +52,7 @@ public abstract class Oooo000<TResult> {
      * continuation must override it or that call throws.
      */
     @NonNull
-    public Oooo000<TResult> OooO0OO(@NonNull Executor executor, @NonNull OooO_2 onCanceledListener) {
+    public Oooo000<TResult> OooO0OO(@NonNull Executor executor, @NonNull OooOOO onCanceledListener) {
         throw new UnsupportedOperationException("addOnCanceledListener is not implemented");
     }  // end method OooO0OO
 
@@ -126,7 +126,7 @@ public abstract class Oooo000<TResult> {
     public abstract <X extends Throwable> TResult OooOOoo(@NonNull Class<X> exceptionType) throws X;
 
     /**
-     * May return null; o00000O passes this value through o00oO0o.OooOO0o before onFailure.
+     * May return null; o00000O passes this value through Preconditions.checkNotNull before onFailure.
      */
     @Nullable
     public abstract Exception OooOOo0();

@@ -21,18 +21,18 @@ final class o000 extends LifecycleCallback {
 
     // ------------------------- Constructors -------------------------
 
-    private o000(com.google.android.gms.common.api.internal.Oooo000 fragment) {
+    private o000(com.google.android.gms.common.api.internal.LifecycleFragment fragment) {
         super(fragment);
         o0000oO = new ArrayList();
         // Registers under the same key that OooOOO0 looks up, so later calls reuse this callback.
-        o0000oo.OooOO0("TaskOnStopCallback", this);
+        mLifecycleFragment.addCallback("TaskOnStopCallback", this);
     } // end constructor
 
     public static o000 OooOOO0(Activity activity) {
-        final com.google.android.gms.common.api.internal.Oooo000 fragment = LifecycleCallback.OooO0OO(activity); // Fragment
+        final com.google.android.gms.common.api.internal.LifecycleFragment fragment = LifecycleCallback.getFragment(activity); // Fragment
         // An existing callback for the fragment is reused; a new one is built only when none is
         // registered.
-        o000 callback = fragment.OooOOO("TaskOnStopCallback", o000.class);
+        o000 callback = fragment.getCallbackOrNull("TaskOnStopCallback", o000.class);
         if (callback == null) {
             callback = new o000(fragment);
         } // end if
@@ -42,7 +42,7 @@ final class o000 extends LifecycleCallback {
 
     @MainThread
 	@Override
-    public final void OooOO0o() {
+    public final void onStop() {
         synchronized (o0000oO) { // lock
             // Tasks already garbage-collected are skipped, and the list is emptied afterwards so
             // each task is notified once.
@@ -55,7 +55,7 @@ final class o000 extends LifecycleCallback {
             } // end for
             o0000oO.clear();
         } // end synchronize
-    } // end method OooOO0o
+    } // end method onStop
 
     public final void OooOOO(o0000O0 task) {
         synchronized (o0000oO) { // lock

@@ -1,6 +1,6 @@
 package com.google.android.gms.tasks;
 
-import com.google.android.gms.common.internal.o00oO0o;
+import com.google.android.gms.common.internal.Preconditions;
 
 final class o00000O implements Runnable {
     // ------------------------------ Fields ------------------------------
@@ -21,7 +21,7 @@ final class o00000O implements Runnable {
             if (o00000OO.OooO0OO(o0000oO) != null) {
                 // The task's exception is read when this runs, and the check and call happen under
                 // one lock.
-                o00000OO.OooO0OO(o0000oO).onFailure(o00oO0o.OooOO0o(o0000oo.OooOOo0()));
+                o00000OO.OooO0OO(o0000oO).onFailure(Preconditions.checkNotNull(o0000oo.OooOOo0()));
             }
         } // end synchronize
     } // end method run

@@ -11,7 +11,7 @@ final class o0000OO0 implements Executor {
     /**
      * Bound to the main looper; execute posts each runnable to this handler.
      */
-    private final Handler o0000oo = new OooO0Oo.OooOOOO.OooO00o.OooO00o.OooO0Oo.OooO0Oo.OooOOOO(Looper.getMainLooper());
+    private final Handler o0000oo = new com.google.android.gms.internal.tasks.zza(Looper.getMainLooper());
 
     public o0000OO0() {
     }

@@ -3,7 +3,7 @@ package com.google.android.gms.common.data;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.common.internal.o00oO0o;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.ArrayList;
 
@@ -28,16 +28,16 @@ public abstract class OooOOO<T> extends OooO00o_2<T> {
         // Locks so that concurrent first calls build the list once and never see it half filled.
         synchronized (this) {
             if (!this.o0000oO) {
-                int count = o00oO0o.OooOO0o(this.o0000oo).getCount();
+                int count = Preconditions.checkNotNull(this.o0000oo).getCount();
                 this.o0000O0 = new ArrayList();
                 if (count > 0) {
                     this.o0000O0.add(Integer.valueOf(0));
                     String markerColumn = OooO0OO();
-                    int firstWindow = this.o0000oo.Ooooo0o(0);
-                    String lastMarker = this.o0000oo.OoooOoO(markerColumn, 0, firstWindow);
+                    int firstWindow = this.o0000oo.getWindowIndex(0);
+                    String lastMarker = this.o0000oo.getString(markerColumn, 0, firstWindow);
                     for (int row = 1; row < count; row++) {
-                        int windowEnd = this.o0000oo.Ooooo0o(row);
-                        String marker = this.o0000oo.OoooOoO(markerColumn, row, windowEnd);
+                        int windowEnd = this.o0000oo.getWindowIndex(row);
+                        String marker = this.o0000oo.getString(markerColumn, row, windowEnd);
                         if (marker == null) {
                             StringBuilder stringBuilder = new StringBuilder((78 + String.valueOf(markerColumn).length()));
                             stringBuilder.append("Missing value for markerColumn: ");
@@ -95,7 +95,7 @@ public abstract class OooOOO<T> extends OooO00o_2<T> {
                 // The last run extends to the final row. With starts [0,2,3] over 5 rows, entry 2
                 // covers rows 3 and 4, so rowCount is 2.
                 if (i == this.o0000O0.size() - 1) {
-                    end = o00oO0o.OooOO0o(this.o0000oo).getCount();
+                    end = Preconditions.checkNotNull(this.o0000oo).getCount();
                     start = this.o0000O0.get(i).intValue();
                 } else {
                     end = this.o0000O0.get(i + 1).intValue();
@@ -105,9 +105,9 @@ public abstract class OooOOO<T> extends OooO00o_2<T> {
                 // A single-row group counts as empty when its optional column has no value.
                 if (rowCount == 1) {
                     int row = OooO0oo(i);
-                    int window = o00oO0o.OooOO0o(this.o0000oo).Ooooo0o(row);
+                    int window = Preconditions.checkNotNull(this.o0000oo).getWindowIndex(row);
                     String optionalColumn = OooO00o();
-                    if (optionalColumn != null && this.o0000oo.OoooOoO(optionalColumn, row, window) == null) {
+                    if (optionalColumn != null && this.o0000oo.getString(optionalColumn, row, window) == null) {
                         rowCount = 0;
                     }
                 }

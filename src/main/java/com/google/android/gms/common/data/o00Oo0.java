@@ -5,14 +5,14 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.OooO00o_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class o00Oo0 implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // The returned value is the object's end position, which bounds the field loop.
-        int startObjectHeader = OooO00o_2.OoooooO(parcel);
+        int startObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         String[] columns = null;
         CursorWindow[] windows = null;
         Bundle bundle = null;
@@ -20,27 +20,27 @@ public final class o00Oo0 implements Parcelable.Creator {
         int versionCode = 0;
         // Fields may come in any order; any field that is absent keeps its default of null or 0.
         while (parcel.dataPosition() < startObjectHeader) {
-            int readHeader = OooO00o_2.OoooOOo(parcel);
-            int fieldId = OooO00o_2.Oooo0oo(readHeader);
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(readHeader);
             if (fieldId == 1) {
-                columns = OooO00o_2.Oooo00o(parcel, readHeader);
+                columns = SafeParcelReader.createStringArray(parcel, readHeader);
             } else if (fieldId == 2) {
-                windows = OooO00o_2.Oooo0OO(parcel, readHeader, CursorWindow.CREATOR);
+                windows = SafeParcelReader.createTypedArray(parcel, readHeader, CursorWindow.CREATOR);
             } else if (fieldId == 3) {
-                statusCode = OooO00o_2.OoooOoO(parcel, readHeader);
+                statusCode = SafeParcelReader.readInt(parcel, readHeader);
             } else if (fieldId == 4) {
-                bundle = OooO00o_2.OooO0oO(parcel, readHeader);
+                bundle = SafeParcelReader.createBundle(parcel, readHeader);
             } else if (fieldId != 1000) {
-                OooO00o_2.Oooooo(parcel, readHeader);
+                SafeParcelReader.skipUnknownField(parcel, readHeader);
             } else {
-                versionCode = OooO00o_2.OoooOoO(parcel, readHeader);
+                versionCode = SafeParcelReader.readInt(parcel, readHeader);
             }
         }
-        OooO00o_2.Oooo0oO(parcel, startObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, startObjectHeader);
         DataHolder dataHolder = new DataHolder(versionCode, columns, windows, statusCode, bundle);
         // Called only after every field is read, so the holder already has its columns, windows,
         // status and metadata.
-        dataHolder.OoooooO();
+        dataHolder.validateContents();
         return dataHolder;
     }
 

@@ -27,7 +27,7 @@ public class ApiKey implements Api.ApiOptions.Optional {
     @NonNull
     @KeepForSdk
     public static Builder builder() {
-        return new Builder(null);
+        return new Builder();
     }
 
     @NonNull
@@ -58,7 +58,7 @@ public class ApiKey implements Api.ApiOptions.Optional {
         return ObjectUtils.hashCode(this.apiName);
     }
 
-    ApiKey(String str, ApiKeyToken apiKeyToken) {
+    ApiKey(String str) {
         this.apiName = str;
     }
 
@@ -81,10 +81,8 @@ public class ApiKey implements Api.ApiOptions.Optional {
         @NonNull
         @KeepForSdk
         public ApiKey build() {
-            return new ApiKey(this.apiName, null);
+            return new ApiKey(this.apiName);
         }
 
-        Builder(BuilderToken builderToken) {
-        }
     }
 }

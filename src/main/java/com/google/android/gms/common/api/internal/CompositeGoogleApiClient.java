@@ -48,9 +48,9 @@ final class CompositeGoogleApiClient implements o00OO {
      * Weak keys: a listener that nothing else references may drop out before it is notified.
      */
     private final Set<o0OOO0o> OooOO0O = Collections.newSetFromMap(new WeakHashMap<>());
-    private final Map<com.google.android.gms.common.api.OooO00o_2.OooO0OO_2<?>, o00O00OO> OooOO0;
+    private final Map<com.google.android.gms.common.api.Api.AnyClientKey<?>, o00O00OO> OooOO0;
     @Nullable
-    private final com.google.android.gms.common.api.OooO00o_2.OooOO0_2 OooOO0o;
+    private final com.google.android.gms.common.api.Api.Client OooOO0o;
     @Nullable
     private Bundle OooOOO0;
     /**
@@ -63,7 +63,7 @@ final class CompositeGoogleApiClient implements o00OO {
     private boolean OooOOOo = false;
     private final Looper OooO0oO;
 
-    private CompositeGoogleApiClient(Context context, o00O000o callbacks, Lock lock, Looper looper, com.google.android.gms.common.OooOO0_2 googleApiAvailability, Map<com.google.android.gms.common.api.OooO00o_2.OooO0OO_2<?>, com.google.android.gms.common.api.OooO00o_2.OooOO0_2> authClients, Map<com.google.android.gms.common.api.OooO00o_2.OooO0OO_2<?>, com.google.android.gms.common.api.OooO00o_2.OooOO0_2> anonClients, com.google.android.gms.common.internal.OooOO0_2 clientSettings, com.google.android.gms.common.api.OooO00o_2.OooO00o_3<? extends OooO0Oo.OooOOOO.OooO00o.OooO00o.OooO0o.OooOO0_2, OooO0Oo.OooOOOO.OooO00o.OooO00o.OooO0o.OooO00o_2> clientBuilder, @Nullable com.google.android.gms.common.api.OooO00o_2.OooOO0_2 signInClient, ArrayList<o0OO000> authCallbacks, ArrayList<o0OO000> anonCallbacks, Map<com.google.android.gms.common.api.OooO00o_2<?>, Boolean> authApis, Map<com.google.android.gms.common.api.OooO00o_2<?>, Boolean> anonApis) {
+    private CompositeGoogleApiClient(Context context, o00O000o callbacks, Lock lock, Looper looper, com.google.android.gms.common.OooOO0_2 googleApiAvailability, Map<com.google.android.gms.common.api.Api.AnyClientKey<?>, com.google.android.gms.common.api.Api.Client> authClients, Map<com.google.android.gms.common.api.Api.AnyClientKey<?>, com.google.android.gms.common.api.Api.Client> anonClients, com.google.android.gms.common.internal.ClientSettings clientSettings, com.google.android.gms.common.api.Api.AbstractClientBuilder<? extends OooO0Oo.OooOOOO.OooO00o.OooO00o.OooO0o.OooOO0_2, OooO0Oo.OooOOOO.OooO00o.OooO00o.OooO0o.OooO00o_2> clientBuilder, @Nullable com.google.android.gms.common.api.Api.Client signInClient, ArrayList<o0OO000> authCallbacks, ArrayList<o0OO000> anonCallbacks, Map<com.google.android.gms.common.api.Api<?>, Boolean> authApis, Map<com.google.android.gms.common.api.Api<?>, Boolean> anonApis) {
         this.OooO0o0 = context;
         this.OooO0o = callbacks;
         this.mLock = lock;
@@ -72,13 +72,13 @@ final class CompositeGoogleApiClient implements o00OO {
         this.anonClient = new o00O00OO(context, callbacks, lock, looper, googleApiAvailability, anonClients, null, anonApis, null, anonCallbacks, new o0OO00OO(this, null));
         this.authClient = new o00O00OO(context, callbacks, lock, looper, googleApiAvailability, authClients, clientSettings, authApis, clientBuilder, authCallbacks, new o0OO0(this, null));
         ArrayMap arrayMap = new ArrayMap();
-        Iterator<com.google.android.gms.common.api.OooO00o_2.OooO0OO_2<?>> it = anonClients.keySet().iterator();
+        Iterator<com.google.android.gms.common.api.Api.AnyClientKey<?>> it = anonClients.keySet().iterator();
         while (it.hasNext()) {
             // Auth keys are inserted after anon keys, so a key present in both maps would route to
             // authClient.
             arrayMap.put(it.next(), this.anonClient);
         }
-        Iterator<com.google.android.gms.common.api.OooO00o_2.OooO0OO_2<?>> it2 = authClients.keySet().iterator();
+        Iterator<com.google.android.gms.common.api.Api.AnyClientKey<?>> it2 = authClients.keySet().iterator();
         while (it2.hasNext()) {
             arrayMap.put(it2.next(), this.authClient);
         }
@@ -116,30 +116,30 @@ final class CompositeGoogleApiClient implements o00OO {
     @GuardedBy("mLock")
     private final boolean OooOOOo() {
         ConnectionResult connectionResult = this.OooOOOO_2;
-        return connectionResult != null && connectionResult.Oooo00O() == 4;
+        return connectionResult != null && connectionResult.getErrorCode() == 4;
     }
 
     /**
-     * Counts as OK only when non-null and OoooO() is true; a missing result counts as not OK.
+     * Counts as OK only when non-null and isSuccess() is true; a missing result counts as not OK.
      */
     private static boolean OooOOo(@Nullable ConnectionResult connectionResult) {
-        return connectionResult != null && connectionResult.OoooO();
+        return connectionResult != null && connectionResult.isSuccess();
     }
 
-    private final boolean OooOOo0(OooO_2.OooO00o_2<? extends com.google.android.gms.common.api.oo000o, ? extends com.google.android.gms.common.api.OooO00o_2.OooO0O0_2> apiCall) {
-        com.google.android.gms.common.api.OooO00o_2.OooO0OO_2<? extends com.google.android.gms.common.api.OooO00o_2.OooO0O0_2> clientKey = apiCall.OooOoO0();
+    private final boolean OooOOo0(BaseImplementation.ApiMethodImpl<? extends com.google.android.gms.common.api.Result, ? extends com.google.android.gms.common.api.Api.AnyClient> apiCall) {
+        com.google.android.gms.common.api.Api.AnyClientKey<? extends com.google.android.gms.common.api.Api.AnyClient> clientKey = apiCall.OooOoO0();
         // Every call's key must be in OooOO0; the check carries the shown message for an unmapped
         // key.
-        com.google.android.gms.common.internal.o00oO0o.OooOOO0(this.OooOO0.get(clientKey), "GoogleApiClient is not configured to use the API required for this call.");
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(this.OooOO0.get(clientKey), "GoogleApiClient is not configured to use the API required for this call.");
         return this.OooOO0.get(clientKey).equals(this.authClient);
     }
 
-    public static CompositeGoogleApiClient OooOo00(Context context, o00O000o callbacks, Lock lock, Looper looper, com.google.android.gms.common.OooOO0_2 googleApiAvailability, Map<com.google.android.gms.common.api.OooO00o_2.OooO0OO_2<?>, com.google.android.gms.common.api.OooO00o_2.OooOO0_2> clients, com.google.android.gms.common.internal.OooOO0_2 clientSettings, Map<com.google.android.gms.common.api.OooO00o_2<?>, Boolean> isOptionalMap, com.google.android.gms.common.api.OooO00o_2.OooO00o_3<? extends OooO0Oo.OooOOOO.OooO00o.OooO00o.OooO0o.OooOO0_2, OooO0Oo.OooOOOO.OooO00o.OooO00o.OooO0o.OooO00o_2> clientBuilder, ArrayList<o0OO000> clientCallbacksList) {
-        com.google.android.gms.common.api.OooO00o_2.OooOO0_2 signInClient = null;
+    public static CompositeGoogleApiClient OooOo00(Context context, o00O000o callbacks, Lock lock, Looper looper, com.google.android.gms.common.OooOO0_2 googleApiAvailability, Map<com.google.android.gms.common.api.Api.AnyClientKey<?>, com.google.android.gms.common.api.Api.Client> clients, com.google.android.gms.common.internal.ClientSettings clientSettings, Map<com.google.android.gms.common.api.Api<?>, Boolean> isOptionalMap, com.google.android.gms.common.api.Api.AbstractClientBuilder<? extends OooO0Oo.OooOOOO.OooO00o.OooO00o.OooO0o.OooOO0_2, OooO0Oo.OooOOOO.OooO00o.OooO00o.OooO0o.OooO00o_2> clientBuilder, ArrayList<o0OO000> clientCallbacksList) {
+        com.google.android.gms.common.api.Api.Client signInClient = null;
         ArrayMap signInClients = new ArrayMap();
         ArrayMap otherClients = new ArrayMap();
-        for (Map.Entry<com.google.android.gms.common.api.OooO00o_2.OooO0OO_2<?>, com.google.android.gms.common.api.OooO00o_2.OooOO0_2> entry : clients.entrySet()) {
-            com.google.android.gms.common.api.OooO00o_2.OooOO0_2 value = entry.getValue();
+        for (Map.Entry<com.google.android.gms.common.api.Api.AnyClientKey<?>, com.google.android.gms.common.api.Api.Client> entry : clients.entrySet()) {
+            com.google.android.gms.common.api.Api.Client value = entry.getValue();
             // If several clients return true, the last one iterated becomes signInClient.
             if (true == value.OooO0Oo()) {
                 signInClient = value;
@@ -151,11 +151,11 @@ final class CompositeGoogleApiClient implements o00OO {
             }
         }
         // At least one client must have OooOO0() true.
-        com.google.android.gms.common.internal.o00oO0o.OooOOoo(!signInClients.isEmpty(), "CompositeGoogleApiClient should not be used without any APIs that require sign-in.");
-        ArrayMap<com.google.android.gms.common.api.OooO00o_2<?>, Boolean> signInApis = new ArrayMap<>();
-        ArrayMap<com.google.android.gms.common.api.OooO00o_2<?>, Boolean> otherApis = new ArrayMap<>();
-        for (com.google.android.gms.common.api.OooO00o_2<?> api : isOptionalMap.keySet()) {
-            com.google.android.gms.common.api.OooO00o_2.OooO0OO_2<?> clientKey = api.OooO0O0();
+        com.google.android.gms.common.internal.Preconditions.checkState(!signInClients.isEmpty(), "CompositeGoogleApiClient should not be used without any APIs that require sign-in.");
+        ArrayMap<com.google.android.gms.common.api.Api<?>, Boolean> signInApis = new ArrayMap<>();
+        ArrayMap<com.google.android.gms.common.api.Api<?>, Boolean> otherApis = new ArrayMap<>();
+        for (com.google.android.gms.common.api.Api<?> api : isOptionalMap.keySet()) {
+            com.google.android.gms.common.api.Api.AnyClientKey<?> clientKey = api.OooO0O0();
             if (signInClients.containsKey(clientKey)) {
                 signInApis.put(api, isOptionalMap.get(api));
             } else {
@@ -220,7 +220,7 @@ final class CompositeGoogleApiClient implements o00OO {
                 if (mode != 2) {
                     Log.wtf("CompositeGAC", "Attempted to call success callbacks in CONNECTION_MODE_NONE. Callbacks should be disabled via GmsClientSupervisor", new AssertionError());
                 } else {
-                    com.google.android.gms.common.internal.o00oO0o.OooOO0o(compositeGoogleApiClient.OooO0o).OooO00o(compositeGoogleApiClient.OooOOO0);
+                    com.google.android.gms.common.internal.Preconditions.checkNotNull(compositeGoogleApiClient.OooO0o).OooO00o(compositeGoogleApiClient.OooOOO0);
                     compositeGoogleApiClient.OooO0Oo();
                 }
             } else {
@@ -233,7 +233,7 @@ final class CompositeGoogleApiClient implements o00OO {
         // failure is reported.
         if (compositeGoogleApiClient.OooOOO != null && OooOOo(compositeGoogleApiClient.OooOOOO_2)) {
             compositeGoogleApiClient.authClient.OooO0oO();
-            compositeGoogleApiClient.OooO00o(com.google.android.gms.common.internal.o00oO0o.OooOO0o(compositeGoogleApiClient.OooOOO));
+            compositeGoogleApiClient.OooO00o(com.google.android.gms.common.internal.Preconditions.checkNotNull(compositeGoogleApiClient.OooOOO));
         } else if (compositeGoogleApiClient.OooOOO != null && compositeGoogleApiClient.OooOOOO_2 != null) {
             ConnectionResult connectionResult = compositeGoogleApiClient.OooOOO;
             // Both failed: OooOOOO_2 is reported only when authClient's OooOOo0 is strictly
@@ -368,7 +368,7 @@ final class CompositeGoogleApiClient implements o00OO {
     @Override
     @Nullable
     @GuardedBy("mLock")
-    public final ConnectionResult OooOO0(@NonNull com.google.android.gms.common.api.OooO00o_2<?> api) {
+    public final ConnectionResult OooOO0(@NonNull com.google.android.gms.common.api.Api<?> api) {
         // Auth-side APIs report code 4 with the sign-in intent once sign-in was dropped. Anon-side
         // APIs always ask anonClient.
         return com.google.android.gms.common.internal.o00Ooo.OooO0O0(this.OooOO0.get(api.OooO0O0()), this.authClient) ? OooOOOo() ? new ConnectionResult(4, OooOooo()) : this.authClient.OooOO0(api) : this.anonClient.OooOO0(api);
@@ -409,7 +409,7 @@ final class CompositeGoogleApiClient implements o00OO {
 
     @Override
     @GuardedBy("mLock")
-    public final <A extends com.google.android.gms.common.api.OooO00o_2.OooO0O0_2, R extends com.google.android.gms.common.api.oo000o, T extends OooO_2.OooO00o_2<R, A>> T OooOOO0(@NonNull T call) {
+    public final <A extends com.google.android.gms.common.api.Api.AnyClient, R extends com.google.android.gms.common.api.Result, T extends BaseImplementation.ApiMethodImpl<R, A>> T OooOOO0(@NonNull T call) {
         if (OooOOo0(call)) {
             // While sign-in is dropped, auth calls never reach authClient; they fail with status
             // code 4 carrying the sign-in intent.
@@ -426,7 +426,7 @@ final class CompositeGoogleApiClient implements o00OO {
 
     @Override
     @GuardedBy("mLock")
-    public final <A extends com.google.android.gms.common.api.OooO00o_2.OooO0O0_2, T extends OooO_2.OooO00o_2<? extends com.google.android.gms.common.api.oo000o, A>> T OooOOOO(@NonNull T call) {
+    public final <A extends com.google.android.gms.common.api.Api.AnyClient, T extends BaseImplementation.ApiMethodImpl<? extends com.google.android.gms.common.api.Result, A>> T OooOOOO(@NonNull T call) {
         if (OooOOo0(call)) {
             // Same routing as OooOOO0, but the call returned by the chosen client is passed back.
             if (!OooOOOo()) {

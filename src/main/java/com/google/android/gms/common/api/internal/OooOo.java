@@ -15,7 +15,7 @@ public class OooOo {
     private final Object OooO00o;
 
     public OooOo(@NonNull Activity activity) {
-        com.google.android.gms.common.internal.o00oO0o.OooOOO0(activity, "Activity must not be null");
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(activity, "Activity must not be null");
         this.OooO00o = activity;
     }
 

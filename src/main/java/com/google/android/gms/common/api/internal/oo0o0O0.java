@@ -30,9 +30,9 @@ import java.util.Set;
 import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
 
 /** Manages the connection, queued calls and listener registrations of one API client. */
-public final class oo0o0O0<O extends com.google.android.gms.common.api.OooO00o_2.OooO0o_2>
-    implements com.google.android.gms.common.api.OooOo00.OooO0O0_2,
-        com.google.android.gms.common.api.OooOo00.OooO0OO_2,
+public final class oo0o0O0<O extends com.google.android.gms.common.api.Api.ApiOptions>
+    implements com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks,
+        com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener,
         o0OO000o {
 
   /**
@@ -40,7 +40,7 @@ public final class oo0o0O0<O extends com.google.android.gms.common.api.OooO00o_2
    * notifications can arrive on any thread.
    */
   @NotOnlyInitialized
-  private final com.google.android.gms.common.api.OooO00o_2.OooOO0_2 OooO0o;
+  private final com.google.android.gms.common.api.Api.Client OooO0o;
 
   /**
    * Calls waiting for a connection or for a missing feature, kept in the order they were added.
@@ -75,7 +75,7 @@ public final class oo0o0O0<O extends com.google.android.gms.common.api.OooO00o_2
   private @Nullable ConnectionResult OooOOOO;
 
   @WorkerThread
-  public oo0o0O0(OooOOO googleApiManager, com.google.android.gms.common.api.OooOOOO googleApi) {
+  public oo0o0O0(OooOOO googleApiManager, com.google.android.gms.common.api.GoogleApi googleApi) {
     this.OooOOo0 = googleApiManager;
     this.OooO0o0 = new LinkedList<>();
     this.OooO = new HashSet<>();
@@ -84,7 +84,7 @@ public final class oo0o0O0<O extends com.google.android.gms.common.api.OooO00o_2
     this.OooOOOO = null;
     this.OooOOOo = 0;
 
-    com.google.android.gms.common.api.OooO00o_2.OooOO0_2 client =
+    com.google.android.gms.common.api.Api.Client client =
         googleApi.OooOo0o(
             OooOOO.OooOOoo(googleApiManager).getLooper(),
             this);
@@ -120,19 +120,19 @@ public final class oo0o0O0<O extends com.google.android.gms.common.api.OooO00o_2
 
   @WorkerThread
   public final @Nullable ConnectionResult OooOOoo() {
-    com.google.android.gms.common.internal.o00oO0o.OooO0Oo(OooOOO.OooOOoo(OooOOo0));
+    com.google.android.gms.common.internal.Preconditions.checkHandlerThread(OooOOO.OooOOoo(OooOOo0));
     return OooOOOO;
   }
 
   @WorkerThread
   public final void OooOoo() {
-    com.google.android.gms.common.internal.o00oO0o.OooO0Oo(OooOOO.OooOOoo(OooOOo0));
+    com.google.android.gms.common.internal.Preconditions.checkHandlerThread(OooOOO.OooOOoo(OooOOo0));
     OooOOOO = null;
   }
 
   @WorkerThread
   public final void OooOooO() {
-    com.google.android.gms.common.internal.o00oO0o.OooO0Oo(OooOOO.OooOOoo(OooOOo0));
+    com.google.android.gms.common.internal.Preconditions.checkHandlerThread(OooOOO.OooOOoo(OooOOo0));
     // This is a no-op while a connection exists or is in progress, so repeated calls never start a
     // second attempt.
     if (OooO0o.isConnected() || OooO0o.isConnecting()) {
@@ -165,7 +165,7 @@ public final class oo0o0O0<O extends com.google.android.gms.common.api.OooO00o_2
 
     // The sign-in coordinator gets the request before the client connects.
     if (OooO0o.OooOO0()) {
-        com.google.android.gms.common.internal.o00oO0o.OooOO0o(OooOO0o).OoooO0O(connectionRequest);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(OooOO0o).OoooO0O(connectionRequest);
     }
 
     try {
@@ -183,9 +183,9 @@ public final class oo0o0O0<O extends com.google.android.gms.common.api.OooO00o_2
 
   @WorkerThread
   public final void Oooo0(@NonNull ConnectionResult result) {
-    com.google.android.gms.common.internal.o00oO0o.OooO0Oo(OooOOO.OooOOoo(OooOOo0));
+    com.google.android.gms.common.internal.Preconditions.checkHandlerThread(OooOOO.OooOOoo(OooOOo0));
 
-    com.google.android.gms.common.api.OooO00o_2.OooOO0_2 client = this.OooO0o;
+    com.google.android.gms.common.api.Api.Client client = this.OooO0o;
     String name = String.valueOf(client.getClass().getName());
     String description = String.valueOf(result);
     // Capacity hint: 19 + 6 fixed characters make the 25.
@@ -200,7 +200,7 @@ public final class oo0o0O0<O extends com.google.android.gms.common.api.OooO00o_2
 
   @WorkerThread
   public final void Oooo000(o0O0O0o0 apiCall) {
-    com.google.android.gms.common.internal.o00oO0o.OooO0Oo(OooOOO.OooOOoo(OooOOo0));
+    com.google.android.gms.common.internal.Preconditions.checkHandlerThread(OooOOO.OooOOoo(OooOOo0));
     if (OooO0o.isConnected()) {
       // When the call runs now, the idle timer is restarted; a call held back for a feature stays
       // queued.
@@ -215,8 +215,8 @@ public final class oo0o0O0<O extends com.google.android.gms.common.api.OooO00o_2
 
     // The call is queued first, so the failure path below sees it.
     OooO0o0.add(apiCall);
-    // A stored failure that passes OoooO0() is replayed instead of connecting again.
-    if (OooOOOO == null || !OooOOOO.OoooO0()) {
+    // A stored failure that passes hasResolution() is replayed instead of connecting again.
+    if (OooOOOO == null || !OooOOOO.hasResolution()) {
       OooOooO();
     } else {
       Oooo00o(OooOOOO, null);
@@ -255,7 +255,7 @@ public final class oo0o0O0<O extends com.google.android.gms.common.api.OooO00o_2
 
   @WorkerThread
   public final void Oooo00o(@NonNull ConnectionResult result, @Nullable Exception cause) {
-    com.google.android.gms.common.internal.o00oO0o.OooO0Oo(OooOOO.OooOOoo(OooOOo0));
+    com.google.android.gms.common.internal.Preconditions.checkHandlerThread(OooOOO.OooOOoo(OooOOo0));
     o0O000Oo signInCoordinator = this.OooOO0o;
     if (signInCoordinator != null) {
       // Sign-in is stopped and the stored failure cleared before anyone is notified.
@@ -269,7 +269,7 @@ public final class oo0o0O0<O extends com.google.android.gms.common.api.OooO00o_2
     // Client type o00O0O with any code but 24 sets a manager flag and sends message 19 after
     // 300000 ms, which is 5 minutes.
     if (this.OooO0o instanceof com.google.android.gms.common.internal.o00000.o00O0O
-        && result.Oooo00O() != 24) {
+        && result.getErrorCode() != 24) {
       OooOOO.Oooo0(OooOOo0, true);
 
       Handler handler = OooOOO.OooOOoo(OooOOo0);
@@ -279,7 +279,7 @@ public final class oo0o0O0<O extends com.google.android.gms.common.api.OooO00o_2
     }
 
     // Code 4 fails every queued call and stores nothing.
-    if (result.Oooo00O() == 4) {
+    if (result.getErrorCode() == 4) {
       OooO0o0(OooOOO.OooOo0());
       return;
     }
@@ -292,7 +292,7 @@ public final class oo0o0O0<O extends com.google.android.gms.common.api.OooO00o_2
 
     // A failure with an exception fails every queued call with that exception, not with a status.
     if (cause != null) {
-      com.google.android.gms.common.internal.o00oO0o.OooO0Oo(OooOOO.OooOOoo(OooOOo0));
+      com.google.android.gms.common.internal.Preconditions.checkHandlerThread(OooOOO.OooOOoo(OooOOo0));
       OooO0oO(/* status= */ null, cause, /* forceAllFailed= */ false);
       return;
     }
@@ -317,7 +317,7 @@ public final class oo0o0O0<O extends com.google.android.gms.common.api.OooO00o_2
 
       // Code 18 turns the failure into a resume, so a delayed message 9 is sent instead of failing
       // the calls.
-      if (result.Oooo00O() == 18) {
+      if (result.getErrorCode() == 18) {
         OooOOO0 = true;
       }
 
@@ -337,13 +337,13 @@ public final class oo0o0O0<O extends com.google.android.gms.common.api.OooO00o_2
 
   @WorkerThread
   public final void Oooo0O0(o0O0OOOo listener) {
-    com.google.android.gms.common.internal.o00oO0o.OooO0Oo(OooOOO.OooOOoo(OooOOo0));
+    com.google.android.gms.common.internal.Preconditions.checkHandlerThread(OooOOO.OooOOoo(OooOOo0));
     OooO.add(listener);
   }
 
   @WorkerThread
   public final void Oooo0OO() {
-    com.google.android.gms.common.internal.o00oO0o.OooO0Oo(OooOOO.OooOOoo(OooOOo0));
+    com.google.android.gms.common.internal.Preconditions.checkHandlerThread(OooOOO.OooOOoo(OooOOo0));
     // A reconnect that already happened has cleared the flag, so this does nothing then.
     if (OooOOO0) {
       OooOooO();
@@ -352,7 +352,7 @@ public final class oo0o0O0<O extends com.google.android.gms.common.api.OooO00o_2
 
   @WorkerThread
   public final void Oooo0o() {
-    com.google.android.gms.common.internal.o00oO0o.OooO0Oo(OooOOO.OooOOoo(OooOOo0));
+    com.google.android.gms.common.internal.Preconditions.checkHandlerThread(OooOOO.OooOOoo(OooOOo0));
     if (OooOOO0) {
       OooOOO0();
       Status status;
@@ -378,7 +378,7 @@ public final class oo0o0O0<O extends com.google.android.gms.common.api.OooO00o_2
 
   @WorkerThread
   public final void Oooo0o0() {
-    com.google.android.gms.common.internal.o00oO0o.OooO0Oo(OooOOO.OooOOoo(OooOOo0));
+    com.google.android.gms.common.internal.Preconditions.checkHandlerThread(OooOOO.OooOOoo(OooOOo0));
     OooO0o0(OooOOO.o0000oo);
     OooO0oo.OooO0o();
 
@@ -397,7 +397,7 @@ public final class oo0o0O0<O extends com.google.android.gms.common.api.OooO00o_2
 
   @WorkerThread
   private final boolean OooOOOo(boolean cancelIntent) {
-    com.google.android.gms.common.internal.o00oO0o.OooO0Oo(OooOOO.OooOOoo(OooOOo0));
+    com.google.android.gms.common.internal.Preconditions.checkHandlerThread(OooOOO.OooOOoo(OooOOo0));
     // The connection is never timed out while a listener registration exists.
     if (OooO0o.isConnected() && OooOO0.size() == 0) {
       // When OooO0oo.OooO0oO() holds, the connection is kept; returns true only when it
@@ -437,7 +437,7 @@ public final class oo0o0O0<O extends com.google.android.gms.common.api.OooO00o_2
 
   @Override
   public final void OooOooo(
-      ConnectionResult connectionResult, com.google.android.gms.common.api.OooO00o_2<?> api, boolean fromRegistration) {
+      ConnectionResult connectionResult, com.google.android.gms.common.api.Api<?> api, boolean fromRegistration) {
     throw null;
   }
 
@@ -465,8 +465,8 @@ public final class oo0o0O0<O extends com.google.android.gms.common.api.OooO00o_2
     Feature featureForCall = OooO0O0(featureApiCall.OooO0oO(this));
     if (featureForCall != null) {
       String name = OooO0o.getClass().getName();
-      String valueOf = String.valueOf(featureForCall.Oooo00O());
-      long version = featureForCall.Oooo0O0();
+      String valueOf = String.valueOf(featureForCall.getName());
+      long version = featureForCall.getVersion();
       StringBuilder sb = new StringBuilder(name.length() + 77 + valueOf.length());
       sb.append(name);
       sb.append(" could not execute call because it requires feature (");
@@ -531,13 +531,13 @@ public final class oo0o0O0<O extends com.google.android.gms.common.api.OooO00o_2
         new ArrayMap<>(availableFeatures.length);
     for (Feature feature : availableFeatures) {
       // If a name appears twice, the later version wins.
-      availableFeaturesMap.put(feature.Oooo00O(), feature.Oooo0O0());
+      availableFeaturesMap.put(feature.getName(), feature.getVersion());
     }
     for (Feature requiredFeature : requiredFeatures) {
-      Long availableVersion = availableFeaturesMap.get(requiredFeature.Oooo00O());
+      Long availableVersion = availableFeaturesMap.get(requiredFeature.getName());
       // Example: requiring ("x", 3) when ("x", 2) is available returns it; 3 or higher passes.
       // Only the first failing requirement is returned.
-      if (availableVersion == null || availableVersion < requiredFeature.Oooo0O0()) {
+      if (availableVersion == null || availableVersion < requiredFeature.getVersion()) {
         return requiredFeature;
       }
     }
@@ -549,7 +549,7 @@ public final class oo0o0O0<O extends com.google.android.gms.common.api.OooO00o_2
     for (o0O0OOOo listener : OooO) {
       String endpointId = null;
       // An endpoint id is passed only on success.
-      if (com.google.android.gms.common.internal.o00Ooo.OooO0O0(connectionResult, ConnectionResult.o000O0o)) {
+      if (com.google.android.gms.common.internal.o00Ooo.OooO0O0(connectionResult, ConnectionResult.RESULT_SUCCESS)) {
         endpointId = OooO0o.OooO0o();
       }
       listener.OooO0OO(OooO0oO, connectionResult, endpointId);
@@ -559,7 +559,7 @@ public final class oo0o0O0<O extends com.google.android.gms.common.api.OooO00o_2
 
   @WorkerThread
   private final void OooO0o0(Status status) {
-    com.google.android.gms.common.internal.o00oO0o.OooO0Oo(OooOOO.OooOOoo(OooOOo0));
+    com.google.android.gms.common.internal.Preconditions.checkHandlerThread(OooOOO.OooOOoo(OooOOo0));
     OooO0oO(status, null, false);
   }
 
@@ -569,7 +569,7 @@ public final class oo0o0O0<O extends com.google.android.gms.common.api.OooO00o_2
     @Nullable Status status,
     @Nullable Exception exception,
     boolean forceAllFailed) {
-    com.google.android.gms.common.internal.o00oO0o.OooO0Oo(OooOOO.OooOOoo(OooOOo0));
+    com.google.android.gms.common.internal.Preconditions.checkHandlerThread(OooOOO.OooOOoo(OooOOo0));
     // Exactly one of status and exception must be non-null; both set or both null throws.
     if ((status == null) == (exception == null)) {
         throw new IllegalArgumentException("Status XOR exception should be null");
@@ -614,7 +614,7 @@ public final class oo0o0O0<O extends com.google.android.gms.common.api.OooO00o_2
     // The stored failure is cleared, listeners are told of success, and resume timers are
     // cancelled, all before any call runs.
     OooOoo();
-    OooO0OO(ConnectionResult.o000O0o);
+    OooO0OO(ConnectionResult.RESULT_SUCCESS);
     OooOOO0();
 
     Iterator<o0oOO> iterator = OooOO0.values().iterator();
@@ -673,7 +673,7 @@ public final class oo0o0O0<O extends com.google.android.gms.common.api.OooO00o_2
     return OooOO0O;
   }
 
-  public final com.google.android.gms.common.api.OooO00o_2.OooOO0_2 OooOo0() {
+  public final com.google.android.gms.common.api.Api.Client OooOo0() {
     return OooO0o;
   }
 
@@ -724,7 +724,7 @@ public final class oo0o0O0<O extends com.google.android.gms.common.api.OooO00o_2
     }
   }
 
-  static com.google.android.gms.common.api.OooO00o_2.OooOO0_2 OooOo00(oo0o0O0 connection) {
+  static com.google.android.gms.common.api.Api.Client OooOo00(oo0o0O0 connection) {
     return connection.OooO0o;
   }
 

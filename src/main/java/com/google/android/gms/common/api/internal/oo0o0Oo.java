@@ -16,7 +16,7 @@ public class oo0o0Oo extends BasePendingResult {
 
   /** Creates a pending result bound to the given client. */
   @com.google.android.gms.common.annotation.OooO00o_2
-  public oo0o0Oo(@NonNull com.google.android.gms.common.api.OooOo00 googleApiClient) {
+  public oo0o0Oo(@NonNull com.google.android.gms.common.api.GoogleApiClient googleApiClient) {
     super(googleApiClient);
   }
 
@@ -25,7 +25,7 @@ public class oo0o0Oo extends BasePendingResult {
    */
   @Override
   @NonNull
-  protected final com.google.android.gms.common.api.oo000o OooOO0O(@NonNull Status status) {
+  protected final com.google.android.gms.common.api.Result OooOO0O(@NonNull Status status) {
     return status;
   }
 }

@@ -9,15 +9,15 @@ public final class OooO00o_2 {
     */
    @NonNull
    @com.google.android.gms.common.annotation.OooO00o_2
-   public static final com.google.android.gms.common.api.OooO00o_2.OooOO0O_2<OooOOO> OooO00o = new com.google.android.gms.common.api.OooO00o_2.OooOO0O_2<>();
-   private static final com.google.android.gms.common.api.OooO00o_2.OooO00o_3<OooOOO, com.google.android.gms.common.api.OooO00o_2.OooO0o_2.OooO0o_3> OooO0OO = new OooO0OO_2();
+   public static final com.google.android.gms.common.api.Api.ClientKey<OooOOO> OooO00o = new com.google.android.gms.common.api.Api.ClientKey<>();
+   private static final com.google.android.gms.common.api.Api.AbstractClientBuilder<OooOOO, com.google.android.gms.common.api.Api.ApiOptions.NoOptions> OooO0OO = new OooO0OO_2();
    /**
     * Static fields initialise in textual order, so the key and builder must stay declared above
     * this handle or they reach the constructor as null.
     */
    @NonNull
    @com.google.android.gms.common.annotation.OooO00o_2
-   public static final com.google.android.gms.common.api.OooO00o_2<com.google.android.gms.common.api.OooO00o_2.OooO0o_2.OooO0o_3> OooO0O0 = new com.google.android.gms.common.api.OooO00o_2<>(
+   public static final com.google.android.gms.common.api.Api<com.google.android.gms.common.api.Api.ApiOptions.NoOptions> OooO0O0 = new com.google.android.gms.common.api.Api<>(
       "Common.API", OooO0OO, OooO00o
    );
    public static final OooOO0_2 OooO0Oo = new OooOO0_2();

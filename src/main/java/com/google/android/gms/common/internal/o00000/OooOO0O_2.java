@@ -1,10 +1,10 @@
 package com.google.android.gms.common.internal.o00000;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.oo000o;
+import com.google.android.gms.common.api.Result;
 
 abstract class OooOO0O_2 extends OooOOO0 {
-   public OooOO0O_2(com.google.android.gms.common.api.OooOo00 apiClient) {
+   public OooOO0O_2(com.google.android.gms.common.api.GoogleApiClient apiClient) {
       super(apiClient);
    }
 
@@ -12,7 +12,7 @@ abstract class OooOO0O_2 extends OooOOO0 {
     * Results of these calls are plain Status, so a status is its own result.
     */
    @Override
-   public final oo000o OooOO0O(Status status) {
+   public final Result OooOO0O(Status status) {
       return status;
    }
 }

@@ -9,8 +9,8 @@ import android.os.Looper;
  * Client for the common service, bound through the START action and the ICommonService descriptor
  * below.
  */
-public final class OooOOO extends com.google.android.gms.common.internal.OooOOO {
-   public OooOOO(Context context, Looper looper, com.google.android.gms.common.internal.OooOO0_2 settings, com.google.android.gms.common.api.OooOo00.OooO0O0_2 connectionCallbacks, com.google.android.gms.common.api.OooOo00.OooO0OO_2 failedListener) {
+public final class OooOOO extends com.google.android.gms.common.internal.ScopedClient {
+   public OooOOO(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings settings, com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks connectionCallbacks, com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener failedListener) {
       super(context, looper, 39, settings, connectionCallbacks, failedListener);
    }
 

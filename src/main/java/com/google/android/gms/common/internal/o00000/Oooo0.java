@@ -13,7 +13,7 @@ public final class Oooo0 implements o0ooOOo {
    public final void OooO00o(Object clientObject, Object resultObject) throws RemoteException {
       TelemetryData data = this.OooO00o;
       // The client must be an o00O0O and the result a task source, or the casts throw.
-      com.google.android.gms.common.internal.OooO_2 client = (o00O0O)clientObject;
+      com.google.android.gms.common.internal.BaseClient client = (o00O0O)clientObject;
       com.google.android.gms.tasks.Oooo0 completionSource = (com.google.android.gms.tasks.Oooo0)resultObject;
       int ignored = o0OoOo0.OooOOO;
       ((OooOOOO)client.Oooo0O0()).OoooO00(data);

@@ -15,11 +15,11 @@ import com.google.android.gms.common.internal.o000000;
 /**
  * Client for the telemetry service; keeps its options to build the bundle returned by Oooo000.
  */
-public final class o00O0O extends com.google.android.gms.common.internal.OooOOO {
+public final class o00O0O extends com.google.android.gms.common.internal.ScopedClient {
    private final o000000 o0OoO0o;
 
    public o00O0O(
-      Context context, Looper looper, com.google.android.gms.common.internal.OooOO0_2 settings, o000000 options, com.google.android.gms.common.api.internal.OooOO0_2 connectionCallbacks, com.google.android.gms.common.api.internal.o00O0O failedListener
+      Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings settings, o000000 options, com.google.android.gms.common.api.internal.ConnectionCallbacks connectionCallbacks, com.google.android.gms.common.api.internal.OnConnectionFailedListener failedListener
    ) {
       super(context, looper, 270, settings, connectionCallbacks, failedListener);
       this.o0OoO0o = options;

@@ -5,25 +5,25 @@ import android.content.Context;
 import com.google.android.gms.common.api.internal.o0O0O00;
 import com.google.android.gms.common.internal.TelemetryData;
 import com.google.android.gms.common.internal.o000000;
-import com.google.android.gms.common.internal.o000OOo;
+import com.google.android.gms.common.internal.TelemetryLoggingClient;
 
 /**
  * Telemetry API entry; each instance carries the o000000 options it was built with.
  */
-public final class o0OoOo0 extends com.google.android.gms.common.api.OooOOOO<o000000> implements o000OOo {
+public final class o0OoOo0 extends com.google.android.gms.common.api.GoogleApi<o000000> implements TelemetryLoggingClient {
    public static final int OooOOO = 0;
-   private static final com.google.android.gms.common.api.OooO00o_2.OooOO0O_2<o00O0O> OooOO0O = new com.google.android.gms.common.api.OooO00o_2.OooOO0O_2<>();
-   private static final com.google.android.gms.common.api.OooO00o_2.OooO00o_3<o00O0O, o000000> OooOO0o = new o000oOoO();
+   private static final com.google.android.gms.common.api.Api.ClientKey<o00O0O> OooOO0O = new com.google.android.gms.common.api.Api.ClientKey<>();
+   private static final com.google.android.gms.common.api.Api.AbstractClientBuilder<o00O0O, o000000> OooOO0o = new o000oOoO();
    /**
     * The builder and key must stay declared above, since static fields initialise in textual
     * order.
     */
-   private static final com.google.android.gms.common.api.OooO00o_2<o000000> OooOOO0 = new com.google.android.gms.common.api.OooO00o_2<>(
+   private static final com.google.android.gms.common.api.Api<o000000> OooOOO0 = new com.google.android.gms.common.api.Api<>(
       "ClientTelemetry.API", OooOO0o, OooOO0O
    );
 
    public o0OoOo0(Context context, o000000 options) {
-      super(context, OooOOO0, options, com.google.android.gms.common.api.OooOOOO.OooO00o_2.OooO00o);
+      super(context, OooOOO0, options, com.google.android.gms.common.api.GoogleApi.Settings.DEFAULT_SETTINGS);
    }
 
    // Builds a call that sends the telemetry data through the client telemetry service.

@@ -1,0 +1,57 @@
+// Stand-in for play-services-basement's Api (an API's name, client builder and client key) and its nested types; only the members the code uses.
+package com.google.android.gms.common.api;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.google.android.gms.common.internal.ClientSettings;
+
+public final class Api<O extends Api.ApiOptions> {
+    private final String name;
+    private final AbstractClientBuilder<?, O> clientBuilder;
+    private final ClientKey<?> clientKey;
+
+    public <C extends Client> Api(String name, AbstractClientBuilder<C, O> clientBuilder, ClientKey<C> clientKey) {
+        this.name = name;
+        this.clientBuilder = clientBuilder;
+        this.clientKey = clientKey;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public AnyClientKey<?> OooO0O0() {
+        return clientKey;
+    }
+
+    public interface ApiOptions {
+        interface Optional extends ApiOptions {
+        }
+
+        final class NoOptions implements ApiOptions {
+            private NoOptions() {
+            }
+        }
+    }
+
+    public interface AnyClient {
+    }
+
+    public interface Client extends AnyClient {
+    }
+
+    public static class AnyClientKey<C extends AnyClient> {
+    }
+
+    public static final class ClientKey<C extends Client> extends AnyClientKey<C> {
+    }
+
+    public abstract static class AbstractClientBuilder<T extends Client, O> {
+        public T OooO0OO(Context context, Looper looper, ClientSettings settings, O options,
+                GoogleApiClient.ConnectionCallbacks connectionCallbacks,
+                GoogleApiClient.OnConnectionFailedListener failedListener) {
+            throw new UnsupportedOperationException("buildClient must be implemented");
+        }
+    }
+}
