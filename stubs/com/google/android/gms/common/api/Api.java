@@ -39,6 +39,11 @@ public final class Api<O extends Api.ApiOptions> {
     }
 
     public interface Client extends AnyClient {
+        boolean OooO0Oo();
+
+        boolean OooOO0();
+
+        android.content.Intent OooOo0();
     }
 
     public static class AnyClientKey<C extends AnyClient> {

@@ -82,6 +82,21 @@ public abstract class BaseClient<T extends IInterface> implements Api.Client {
         return Collections.emptySet();
     }
 
+    @Override
+    public boolean OooO0Oo() {
+        return false;
+    }
+
+    @Override
+    public boolean OooOO0() {
+        return false;
+    }
+
+    @Override
+    public android.content.Intent OooOo0() {
+        throw new UnsupportedOperationException("Not a sign-in API");
+    }
+
     public boolean isConnected() {
         return false;
     }

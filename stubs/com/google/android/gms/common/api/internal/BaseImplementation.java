@@ -6,6 +6,7 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.Status;
 
 public final class BaseImplementation {
     private BaseImplementation() {
@@ -13,6 +14,7 @@ public final class BaseImplementation {
 
     public abstract static class ApiMethodImpl<R extends Result, A extends Api.AnyClient> extends BasePendingResult<R> {
         private final Api<?> api;
+        private R failedResult;
 
         protected ApiMethodImpl(Api<?> api, GoogleApiClient client) {
             super(client);
@@ -20,5 +22,14 @@ public final class BaseImplementation {
         }
 
         protected abstract void OooOo0o(Api.AnyClient client) throws RemoteException;
+
+        public final Api.AnyClientKey<?> OooOoO0() {
+            return api.OooO0O0();
+        }
+
+        // Fails the call: its result becomes the one made from the status.
+        public final void OooO0O0(Status status) {
+            failedResult = OooOO0O(status);
+        }
     }
 }

@@ -63,14 +63,14 @@ final class CompositeGoogleApiClient implements o00OO {
     private boolean OooOOOo = false;
     private final Looper OooO0oO;
 
-    private CompositeGoogleApiClient(Context context, o00O000o callbacks, Lock lock, Looper looper, com.google.android.gms.common.OooOO0_2 googleApiAvailability, Map<com.google.android.gms.common.api.Api.AnyClientKey<?>, com.google.android.gms.common.api.Api.Client> authClients, Map<com.google.android.gms.common.api.Api.AnyClientKey<?>, com.google.android.gms.common.api.Api.Client> anonClients, com.google.android.gms.common.internal.ClientSettings clientSettings, com.google.android.gms.common.api.Api.AbstractClientBuilder<? extends OooO0Oo.OooOOOO.OooO00o.OooO00o.OooO0o.OooOO0_2, OooO0Oo.OooOOOO.OooO00o.OooO00o.OooO0o.OooO00o_2> clientBuilder, @Nullable com.google.android.gms.common.api.Api.Client signInClient, ArrayList<o0OO000> authCallbacks, ArrayList<o0OO000> anonCallbacks, Map<com.google.android.gms.common.api.Api<?>, Boolean> authApis, Map<com.google.android.gms.common.api.Api<?>, Boolean> anonApis) {
+    private CompositeGoogleApiClient(Context context, o00O000o callbacks, Lock lock, Looper looper, com.google.android.gms.common.GoogleApiAvailabilityLight googleApiAvailability, Map<com.google.android.gms.common.api.Api.AnyClientKey<?>, com.google.android.gms.common.api.Api.Client> authClients, Map<com.google.android.gms.common.api.Api.AnyClientKey<?>, com.google.android.gms.common.api.Api.Client> anonClients, com.google.android.gms.common.internal.ClientSettings clientSettings, com.google.android.gms.common.api.Api.AbstractClientBuilder<? extends com.google.android.gms.signin.zae, com.google.android.gms.signin.SignInOptions> clientBuilder, @Nullable com.google.android.gms.common.api.Api.Client signInClient, ArrayList<o0OO000> authCallbacks, ArrayList<o0OO000> anonCallbacks, Map<com.google.android.gms.common.api.Api<?>, Boolean> authApis, Map<com.google.android.gms.common.api.Api<?>, Boolean> anonApis) {
         this.OooO0o0 = context;
         this.OooO0o = callbacks;
         this.mLock = lock;
         this.OooO0oO = looper;
         this.OooOO0o = signInClient;
-        this.anonClient = new o00O00OO(context, callbacks, lock, looper, googleApiAvailability, anonClients, null, anonApis, null, anonCallbacks, new o0OO00OO(this, null));
-        this.authClient = new o00O00OO(context, callbacks, lock, looper, googleApiAvailability, authClients, clientSettings, authApis, clientBuilder, authCallbacks, new o0OO0(this, null));
+        this.anonClient = new o00O00OO(context, callbacks, lock, looper, googleApiAvailability, anonClients, null, anonApis, null, anonCallbacks, new o0OO00OO(this));
+        this.authClient = new o00O00OO(context, callbacks, lock, looper, googleApiAvailability, authClients, clientSettings, authApis, clientBuilder, authCallbacks, new o0OO0(this));
         ArrayMap arrayMap = new ArrayMap();
         Iterator<com.google.android.gms.common.api.Api.AnyClientKey<?>> it = anonClients.keySet().iterator();
         while (it.hasNext()) {
@@ -134,7 +134,7 @@ final class CompositeGoogleApiClient implements o00OO {
         return this.OooOO0.get(clientKey).equals(this.authClient);
     }
 
-    public static CompositeGoogleApiClient OooOo00(Context context, o00O000o callbacks, Lock lock, Looper looper, com.google.android.gms.common.OooOO0_2 googleApiAvailability, Map<com.google.android.gms.common.api.Api.AnyClientKey<?>, com.google.android.gms.common.api.Api.Client> clients, com.google.android.gms.common.internal.ClientSettings clientSettings, Map<com.google.android.gms.common.api.Api<?>, Boolean> isOptionalMap, com.google.android.gms.common.api.Api.AbstractClientBuilder<? extends OooO0Oo.OooOOOO.OooO00o.OooO00o.OooO0o.OooOO0_2, OooO0Oo.OooOOOO.OooO00o.OooO00o.OooO0o.OooO00o_2> clientBuilder, ArrayList<o0OO000> clientCallbacksList) {
+    public static CompositeGoogleApiClient OooOo00(Context context, o00O000o callbacks, Lock lock, Looper looper, com.google.android.gms.common.GoogleApiAvailabilityLight googleApiAvailability, Map<com.google.android.gms.common.api.Api.AnyClientKey<?>, com.google.android.gms.common.api.Api.Client> clients, com.google.android.gms.common.internal.ClientSettings clientSettings, Map<com.google.android.gms.common.api.Api<?>, Boolean> isOptionalMap, com.google.android.gms.common.api.Api.AbstractClientBuilder<? extends com.google.android.gms.signin.zae, com.google.android.gms.signin.SignInOptions> clientBuilder, ArrayList<o0OO000> clientCallbacksList) {
         com.google.android.gms.common.api.Api.Client signInClient = null;
         ArrayMap signInClients = new ArrayMap();
         ArrayMap otherClients = new ArrayMap();
@@ -371,7 +371,7 @@ final class CompositeGoogleApiClient implements o00OO {
     public final ConnectionResult OooOO0(@NonNull com.google.android.gms.common.api.Api<?> api) {
         // Auth-side APIs report code 4 with the sign-in intent once sign-in was dropped. Anon-side
         // APIs always ask anonClient.
-        return com.google.android.gms.common.internal.o00Ooo.OooO0O0(this.OooOO0.get(api.OooO0O0()), this.authClient) ? OooOOOo() ? new ConnectionResult(4, OooOooo()) : this.authClient.OooOO0(api) : this.anonClient.OooOO0(api);
+        return com.google.android.gms.common.internal.ObjectUtils.equal(this.OooOO0.get(api.OooO0O0()), this.authClient) ? OooOOOo() ? new ConnectionResult(4, OooOooo()) : this.authClient.OooOO0(api) : this.anonClient.OooOO0(api);
     }
 
     @Override
