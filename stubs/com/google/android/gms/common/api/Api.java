@@ -21,6 +21,10 @@ public final class Api<O extends Api.ApiOptions> {
         return name;
     }
 
+    public AbstractClientBuilder<?, O> getClientBuilder() {
+        return clientBuilder;
+    }
+
     public AnyClientKey<?> OooO0O0() {
         return clientKey;
     }
@@ -39,6 +43,26 @@ public final class Api<O extends Api.ApiOptions> {
     }
 
     public interface Client extends AnyClient {
+        boolean isConnected();
+
+        boolean isConnecting();
+
+        // Connects; the callbacks hear how it went.
+        void OooO0oO(com.google.android.gms.common.internal.BaseClient.ConnectionProgressReportCallbacks callbacks);
+
+        // Disconnects, giving the reason.
+        void OooO0o0(String reason);
+
+        void OooOOO(com.google.android.gms.common.internal.BaseClient.SignOutCallbacks callbacks);
+
+        String OooOo00();
+
+        com.google.android.gms.common.Feature[] OooOOo();
+
+        String OooO0o();
+
+        int OooOOo0();
+
         boolean OooO0Oo();
 
         boolean OooOO0();

@@ -24,6 +24,7 @@ public abstract class BaseClient<T extends IInterface> implements Api.Client {
     private final ConnectionManager connectionManager;
     private final GoogleApiAvailabilityLight apiAvailability;
     private final int serviceId;
+    private String lastDisconnectMessage;
 
     protected BaseClient(Context context, Handler handler, ConnectionManager connectionManager,
             GoogleApiAvailabilityLight apiAvailability, int serviceId,
@@ -58,6 +59,7 @@ public abstract class BaseClient<T extends IInterface> implements Api.Client {
         return new Bundle();
     }
 
+    @Override
     public int OooOOo0() {
         return 0;
     }
@@ -99,6 +101,47 @@ public abstract class BaseClient<T extends IInterface> implements Api.Client {
 
     public boolean isConnected() {
         return false;
+    }
+
+    @Override
+    public boolean isConnecting() {
+        return false;
+    }
+
+    // The service cannot be bound here, so the client stays disconnected.
+    @Override
+    public void OooO0oO(ConnectionProgressReportCallbacks callbacks) {
+        lastDisconnectMessage = "Google Play services are not available";
+    }
+
+    @Override
+    public void OooO0o0(String reason) {
+        lastDisconnectMessage = reason;
+    }
+
+    @Override
+    public void OooOOO(SignOutCallbacks callbacks) {
+    }
+
+    @Override
+    public String OooOo00() {
+        return lastDisconnectMessage;
+    }
+
+    @Override
+    public Feature[] OooOOo() {
+        return null;
+    }
+
+    @Override
+    public String OooO0o() {
+        throw new RuntimeException("Failed to connect when checking package");
+    }
+
+    public interface ConnectionProgressReportCallbacks {
+    }
+
+    public interface SignOutCallbacks {
     }
 
     public final T Oooo0O0() {

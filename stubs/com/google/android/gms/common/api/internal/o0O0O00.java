@@ -14,6 +14,23 @@ public class o0O0O00<A, TResult> {
         this.autoResolveMissingFeatures = autoResolveMissingFeatures;
     }
 
+    public int getMethodKey() {
+        return 0;
+    }
+
+    Feature[] features() {
+        return features;
+    }
+
+    boolean autoResolvesMissingFeatures() {
+        return autoResolveMissingFeatures;
+    }
+
+    // Runs the remote call on the client; it completes the source.
+    void run(Object client, com.google.android.gms.tasks.TaskCompletionSource<TResult> source) throws android.os.RemoteException {
+        call.OooO00o(client, source);
+    }
+
     public static <A, TResult> OooO00o_2<A, TResult> OooO00o() {
         return new OooO00o_2<>();
     }

@@ -14,7 +14,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.AvailabilityCache;
-import com.google.android.gms.common.internal.HandlerThreadProvider;
+import com.google.android.gms.common.internal.ConnectionManager;
 import com.google.android.gms.common.internal.MethodInvocation;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.RootTelemetryConfigManager;
@@ -104,7 +104,7 @@ public class GoogleApiManager implements Handler.Callback {
      * Initial capacity 5 and concurrency level 1. Handler messages write it here, and
      * getApiInstance and getApiStates also read it.
      */
-    private final Map<ApiKey<?>, ApiConnectionManager<?>> apiStates = new ConcurrentHashMap<>(5, 0.75f, 1);
+    private final Map<ApiKey<?>, oo0o0O0<?>> apiStates = new ConcurrentHashMap<>(5, 0.75f, 1);
     
     @Nullable
     private com.google.android.gms.common.internal.TelemetryLoggingClient telemetryClient;
@@ -225,23 +225,23 @@ public class GoogleApiManager implements Handler.Callback {
      * @return ApiConnectionManager 管理器
      */
     @WorkerThread
-    private ApiConnectionManager<?> getOrCreateApiInstance(com.google.android.gms.common.api.GoogleApi<?> api) {
+    private oo0o0O0<?> getOrCreateApiInstance(com.google.android.gms.common.api.GoogleApi<?> api) {
         ApiKey<?> apiKey = api.getApiKey();
-        ApiConnectionManager<?> manager = apiStates.get(apiKey);
+        oo0o0O0<?> manager = apiStates.get(apiKey);
         
         if (manager == null) {
             // The first request for a key creates its manager, and later calls reuse it.
-            manager = new ApiConnectionManager(this, api);
+            manager = new oo0o0O0(this, api);
             apiStates.put(apiKey, manager);
         }
 
-        if (manager.requiresSignIn()) {
+        if (manager.Oooo()) {
             // Remembered so a later sign-out (message 10) can drop this manager.
             pendingRemovalKeys.add(apiKey);
         }
 
         // Called on every lookup, for new and existing managers alike.
-        manager.connect();
+        manager.OooOooO();
         return manager;
     }
 
@@ -272,7 +272,7 @@ public class GoogleApiManager implements Handler.Callback {
         if (data != null) {
             // A batch whose config version is above 0 is sent regardless of isTelemetryAllowed().
             if (data.getTelemetryConfigVersion() > 0 || isTelemetryAllowed()) {
-                getTelemetryClient().log(data);
+                getTelemetryClient().OooO00o(data);
             }
             // Cleared even when nothing was sent, so a batch that may not be sent is dropped, not
             // retried.
@@ -319,7 +319,7 @@ public class GoogleApiManager implements Handler.Callback {
         synchronized (lock) {
             if (instance == null) {
                 // Uses the shared handler thread's looper, not the caller's.
-                Looper mainLooper = HandlerThreadProvider.getHandlerThread().getLooper();
+                Looper mainLooper = ConnectionManager.getHandlerThread().getLooper();
                 // The application context is kept, so the singleton does not hold an Activity or
                 // other short-lived context.
                 instance = new GoogleApiManager(
@@ -466,7 +466,7 @@ public class GoogleApiManager implements Handler.Callback {
      * @return ApiConnectionManager 实例，如果不存在则返回 null
      */
     @Nullable
-    final ApiConnectionManager getApiInstance(ApiKey<?> apiKey) {
+    final oo0o0O0 getApiInstance(ApiKey<?> apiKey) {
         return apiStates.get(apiKey);
     }
 
@@ -602,7 +602,7 @@ public class GoogleApiManager implements Handler.Callback {
     public final <O extends com.google.android.gms.common.api.Api.ApiOptions, ResultT> void enqueueTaskRequest(
             @NonNull com.google.android.gms.common.api.GoogleApi<O> api,
             int apiVersion,
-            @NonNull TaskApiCall<com.google.android.gms.common.api.Api.AnyClient, ResultT> op,
+            @NonNull o0O0O00<com.google.android.gms.common.api.Api.AnyClient, ResultT> op,
             @NonNull com.google.android.gms.tasks.TaskCompletionSource<ResultT> task,
             @NonNull StatusExceptionMapper errorExtractor) {
         // The listener is attached before the call is queued, so it is in place whatever the
@@ -675,7 +675,7 @@ public class GoogleApiManager implements Handler.Callback {
                 // Pending idle checks are dropped and rescheduled, so all of them use the new
                 // delay.
                 handler.removeMessages(12);
-                for (Map.Entry<ApiKey<?>, ApiConnectionManager<?>> entry : apiStates.entrySet()) {
+                for (Map.Entry<ApiKey<?>, oo0o0O0<?>> entry : apiStates.entrySet()) {
                     Handler mainHandler = handler;
                     mainHandler.sendMessageDelayed(
                             mainHandler.obtainMessage(12, entry.getKey()),
@@ -689,37 +689,37 @@ public class GoogleApiManager implements Handler.Callback {
                 
                 while (keyIterator.hasNext()) {
                     ApiKey<?> currentApiKey = keyIterator.next();
-                    ApiConnectionManager<?> apiConnectionManager = apiStates.get(currentApiKey);
+                    oo0o0O0<?> apiConnectionManager = apiStates.get(currentApiKey);
                     
                     // An unregistered key is answered with ConnectionResult(13) and ends the loop.
                     if (apiConnectionManager == null) {
-                        requestApiRequest.reportResult(currentApiKey, new ConnectionResult(13), null);
+                        requestApiRequest.OooO0OO(currentApiKey, new ConnectionResult(13), null);
                         break;
                     }
                     
                     // A connected API reports success with the endpoint package name. Otherwise a
                     // stored failure is reported, or the request waits on the manager while it
                     // connects.
-                    if (apiConnectionManager.isConnected()) {
-                        requestApiRequest.reportResult(currentApiKey, ConnectionResult.RESULT_SUCCESS, apiConnectionManager.getClient().getEndpointPackageName());
+                    if (apiConnectionManager.Oooo0oo()) {
+                        requestApiRequest.OooO0OO(currentApiKey, ConnectionResult.RESULT_SUCCESS, apiConnectionManager.OooOo0().OooO0o());
                         continue;
                     }
                     
-                    ConnectionResult lastFailedConnectionResult = apiConnectionManager.getLastConnectionResult();
+                    ConnectionResult lastFailedConnectionResult = apiConnectionManager.OooOOoo();
                     if (lastFailedConnectionResult != null) {
-                        requestApiRequest.reportResult(currentApiKey, lastFailedConnectionResult, null);
+                        requestApiRequest.OooO0OO(currentApiKey, lastFailedConnectionResult, null);
                     } else {
-                        apiConnectionManager.addAvailabilityRequest(requestApiRequest);
-                        apiConnectionManager.connect();
+                        apiConnectionManager.Oooo0O0(requestApiRequest);
+                        apiConnectionManager.OooOooO();
                     }
                 }
                 break;
                 
             case 3:
-                for (ApiConnectionManager<?> connectionManager : apiStates.values()) {
+                for (oo0o0O0<?> connectionManager : apiStates.values()) {
                     // Clearing first makes connect() try again instead of keeping the old failure.
-                    connectionManager.clearConnectionResult();
-                    connectionManager.connect();
+                    connectionManager.OooOoo();
+                    connectionManager.OooOooO();
                 }
                 break;
                 
@@ -727,7 +727,7 @@ public class GoogleApiManager implements Handler.Callback {
             case 8:
             case 13:
                 QueuedOperation wrapper = (QueuedOperation) message.obj;
-                ApiConnectionManager<?> manager = apiStates.get(wrapper.api.getApiKey());
+                oo0o0O0<?> manager = apiStates.get(wrapper.api.getApiKey());
 
                 if (manager == null) {
                     // This also starts connecting, since getOrCreateApiInstance always calls
@@ -737,24 +737,24 @@ public class GoogleApiManager implements Handler.Callback {
 
                 // A sign-out since enqueue fails the operation only when the API requires sign-in.
                 // Other APIs run it regardless.
-                if (manager.requiresSignIn() && signOutCount.get() != wrapper.signOutCount) {
-                    wrapper.operation.reportFailure(signOutStatus);
-                    manager.shutdown();
+                if (manager.Oooo() && signOutCount.get() != wrapper.signOutCount) {
+                    wrapper.operation.OooO00o(signOutStatus);
+                    manager.Oooo0o0();
                 } else {
-                    manager.enqueue(wrapper.operation);
+                    manager.Oooo000(wrapper.operation);
                 }
                 break;
                 
             case 5:
                 int i = message.arg1;
                 ConnectionResult result = (ConnectionResult) message.obj;
-                ApiConnectionManager<?> managerFromApiKey = null;
+                oo0o0O0<?> managerFromApiKey = null;
                 // Managers are matched by instance id, not key, so this scans all APIs.
-                Iterator<ApiConnectionManager<?>> iterator = apiStates.values().iterator();
+                Iterator<oo0o0O0<?>> iterator = apiStates.values().iterator();
 
                 while (iterator.hasNext()) {
-                    ApiConnectionManager<?> next = iterator.next();
-                    if (next.getInstanceId() == i) {
+                    oo0o0O0<?> next = iterator.next();
+                    if (next.OooOOo0() == i) {
                         managerFromApiKey = next;
                         break;
                     }
@@ -773,10 +773,10 @@ public class GoogleApiManager implements Handler.Callback {
                         statusMsg.append(errorCodeString);
                         statusMsg.append(": ");
                         statusMsg.append(errorMessageString);
-                        ApiConnectionManager.failCallsWith(managerFromApiKey, new Status(17, statusMsg.toString()));
+                        oo0o0O0.OooOo(managerFromApiKey, new Status(17, statusMsg.toString()));
                     } else {
-                        ApiConnectionManager.failCallsWith(managerFromApiKey, 
-                                buildApiUnavailableStatus(ApiConnectionManager.getApiKeyOf(managerFromApiKey), result));
+                        oo0o0O0.OooOo(managerFromApiKey, 
+                                buildApiUnavailableStatus(oo0o0O0.OooOo0O(managerFromApiKey), result));
                     }
                     break;
                 }
@@ -814,7 +814,7 @@ public class GoogleApiManager implements Handler.Callback {
                 // A key may have been removed by sign-out after the message was posted. Missing
                 // keys are ignored here and in messages 11, 12, 15 and 16.
                 if (apiStates.containsKey(message.obj)) {
-                    apiStates.get(message.obj).resume();
+                    apiStates.get(message.obj).Oooo0OO();
                 }
                 break;
                 
@@ -822,9 +822,9 @@ public class GoogleApiManager implements Handler.Callback {
                 // Once removed from apiStates, the next operation for the key builds a fresh
                 // manager.
                 for (ApiKey<?> removalKey : pendingRemovalKeys) {
-                    ApiConnectionManager<?> manager2 = apiStates.remove(removalKey);
+                    oo0o0O0<?> manager2 = apiStates.remove(removalKey);
                     if (manager2 != null) {
-                        manager2.shutdown();
+                        manager2.Oooo0o0();
                     }
                 }
                 // Keys are tracked again only when their API is used again.
@@ -833,13 +833,13 @@ public class GoogleApiManager implements Handler.Callback {
                 
             case 11:
                 if (apiStates.containsKey(message.obj)) {
-                    apiStates.get(message.obj).reconnectIfNeeded();
+                    apiStates.get(message.obj).Oooo0o();
                 }
                 break;
                 
             case 12:
                 if (apiStates.containsKey(message.obj)) {
-                    apiStates.get(message.obj).checkIdle();
+                    apiStates.get(message.obj).OooO00o();
                 }
                 break;
                 
@@ -849,7 +849,7 @@ public class GoogleApiManager implements Handler.Callback {
                 boolean idleDisconnected;
 
                 if (apiStates.containsKey(checkedKey)) {
-                    idleDisconnected = ApiConnectionManager.disconnectIfIdle(apiStates.get(checkedKey), false);
+                    idleDisconnected = oo0o0O0.Oooo0oO(apiStates.get(checkedKey), false);
                 } else {
                     idleDisconnected = false;
                 }
@@ -858,16 +858,16 @@ public class GoogleApiManager implements Handler.Callback {
                 break;
                 
             case 15:
-                FeatureRequest retryRequest = (FeatureRequest) message.obj;
-                if (apiStates.containsKey(FeatureRequest.getApiKey(retryRequest))) {
-                    ApiConnectionManager.retryPendingFeature(apiStates.get(FeatureRequest.getApiKey(retryRequest)), retryRequest);
+                o00O0OOO retryRequest = (o00O0OOO) message.obj;
+                if (apiStates.containsKey(o00O0OOO.getApiKey(retryRequest))) {
+                    oo0o0O0.OooOoOO(apiStates.get(o00O0OOO.getApiKey(retryRequest)), retryRequest);
                 }
                 break;
                 
             case 16:
-                FeatureRequest failRequest = (FeatureRequest) message.obj;
-                if (apiStates.containsKey(FeatureRequest.getApiKey(failRequest))) {
-                    ApiConnectionManager.failCallsNeedingFeature(apiStates.get(FeatureRequest.getApiKey(failRequest)), failRequest);
+                o00O0OOO failRequest = (o00O0OOO) message.obj;
+                if (apiStates.containsKey(o00O0OOO.getApiKey(failRequest))) {
+                    oo0o0O0.OooOoo0(apiStates.get(o00O0OOO.getApiKey(failRequest)), failRequest);
                 }
                 break;
                 
@@ -908,7 +908,7 @@ public class GoogleApiManager implements Handler.Callback {
                 } else {
                     TelemetryData telemetryData = new TelemetryData(pendingInvocation.telemetryConfigVersion, 
                             Arrays.asList(pendingInvocation.methodInvocation));
-                    getTelemetryClient().log(telemetryData);
+                    getTelemetryClient().OooO00o(telemetryData);
                 }
                 break;
                 

@@ -46,9 +46,9 @@ public final class oo0o0O0<O extends com.google.android.gms.common.api.Api.ApiOp
    * Calls waiting for a connection or for a missing feature, kept in the order they were added.
    */
   private final Queue<o0O0O0o0> OooO0o0;
-  private final OooO0OO_2<O> OooO0oO;
+  private final ApiKey<O> OooO0oO;
   private final int OooOO0O;
-  final OooOOO OooOOo0;
+  final GoogleApiManager OooOOo0;
   /**
    * Feature waits, each with pending messages 15 and 16 on the manager's handler.
    */
@@ -56,8 +56,8 @@ public final class oo0o0O0<O extends com.google.android.gms.common.api.Api.ApiOp
   /**
    * Listeners are told of the next connect or failure once and are then dropped.
    */
-  private final Set<o0O0OOOo> OooO;
-  private final Map<Oooo0.OooO00o_2<?>, o0oOO> OooOO0;
+  private final Set<ApiAvailabilityRequest> OooO;
+  private final Map<ListenerHolder.ListenerKey<?>, ListenerRegistration> OooOO0;
   /**
    * Non-null only when the client reports OooOO0(); OooOooO uses it only under that same
    * condition.
@@ -75,7 +75,7 @@ public final class oo0o0O0<O extends com.google.android.gms.common.api.Api.ApiOp
   private @Nullable ConnectionResult OooOOOO;
 
   @WorkerThread
-  public oo0o0O0(OooOOO googleApiManager, com.google.android.gms.common.api.GoogleApi googleApi) {
+  public oo0o0O0(GoogleApiManager googleApiManager, com.google.android.gms.common.api.GoogleApi googleApi) {
     this.OooOOo0 = googleApiManager;
     this.OooO0o0 = new LinkedList<>();
     this.OooO = new HashSet<>();
@@ -86,16 +86,16 @@ public final class oo0o0O0<O extends com.google.android.gms.common.api.Api.ApiOp
 
     com.google.android.gms.common.api.Api.Client client =
         googleApi.OooOo0o(
-            OooOOO.OooOOoo(googleApiManager).getLooper(),
+            GoogleApiManager.getHandler(googleApiManager).getLooper(),
             this);
     this.OooO0o = client;
-    this.OooO0oO = googleApi.OooO0O0();
+    this.OooO0oO = googleApi.getApiKey();
     this.OooO0oo = new o00000OO();
     this.OooOO0O = googleApi.OooOo0O();
 
     if (client.OooOO0()) {
       this.OooOO0o =
-          googleApi.OooOo(OooOOO.OooOOo(googleApiManager), OooOOO.OooOOoo(googleApiManager));
+          googleApi.OooOo(GoogleApiManager.getContext(googleApiManager), GoogleApiManager.getHandler(googleApiManager));
     } else {
       this.OooOO0o = null;
     }
@@ -104,11 +104,11 @@ public final class oo0o0O0<O extends com.google.android.gms.common.api.Api.ApiOp
   @Override
   public final void OooO0Oo(@Nullable Bundle connectionHint) {
     // Work is done on the manager's handler thread.
-    if (Looper.myLooper() == OooOOO.OooOOoo(OooOOo0).getLooper()) {
+    if (Looper.myLooper() == GoogleApiManager.getHandler(OooOOo0).getLooper()) {
       OooO();
     } else {
       // Posting moves the work onto the handler's thread, where the other methods here run.
-      OooOOO.OooOOoo(OooOOo0).post(new o00O0O00(this));
+      GoogleApiManager.getHandler(OooOOo0).post(new o00O0O00(this));
     }
   }
 
@@ -120,19 +120,19 @@ public final class oo0o0O0<O extends com.google.android.gms.common.api.Api.ApiOp
 
   @WorkerThread
   public final @Nullable ConnectionResult OooOOoo() {
-    com.google.android.gms.common.internal.Preconditions.checkHandlerThread(OooOOO.OooOOoo(OooOOo0));
+    com.google.android.gms.common.internal.Preconditions.checkHandlerThread(GoogleApiManager.getHandler(OooOOo0));
     return OooOOOO;
   }
 
   @WorkerThread
   public final void OooOoo() {
-    com.google.android.gms.common.internal.Preconditions.checkHandlerThread(OooOOO.OooOOoo(OooOOo0));
+    com.google.android.gms.common.internal.Preconditions.checkHandlerThread(GoogleApiManager.getHandler(OooOOo0));
     OooOOOO = null;
   }
 
   @WorkerThread
   public final void OooOooO() {
-    com.google.android.gms.common.internal.Preconditions.checkHandlerThread(OooOOO.OooOOoo(OooOOo0));
+    com.google.android.gms.common.internal.Preconditions.checkHandlerThread(GoogleApiManager.getHandler(OooOOo0));
     // This is a no-op while a connection exists or is in progress, so repeated calls never start a
     // second attempt.
     if (OooO0o.isConnected() || OooO0o.isConnecting()) {
@@ -141,7 +141,7 @@ public final class oo0o0O0<O extends com.google.android.gms.common.api.Api.ApiOp
 
     try {
       int availabilityStatus =
-          OooOOO.OooOoOO(OooOOo0).OooO0O0(OooOOO.OooOOo(OooOOo0), OooO0o);
+          GoogleApiManager.getPackageChecker(OooOOo0).getClientAvailability(GoogleApiManager.getContext(OooOOo0), OooO0o);
       // A nonzero availability code is reported as the failure, and no connect is attempted.
       if (availabilityStatus != 0) {
         ConnectionResult connectionResult =
@@ -183,7 +183,7 @@ public final class oo0o0O0<O extends com.google.android.gms.common.api.Api.ApiOp
 
   @WorkerThread
   public final void Oooo0(@NonNull ConnectionResult result) {
-    com.google.android.gms.common.internal.Preconditions.checkHandlerThread(OooOOO.OooOOoo(OooOOo0));
+    com.google.android.gms.common.internal.Preconditions.checkHandlerThread(GoogleApiManager.getHandler(OooOOo0));
 
     com.google.android.gms.common.api.Api.Client client = this.OooO0o;
     String name = String.valueOf(client.getClass().getName());
@@ -200,7 +200,7 @@ public final class oo0o0O0<O extends com.google.android.gms.common.api.Api.ApiOp
 
   @WorkerThread
   public final void Oooo000(o0O0O0o0 apiCall) {
-    com.google.android.gms.common.internal.Preconditions.checkHandlerThread(OooOOO.OooOOoo(OooOOo0));
+    com.google.android.gms.common.internal.Preconditions.checkHandlerThread(GoogleApiManager.getHandler(OooOOo0));
     if (OooO0o.isConnected()) {
       // When the call runs now, the idle timer is restarted; a call held back for a feature stays
       // queued.
@@ -226,10 +226,10 @@ public final class oo0o0O0<O extends com.google.android.gms.common.api.Api.ApiOp
   @Override
   public final void onConnectionSuspended(int cause) {
     // Work is done on the manager's handler thread.
-    if (Looper.myLooper() == OooOOO.OooOOoo(OooOOo0).getLooper()) {
+    if (Looper.myLooper() == GoogleApiManager.getHandler(OooOOo0).getLooper()) {
       OooOO0(cause);
     } else {
-      OooOOO.OooOOoo(OooOOo0).post(new o00O0O0(this, cause));
+      GoogleApiManager.getHandler(OooOOo0).post(new o00O0O0(this, cause));
     }
   }
 
@@ -243,26 +243,26 @@ public final class oo0o0O0<O extends com.google.android.gms.common.api.Api.ApiOp
 
     OooO0oo.OooO0o0(cause, OooO0o.OooOo00());
 
-    OooOOO.OooOOoo(OooOOo0).sendMessageDelayed(Message.obtain(OooOOO.OooOOoo(OooOOo0), 9, OooO0oO), OooOOO.OooOOOO(OooOOo0));
-    OooOOO.OooOOoo(OooOOo0)
-        .sendMessageDelayed(Message.obtain(OooOOO.OooOOoo(OooOOo0), 11, OooO0oO), OooOOO.OooOOOo(OooOOo0));
-    OooOOO.OooOoOO(OooOOo0).OooO0OO();
+    GoogleApiManager.getHandler(OooOOo0).sendMessageDelayed(Message.obtain(GoogleApiManager.getHandler(OooOOo0), 9, OooO0oO), GoogleApiManager.getMinDelayMs(OooOOo0));
+    GoogleApiManager.getHandler(OooOOo0)
+        .sendMessageDelayed(Message.obtain(GoogleApiManager.getHandler(OooOOo0), 11, OooO0oO), GoogleApiManager.getMaxDelayMs(OooOOo0));
+    GoogleApiManager.getPackageChecker(OooOOo0).OooO0OO();
     // Each registration's OooO0OO runnable runs on every suspension.
-    for (o0oOO registration : OooOO0.values()) {
+    for (ListenerRegistration registration : OooOO0.values()) {
       registration.OooO0OO.run();
     }
   }
 
   @WorkerThread
   public final void Oooo00o(@NonNull ConnectionResult result, @Nullable Exception cause) {
-    com.google.android.gms.common.internal.Preconditions.checkHandlerThread(OooOOO.OooOOoo(OooOOo0));
+    com.google.android.gms.common.internal.Preconditions.checkHandlerThread(GoogleApiManager.getHandler(OooOOo0));
     o0O000Oo signInCoordinator = this.OooOO0o;
     if (signInCoordinator != null) {
       // Sign-in is stopped and the stored failure cleared before anyone is notified.
       signInCoordinator.OoooO();
     }
     OooOoo();
-    OooOOO.OooOoOO(OooOOo0).OooO0OO();
+    GoogleApiManager.getPackageChecker(OooOOo0).OooO0OO();
 
     OooO0OO(result);
 
@@ -270,9 +270,9 @@ public final class oo0o0O0<O extends com.google.android.gms.common.api.Api.ApiOp
     // 300000 ms, which is 5 minutes.
     if (this.OooO0o instanceof com.google.android.gms.common.internal.o00000.o00O0O
         && result.getErrorCode() != 24) {
-      OooOOO.Oooo0(OooOOo0, true);
+      GoogleApiManager.setTelemetryPaused(OooOOo0, true);
 
-      Handler handler = OooOOO.OooOOoo(OooOOo0);
+      Handler handler = GoogleApiManager.getHandler(OooOOo0);
       handler.sendMessageDelayed(
               handler.obtainMessage(19),
               300000L);
@@ -280,7 +280,7 @@ public final class oo0o0O0<O extends com.google.android.gms.common.api.Api.ApiOp
 
     // Code 4 fails every queued call and stores nothing.
     if (result.getErrorCode() == 4) {
-      OooO0o0(OooOOO.OooOo0());
+      OooO0o0(GoogleApiManager.getNotSignedInStatus());
       return;
     }
 
@@ -292,14 +292,14 @@ public final class oo0o0O0<O extends com.google.android.gms.common.api.Api.ApiOp
 
     // A failure with an exception fails every queued call with that exception, not with a status.
     if (cause != null) {
-      com.google.android.gms.common.internal.Preconditions.checkHandlerThread(OooOOO.OooOOoo(OooOOo0));
+      com.google.android.gms.common.internal.Preconditions.checkHandlerThread(GoogleApiManager.getHandler(OooOOo0));
       OooO0oO(/* status= */ null, cause, /* forceAllFailed= */ false);
       return;
     }
 
-    if (OooOOO.OooO0o(OooOOo0)) {
+    if (GoogleApiManager.isEnabled(OooOOo0)) {
         Status status =
-            OooOOO.OooOo0O(this.OooO0oO, result);
+            GoogleApiManager.createUnavailableStatus(this.OooO0oO, result);
         // This first pass fails only calls whose OooO00o is 2; the rest go on to the checks below.
         OooO0oO(status, null, true);
       if (OooO0o0.isEmpty()) {
@@ -311,7 +311,7 @@ public final class oo0o0O0<O extends com.google.android.gms.common.api.Api.ApiOp
           return;
       }
 
-      if (OooOOo0.OooO0oo(result, this.OooOO0O)) {
+      if (OooOOo0.hasResolution(result, this.OooOO0O)) {
           return;
       }
 
@@ -322,28 +322,28 @@ public final class oo0o0O0<O extends com.google.android.gms.common.api.Api.ApiOp
       }
 
       if (OooOOO0) {
-        Handler handler = OooOOO.OooOOoo(OooOOo0);
-        Message message = Message.obtain(OooOOO.OooOOoo(OooOOo0), 9, this.OooO0oO);
-        handler.sendMessageDelayed(message, OooOOO.OooOOOO(OooOOo0));
+        Handler handler = GoogleApiManager.getHandler(OooOOo0);
+        Message message = Message.obtain(GoogleApiManager.getHandler(OooOOo0), 9, this.OooO0oO);
+        handler.sendMessageDelayed(message, GoogleApiManager.getMinDelayMs(OooOOo0));
         return;
       }
 
-      OooO0o0(OooOOO.OooOo0O(OooO0oO, result));
+      OooO0o0(GoogleApiManager.createUnavailableStatus(OooO0oO, result));
       return;
     }
 
-    OooO0o0(OooOOO.OooOo0O(OooO0oO, result));
+    OooO0o0(GoogleApiManager.createUnavailableStatus(OooO0oO, result));
   }
 
   @WorkerThread
-  public final void Oooo0O0(o0O0OOOo listener) {
-    com.google.android.gms.common.internal.Preconditions.checkHandlerThread(OooOOO.OooOOoo(OooOOo0));
+  public final void Oooo0O0(ApiAvailabilityRequest listener) {
+    com.google.android.gms.common.internal.Preconditions.checkHandlerThread(GoogleApiManager.getHandler(OooOOo0));
     OooO.add(listener);
   }
 
   @WorkerThread
   public final void Oooo0OO() {
-    com.google.android.gms.common.internal.Preconditions.checkHandlerThread(OooOOO.OooOOoo(OooOOo0));
+    com.google.android.gms.common.internal.Preconditions.checkHandlerThread(GoogleApiManager.getHandler(OooOOo0));
     // A reconnect that already happened has cleared the flag, so this does nothing then.
     if (OooOOO0) {
       OooOooO();
@@ -352,12 +352,12 @@ public final class oo0o0O0<O extends com.google.android.gms.common.api.Api.ApiOp
 
   @WorkerThread
   public final void Oooo0o() {
-    com.google.android.gms.common.internal.Preconditions.checkHandlerThread(OooOOO.OooOOoo(OooOOo0));
+    com.google.android.gms.common.internal.Preconditions.checkHandlerThread(GoogleApiManager.getHandler(OooOOo0));
     if (OooOOO0) {
       OooOOO0();
       Status status;
       // Availability code 18 gives status 21; any other code gives 22.
-      if (OooOOO.OooOo00(OooOOo0).OooOO0(OooOOO.OooOOo(OooOOo0))
+      if (GoogleApiManager.getAvailability(OooOOo0).isGooglePlayServicesAvailable(GoogleApiManager.getContext(OooOOo0))
           == 18) {
         status =
             new Status(
@@ -378,15 +378,15 @@ public final class oo0o0O0<O extends com.google.android.gms.common.api.Api.ApiOp
 
   @WorkerThread
   public final void Oooo0o0() {
-    com.google.android.gms.common.internal.Preconditions.checkHandlerThread(OooOOO.OooOOoo(OooOOo0));
-    OooO0o0(OooOOO.o0000oo);
+    com.google.android.gms.common.internal.Preconditions.checkHandlerThread(GoogleApiManager.getHandler(OooOOo0));
+    OooO0o0(GoogleApiManager.signOutStatus);
     OooO0oo.OooO0o();
 
-    Set<Oooo0.OooO00o_2<?>> unregisterTypes = OooOO0.keySet();
+    Set<ListenerHolder.ListenerKey<?>> unregisterTypes = OooOO0.keySet();
     // The keys are copied so the loop doesn't iterate the live key set while the unregister calls
     // are queued or run.
-    for (Oooo0.OooO00o_2<?> key : unregisterTypes.toArray(new Oooo0.OooO00o_2[0])) {
-      Oooo000(new o0O0O0Oo(key, new com.google.android.gms.tasks.Oooo0<>()));
+    for (ListenerHolder.ListenerKey<?> key : unregisterTypes.toArray(new ListenerHolder.ListenerKey[0])) {
+      Oooo000(new UnregisterListenerOperation(key, new com.google.android.gms.tasks.TaskCompletionSource<>()));
     }
     OooO0OO(new ConnectionResult(4));
     // The disconnect goes through a callback only when a connection exists.
@@ -397,7 +397,7 @@ public final class oo0o0O0<O extends com.google.android.gms.common.api.Api.ApiOp
 
   @WorkerThread
   private final boolean OooOOOo(boolean cancelIntent) {
-    com.google.android.gms.common.internal.Preconditions.checkHandlerThread(OooOOO.OooOOoo(OooOOo0));
+    com.google.android.gms.common.internal.Preconditions.checkHandlerThread(GoogleApiManager.getHandler(OooOOo0));
     // The connection is never timed out while a listener registration exists.
     if (OooO0o.isConnected() && OooOO0.size() == 0) {
       // When OooO0oo.OooO0oO() holds, the connection is kept; returns true only when it
@@ -422,9 +422,9 @@ public final class oo0o0O0<O extends com.google.android.gms.common.api.Api.ApiOp
   @WorkerThread
   private final boolean OooOOOO(@NonNull ConnectionResult result) {
     // The manager's handler and its key set are read together under the shared lock.
-    synchronized (OooOOO.Oooo000()) {
-      if (OooOOO.OooOo0o(this.OooOOo0) != null && OooOOO.Oooo00o(OooOOo0).contains(OooO0oO)) {
-        OooOOO.OooOo0o(this.OooOOo0).OooOo00(result, OooOO0O);
+    synchronized (GoogleApiManager.getLock()) {
+      if (GoogleApiManager.getClientSettings(this.OooOOo0) != null && GoogleApiManager.getGrantedKeys(OooOOo0).contains(OooO0oO)) {
+        GoogleApiManager.getClientSettings(this.OooOOo0).OooOo00(result, OooOO0O);
         return true;
       }
     }
@@ -477,35 +477,35 @@ public final class oo0o0O0<O extends com.google.android.gms.common.api.Api.ApiOp
       Log.w("GoogleApiManager", sb.toString());
       // Without the manager flag, or if the call declines to wait, the call fails with the missing
       // feature.
-      if (OooOOO.OooO0o(OooOOo0)
+      if (GoogleApiManager.isEnabled(OooOOo0)
           && featureApiCall.OooO0o(this)) {
-        o00O0OOO pendingFeature = new o00O0OOO(OooO0oO, featureForCall, null);
+        o00O0OOO pendingFeature = new o00O0OOO(OooO0oO, featureForCall);
         // Lookup relies on o00O0OOO equality; for an existing wait only message 15 is restarted,
         // and message 16 keeps its first deadline.
         int i = OooOOO_3.indexOf(pendingFeature);
         if (i >= 0) {
           o00O0OOO pendingFeature2 = OooOOO_3.get(i);
-          OooOOO.OooOOoo(OooOOo0).removeMessages(15, pendingFeature2);
-          final Handler handler = OooOOO.OooOOoo(OooOOo0);
-          final Message msg = Message.obtain(OooOOO.OooOOoo(OooOOo0), 15, pendingFeature2);
-          final long delayMillis = OooOOO.OooOOOO(OooOOo0);
+          GoogleApiManager.getHandler(OooOOo0).removeMessages(15, pendingFeature2);
+          final Handler handler = GoogleApiManager.getHandler(OooOOo0);
+          final Message msg = Message.obtain(GoogleApiManager.getHandler(OooOOo0), 15, pendingFeature2);
+          final long delayMillis = GoogleApiManager.getMinDelayMs(OooOOo0);
           handler.sendMessageDelayed(msg, delayMillis);
         } else {
           OooOOO_3.add(pendingFeature);
-          OooOOO.OooOOoo(OooOOo0).sendMessageDelayed(Message.obtain(OooOOO.OooOOoo(OooOOo0), 15, pendingFeature), OooOOO.OooOOOO(OooOOo0));
-          OooOOO.OooOOoo(OooOOo0).sendMessageDelayed(Message.obtain(OooOOO.OooOOoo(OooOOo0), 16, pendingFeature), OooOOO.OooOOOo(OooOOo0));
+          GoogleApiManager.getHandler(OooOOo0).sendMessageDelayed(Message.obtain(GoogleApiManager.getHandler(OooOOo0), 15, pendingFeature), GoogleApiManager.getMinDelayMs(OooOOo0));
+          GoogleApiManager.getHandler(OooOOo0).sendMessageDelayed(Message.obtain(GoogleApiManager.getHandler(OooOOo0), 16, pendingFeature), GoogleApiManager.getMaxDelayMs(OooOOo0));
 
           // A new wait also reports code 2, first to the OooOo0o handler, else to the manager.
           ConnectionResult connectionResult = new ConnectionResult(2, null);
           if (!OooOOOO(connectionResult)) {
-            OooOOo0.OooO0oo(connectionResult, this.OooOO0O);
+            OooOOo0.hasResolution(connectionResult, this.OooOO0O);
           }
         }
         // Returning false keeps the call in the queue.
         return false;
       }
 
-      featureApiCall.OooO0O0(new com.google.android.gms.common.api.o0OO00O(featureForCall));
+      featureApiCall.OooO0O0(new com.google.android.gms.common.api.UnsupportedApiCallException(featureForCall));
       return true;
     }
 
@@ -546,10 +546,10 @@ public final class oo0o0O0<O extends com.google.android.gms.common.api.Api.ApiOp
 
   @WorkerThread
   private final void OooO0OO(ConnectionResult connectionResult) {
-    for (o0O0OOOo listener : OooO) {
+    for (ApiAvailabilityRequest listener : OooO) {
       String endpointId = null;
       // An endpoint id is passed only on success.
-      if (com.google.android.gms.common.internal.o00Ooo.OooO0O0(connectionResult, ConnectionResult.RESULT_SUCCESS)) {
+      if (com.google.android.gms.common.internal.ObjectUtils.equal(connectionResult, ConnectionResult.RESULT_SUCCESS)) {
         endpointId = OooO0o.OooO0o();
       }
       listener.OooO0OO(OooO0oO, connectionResult, endpointId);
@@ -559,7 +559,7 @@ public final class oo0o0O0<O extends com.google.android.gms.common.api.Api.ApiOp
 
   @WorkerThread
   private final void OooO0o0(Status status) {
-    com.google.android.gms.common.internal.Preconditions.checkHandlerThread(OooOOO.OooOOoo(OooOOo0));
+    com.google.android.gms.common.internal.Preconditions.checkHandlerThread(GoogleApiManager.getHandler(OooOOo0));
     OooO0oO(status, null, false);
   }
 
@@ -569,7 +569,7 @@ public final class oo0o0O0<O extends com.google.android.gms.common.api.Api.ApiOp
     @Nullable Status status,
     @Nullable Exception exception,
     boolean forceAllFailed) {
-    com.google.android.gms.common.internal.Preconditions.checkHandlerThread(OooOOO.OooOOoo(OooOOo0));
+    com.google.android.gms.common.internal.Preconditions.checkHandlerThread(GoogleApiManager.getHandler(OooOOo0));
     // Exactly one of status and exception must be non-null; both set or both null throws.
     if ((status == null) == (exception == null)) {
         throw new IllegalArgumentException("Status XOR exception should be null");
@@ -617,16 +617,16 @@ public final class oo0o0O0<O extends com.google.android.gms.common.api.Api.ApiOp
     OooO0OO(ConnectionResult.RESULT_SUCCESS);
     OooOOO0();
 
-    Iterator<o0oOO> iterator = OooOO0.values().iterator();
+    Iterator<ListenerRegistration> iterator = OooOO0.values().iterator();
     while (iterator.hasNext()) {
-      o0oOO registration = iterator.next();
+      ListenerRegistration registration = iterator.next();
       // Registrations that need a missing feature are dropped, not retried.
       if (OooO0O0(registration.OooO00o.OooO0OO()) != null) {
         iterator.remove();
         continue;
       }
       try {
-        registration.OooO00o.OooO0Oo(this.OooO0o, new com.google.android.gms.tasks.Oooo0<>());
+        registration.OooO00o.OooO0Oo(this.OooO0o, new com.google.android.gms.tasks.TaskCompletionSource<>());
       } catch (DeadObjectException e) {
         // Cause 3 suspension ends the loop; the registrations not yet reached stay in the map.
         onConnectionSuspended(3);
@@ -646,17 +646,17 @@ public final class oo0o0O0<O extends com.google.android.gms.common.api.Api.ApiOp
   @WorkerThread
   private final void OooOOO0() {
     if (OooOOO0) {
-      OooOOO.OooOOoo(OooOOo0).removeMessages(11, OooO0oO);
-      OooOOO.OooOOoo(OooOOo0).removeMessages(9, OooO0oO);
+      GoogleApiManager.getHandler(OooOOo0).removeMessages(11, OooO0oO);
+      GoogleApiManager.getHandler(OooOOo0).removeMessages(9, OooO0oO);
       OooOOO0 = false;
     }
   }
 
   private final void OooOO0O() {
       // Removing first leaves at most one message 12 pending for this key.
-      OooOOO.OooOOoo(OooOOo0).removeMessages(12, OooO0oO);
-      OooOOO.OooOOoo(OooOOo0)
-              .sendMessageDelayed(OooOOO.OooOOoo(OooOOo0).obtainMessage(12, OooO0oO), OooOOO.OooOOo0(OooOOo0));
+      GoogleApiManager.getHandler(OooOOo0).removeMessages(12, OooO0oO);
+      GoogleApiManager.getHandler(OooOOo0)
+              .sendMessageDelayed(GoogleApiManager.getHandler(OooOOo0).obtainMessage(12, OooO0oO), GoogleApiManager.getReconnectDelayMs(OooOOo0));
   }
 
   @WorkerThread
@@ -677,7 +677,7 @@ public final class oo0o0O0<O extends com.google.android.gms.common.api.Api.ApiOp
     return OooO0o;
   }
 
-  public final Map<Oooo0.OooO00o_2<?>, o0oOO> OooOo0o() {
+  public final Map<ListenerHolder.ListenerKey<?>, ListenerRegistration> OooOo0o() {
     return this.OooOO0;
   }
 
@@ -697,8 +697,8 @@ public final class oo0o0O0<O extends com.google.android.gms.common.api.Api.ApiOp
 
   static void OooOoo0(oo0o0O0 connection, o00O0OOO key) {
     if (connection.OooOOO_3.remove(key)) {
-        OooOOO.OooOOoo(connection.OooOOo0).removeMessages(15, key);
-        OooOOO.OooOOoo(connection.OooOOo0).removeMessages(16, key);
+        GoogleApiManager.getHandler(connection.OooOOo0).removeMessages(15, key);
+        GoogleApiManager.getHandler(connection.OooOOo0).removeMessages(16, key);
         Feature feature = o00O0OOO.OooO00o(key);
         // Matches are collected first, so the queue isn't changed while it is being iterated.
         List arrayList = new ArrayList<>(connection.OooO0o0.size());
@@ -708,7 +708,7 @@ public final class oo0o0O0<O extends com.google.android.gms.common.api.Api.ApiOp
             if (next instanceof oo0O) {
                 Feature[] requiredFeatures = ((oo0O) next).OooO0oO(connection);
                 if (requiredFeatures != null) {
-                    if (com.google.android.gms.common.util.OooO0O0_2.OooO0Oo(requiredFeatures, feature)) {
+                    if (com.google.android.gms.common.util.ArrayUtils.contains(requiredFeatures, feature)) {
                         arrayList.add(next);
                     }
                 }
@@ -719,7 +719,7 @@ public final class oo0o0O0<O extends com.google.android.gms.common.api.Api.ApiOp
             o0O0O0o0 apiCall = (o0O0O0o0) arrayList.get(i);
             connection.OooO0o0.remove(apiCall);
             // Each removed call fails with the feature it was waiting for.
-            apiCall.OooO0O0(new com.google.android.gms.common.api.o0OO00O(feature));
+            apiCall.OooO0O0(new com.google.android.gms.common.api.UnsupportedApiCallException(feature));
         }
     }
   }
@@ -728,7 +728,7 @@ public final class oo0o0O0<O extends com.google.android.gms.common.api.Api.ApiOp
     return connection.OooO0o;
   }
 
-  static OooO0OO_2 OooOo0O(oo0o0O0 connection) {
+  static ApiKey OooOo0O(oo0o0O0 connection) {
     return connection.OooO0oO;
   }
 

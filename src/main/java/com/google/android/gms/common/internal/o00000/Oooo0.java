@@ -14,12 +14,12 @@ public final class Oooo0 implements o0ooOOo {
       TelemetryData data = this.OooO00o;
       // The client must be an o00O0O and the result a task source, or the casts throw.
       com.google.android.gms.common.internal.BaseClient client = (o00O0O)clientObject;
-      com.google.android.gms.tasks.Oooo0 completionSource = (com.google.android.gms.tasks.Oooo0)resultObject;
+      com.google.android.gms.tasks.TaskCompletionSource completionSource = (com.google.android.gms.tasks.TaskCompletionSource)resultObject;
       int ignored = o0OoOo0.OooOOO;
       ((OooOOOO)client.Oooo0O0()).OoooO00(data);
       // Reached only after the send returns; a RemoteException propagates and skips this
       // completion.
-      completionSource.OooO0OO(null);
+      completionSource.setResult(null);
    }
 
    public Oooo0(TelemetryData data) {
