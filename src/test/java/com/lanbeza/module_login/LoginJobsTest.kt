@@ -1,6 +1,12 @@
 package com.lanbeza.module_login
 
+import android.Manifest
 import android.app.Activity
+import android.content.DialogInterface
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
 import android.telephony.TelephonyManager
@@ -8,6 +14,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.datastore.preferences.core.edit
+import com.alibaba.android.arouter.launcher.ARouter
 import androidx.fragment.app.FragmentActivity
 import com.lanbeza.lib_base.settings.userlocal.UserLocalInfo
 import com.lanbeza.lib_base.tm.utils.MmkvUtils
@@ -23,6 +30,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,10 +40,15 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import start.AppLaunch
 import stub.server.BackendServer
+import com.yalantis.ucrop.UCropActivity
 import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.FileOutputStream
 import java.io.PrintStream
 
 /**
@@ -44,6 +57,7 @@ import java.io.PrintStream
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class LoginJobsTest {
     companion object {
@@ -54,6 +68,13 @@ class LoginJobsTest {
         fun startBackend() {
             backend = "http://127.0.0.1:${BackendServer.startInProcess()}/"
         }
+    }
+
+    /** ARouter keeps the application it started with for the whole JVM; each test starts its own. */
+    @After
+    fun stopRouter() {
+        ARouter.openDebug()
+        ARouter.getInstance().destroy()
     }
 
     /** A new install: the app's settings point it at the backend, and nothing is stored yet. */
@@ -71,14 +92,22 @@ class LoginJobsTest {
 
     private fun view(id: Int): View = AppLaunch.windows().asReversed().firstNotNullOf { it.findViewById<View>(id) }
 
+    /** A tap; the app takes taps less than a second apart as one (ClickThrottle). */
     private fun click(id: Int) {
         assertTrue(view(id).performClick())
-        AppLaunch.settle(300)
+        AppLaunch.settle(1000)
     }
 
     private fun type(id: Int, text: String) = (view(id) as EditText).setText(text)
 
     private fun text(id: Int) = (view(id) as TextView).text.toString()
+
+    /** The text of the toast shown last (the app's ToastUtils shows it in a view of its own). */
+    private fun lastToast(): String? {
+        val toast = ShadowToast.getLatestToast() ?: return null
+        return ShadowToast.getTextOfLatestToast() ?: (toast.view as? TextView ?: (toast.view as? android.view.ViewGroup)
+            ?.let { group -> (0 until group.childCount).map { group.getChildAt(it) }.filterIsInstance<TextView>().firstOrNull() })?.text?.toString()
+    }
 
     /** Starts the screen the app asked for last, as the system would. */
     private fun nextScreen(): Activity {
@@ -151,18 +180,30 @@ class LoginJobsTest {
         assertFalse(view(R.id.tvSendSms).isEnabled)
 
         click(R.id.tvLogin)
-        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast())
+        assertEquals("请输入验证码", lastToast())
         type(R.id.etCodeNum, if (code == "000000") "111111" else "000000")
         click(R.id.tvLogin)
         AppLaunch.settle(1000)
-        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast())
+        assertEquals("验证码错误", lastToast())
 
         type(R.id.etCodeNum, code)
         click(R.id.tvLogin)
         val profile = waitForScreen()
         val user = profile.intent.getSerializableExtra("userInfoBean") as UserLoginResBean
         assertEquals("13800001111", user.mobile)
-        assertEquals(0, user.improveInformation)
+        assertEquals("", MmkvUtils.getString("userLocal_Token"))
+
+        // The profile step: a random nickname, the birthday from the picker, then submit.
+        val nickName = text(R.id.nickNameEdit)
+        assertTrue(nickName.length >= 2)
+        click(R.id.birthInputLayout)
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertEquals("1988-01-01", text(R.id.birthText))
+        click(R.id.submitButton)
+        AppLaunch.settle(1000)
+        assertEquals(nickName, UserLocalInfo.userName)
+        assertEquals(user.id.toString(), MmkvUtils.getString("userLocal_UserId"))
+        assertTrue(MmkvUtils.getString("userLocal_Token").isNotEmpty())
     }
 
     @Test
@@ -174,11 +215,32 @@ class LoginJobsTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
 
         newInstall(withSim = true)
+        assertEquals(0, UserLocalInfo.curOneKeyCount)
         launchAndAgree()
         val profile = waitForScreen()
         val user = profile.intent.getSerializableExtra("userInfoBean") as UserLoginResBean
         assertTrue(user.mobile, user.mobile.matches(Regex("170\\d{8}")))
         assertEquals(1, UserLocalInfo.curOneKeyCount)
+
+        // An avatar from the album: picked, cropped to a square, compressed, then submitted.
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val photo = File(app.cacheDir, "photo.jpg")
+        FileOutputStream(photo).use { Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        click(R.id.userHeadImage)
+        click(R.id.llPhoto)
+        val album = shadowOf(profile).nextStartedActivityForResult
+        shadowOf(profile).receiveResult(album.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        val crop = shadowOf(profile).nextStartedActivityForResult
+        val cropper = Robolectric.buildActivity(UCropActivity::class.java, crop.intent).setup().get()
+        shadowOf(profile).receiveResult(crop.intent, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
+        AppLaunch.settle(1000)
+        click(R.id.submitButton)
+        AppLaunch.settle(1000)
+        val avatar = File(UserLocalInfo.userHead)
+        assertTrue(avatar.path, avatar.isFile)
+        val size = BitmapFactory.decodeFile(avatar.path)
+        assertEquals(size.width, size.height)
     }
 
     @Test
