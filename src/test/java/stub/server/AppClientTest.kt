@@ -25,8 +25,7 @@ import java.io.PrintStream
 class AppClientTest {
     @Test
     fun smsLoginThenGetMeThroughTheAppsClient() = runBlocking {
-        val port = BackendServer.startInProcess()
-        AppLaunch.storeSettings(mapOf("urlConfig" to "urlConfig_local", "urlConfig_localUrl" to "http://127.0.0.1:$port/"))
+        AppLaunch.storeSettings(mapOf("urlConfig" to "urlConfig_local", "urlConfig_localUrl" to AppLaunch.backend()))
         RuntimeEnvironment.getApplication()
 
         try {

@@ -7,6 +7,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
+import com.tencent.mm.opensdk.constants.Build
+import android.os.Bundle
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
 import android.telephony.TelephonyManager
@@ -19,10 +21,12 @@ import androidx.fragment.app.FragmentActivity
 import com.lanbeza.lib_base.settings.userlocal.UserLocalInfo
 import com.lanbeza.lib_base.tm.utils.MmkvUtils
 import com.lanbeza.lib_common.commonbase.utils.dataStore
-import com.lanbeza.lib_common.commonui.wechat.WechatLogin
 import com.lanbeza.lib_http.bean.UserLoginResBean
 import com.lanbeza.module_login.useragreement.dialog.PrivacyAgreement
 import com.lanbeza.module_login.view.LoginChannelActivity
+import com.lanbeza.tm.wxapi.WXEntryActivity
+import com.tencent.mm.opensdk.constants.ConstantsAPI
+import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -31,7 +35,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,7 +47,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import start.AppLaunch
-import stub.server.BackendServer
 import com.yalantis.ucrop.UCropActivity
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -60,15 +62,7 @@ import java.io.PrintStream
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class LoginJobsTest {
-    companion object {
-        private var backend = ""
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = "http://127.0.0.1:${BackendServer.startInProcess()}/"
-        }
-    }
+    private val backend = AppLaunch.backend()
 
     /** ARouter keeps the application it started with for the whole JVM; each test starts its own. */
     @After
@@ -126,6 +120,15 @@ class LoginJobsTest {
         return nextScreen()
     }
 
+    /** The screen the app asks for next, not started. */
+    private fun waitForIntent(millis: Long = 5000): Intent {
+        val end = System.currentTimeMillis() + millis
+        while (shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
+            AppLaunch.settle(100)
+        }
+        return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity!!
+    }
+
     /** Runs the action and reads the code the backend's SMS line hands the phone. */
     private fun smsCode(phone: String, action: () -> Unit): String {
         val out = System.out
@@ -165,6 +168,11 @@ class LoginJobsTest {
         val next = AppLaunch.startLauncher() as FragmentActivity
         AppLaunch.settle(500)
         assertNull(next.supportFragmentManager.findFragmentByTag("PrivacyAgreement"))
+
+        // The help link: the customer-service page, signed for this device.
+        click(R.id.helpText)
+        val page = waitForIntent().getStringExtra("webLoadUrl")!!
+        assertTrue(page, page.matches(Regex(Regex.escape(backend) + "kf/chat\\?devId=[^&]+&userSig=\\w+&clientData=.+")))
     }
 
     @Test
@@ -257,8 +265,17 @@ class LoginJobsTest {
         // The SDK hands the request to WeChat, which asks the user there.
         assertEquals("com.tencent.mm", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.packageName)
 
-        // WeChat answers the app with the authorization code.
-        WechatLogin.notifyAuthResult("wx-code-1")
+        // WeChat answers the app's WXEntryActivity with the authorization code, as it sends it.
+        val content = "weixin://sendresp?appid=YOUR_WX_APP_ID"
+        val answer = Intent().setClassName(RuntimeEnvironment.getApplication(), WXEntryActivity::class.java.name)
+            .putExtras(Bundle().also { SendAuth.Resp().apply { code = "wx-code-1"; errCode = 0 }.toBundle(it) })
+            .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+            .putExtra("_wxapi_command_type", ConstantsAPI.COMMAND_SENDAUTH)
+            .putExtra("_mmessage_sdkVersion", Build.SDK_INT)
+            .putExtra("_mmessage_appPackage", "com.tencent.mm")
+            .putExtra("_mmessage_content", content)
+            .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, Build.SDK_INT, "com.tencent.mm"))
+        Robolectric.buildActivity(WXEntryActivity::class.java, answer).setup()
         val profile = waitForScreen()
         val user = profile.intent.getSerializableExtra("userInfoBean") as UserLoginResBean
         assertTrue(user.mobile, user.mobile.matches(Regex("170\\d{8}")))
