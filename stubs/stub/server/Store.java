@@ -13,6 +13,9 @@ import java.util.Map;
 import java.util.Set;
 
 class Store {
+    /** The newest build app init announces (versionName, newVersionName, remark, isForceUpdate), or none. */
+    Map<String, Object> latestVersion;
+
     static class User {
         final long id;
         /** The number the user is shown under. */
@@ -31,6 +34,9 @@ class Store {
         int improveInformation;
         int vip;
         int realType;
+        /** Coins (spent on calls and gifts) and diamonds (earned); payment answers unpaid, so only a test sets them. */
+        int coin;
+        int diamond;
 
         User(long id) {
             this.id = id;
