@@ -37,20 +37,7 @@ import static org.robolectric.Shadows.shadowOf;
 public final class AppLaunch {
     private static final String PACKAGE = "com.lanbeza.tm";
 
-    private static String backend;
-
     private AppLaunch() {
-    }
-
-    /**
-     * The address of the in-process backend stand-in that every app start in this JVM uses: the app
-     * fixes its server address (AppConfig) at first use, for the rest of the process.
-     */
-    public static synchronized String backend() throws IOException {
-        if (backend == null) {
-            backend = "http://127.0.0.1:" + stub.server.BackendServer.startInProcess() + "/";
-        }
-        return backend;
     }
 
     /**

@@ -25,7 +25,8 @@ import java.io.PrintStream
 class AppClientTest {
     @Test
     fun smsLoginThenGetMeThroughTheAppsClient() = runBlocking {
-        AppLaunch.storeSettings(mapOf("urlConfig" to "urlConfig_local", "urlConfig_localUrl" to AppLaunch.backend()))
+        val port = BackendServer.startInProcess()
+        AppLaunch.storeSettings(mapOf("urlConfig" to "urlConfig_local", "urlConfig_localUrl" to "http://127.0.0.1:$port/"))
         RuntimeEnvironment.getApplication()
 
         try {

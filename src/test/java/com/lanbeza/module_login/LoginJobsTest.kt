@@ -47,6 +47,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import start.AppLaunch
+import stub.server.BackendServer
 import com.yalantis.ucrop.UCropActivity
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -62,7 +63,7 @@ import java.io.PrintStream
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class LoginJobsTest {
-    private val backend = AppLaunch.backend()
+    private val backend = "http://127.0.0.1:${BackendServer.startInProcess()}/"
 
     /** ARouter keeps the application it started with for the whole JVM; each test starts its own. */
     @After
