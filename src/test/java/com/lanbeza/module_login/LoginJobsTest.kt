@@ -213,6 +213,7 @@ class LoginJobsTest {
         assertEquals(nickName, UserLocalInfo.userName)
         assertEquals(user.id.toString(), MmkvUtils.getString("userLocal_UserId"))
         assertTrue(MmkvUtils.getString("userLocal_Token").isNotEmpty())
+        assertEquals("com.lanbeza.module_main.view.HomeActivity", waitForIntent().component!!.className)
     }
 
     @Test
