@@ -177,7 +177,7 @@ class LoginJobsTest {
     }
 
     @Test
-    fun smsLoginRefusesAWrongCodeThenTakesANewUserToTheProfileStep() {
+    fun phoneLoginRefusesAWrongCodeOrPasswordThenTakesANewUserToTheProfileStep() {
         newInstall()
         launchAndAgree()
         click(R.id.phoneLoginText)
@@ -194,6 +194,17 @@ class LoginJobsTest {
         click(R.id.tvLogin)
         AppLaunch.settle(1000)
         assertEquals("验证码错误", lastToast())
+
+        // Password sign-in, asked to confirm once a code was sent: this number has no password.
+        click(R.id.tvCodePwd)
+        click(R.id.common_confirm_tv)
+        assertEquals("输入密码", (view(R.id.etCodeNum) as EditText).hint.toString())
+        type(R.id.etCodeNum, "123456")
+        click(R.id.tvLogin)
+        AppLaunch.settle(1000)
+        assertEquals("手机号或密码错误", lastToast())
+        click(R.id.tvCodePwd)
+        click(R.id.common_confirm_tv)
 
         type(R.id.etCodeNum, code)
         click(R.id.tvLogin)
