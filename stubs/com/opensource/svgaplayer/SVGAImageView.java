@@ -65,6 +65,11 @@ public class SVGAImageView extends ImageView {
         }
     }
 
+    /** Shows the given frame (no frames are drawn here): playing goes on only when andPlay. */
+    public void stepToFrame(int frame, boolean andPlay) {
+        animating = andPlay;
+    }
+
     public void clear() {
         stopAnimation(true);
     }

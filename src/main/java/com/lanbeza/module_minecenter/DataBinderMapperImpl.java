@@ -228,31 +228,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Initial capacity 22 equals the number of mappers added below. Adding or removing a
+    // Initial capacity 6 equals the number of mappers added below. Adding or removing a
     // dependency does not require changing it, since ArrayList grows as needed.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(22);
+    // Mappers that no served library or module here ships are not listed: BRVAH 3.0.14,
+    // bindingcollectionadapter paging/viewpager2, lib_center, lib_http, lib_resources, the IM kit
+    // modules and faceunity, which have no layouts here. lib_middle's is added once it is built.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.lanbeza.lib_base.DataBinderMapperImpl());
-    result.add(new com.lanbeza.lib_center.DataBinderMapperImpl());
     result.add(new com.lanbeza.lib_common.DataBinderMapperImpl());
-    result.add(new com.lanbeza.lib_http.DataBinderMapperImpl());
     result.add(new com.lanbeza.lib_logger.DataBinderMapperImpl());
-    result.add(new com.lanbeza.lib_middle.DataBinderMapperImpl());
-    result.add(new com.lanbeza.lib_resources.DataBinderMapperImpl());
-    result.add(new com.tencent.qcloud.tim.tuiofflinepush.DataBinderMapperImpl());
-    result.add(new com.tencent.qcloud.tuicore.DataBinderMapperImpl());
-    result.add(new com.tencent.qcloud.tuikit.tuicallkit.DataBinderMapperImpl());
-    result.add(new com.tencent.qcloud.tuikit.tuichat.DataBinderMapperImpl());
-    result.add(new com.tencent.qcloud.tuikit.tuicontact.DataBinderMapperImpl());
-    result.add(new com.tencent.qcloud.tuikit.tuiconversation.DataBinderMapperImpl());
-    result.add(new com.tencent.qcloud.tuikit.tuigroup.DataBinderMapperImpl());
-    result.add(new com.tencent.qcloud.tuikit.tuisearch.DataBinderMapperImpl());
-    result.add(new com.torvavio.faceunity.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
-    result.add(new me.tatarka.bindingcollectionadapter2.paging.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
-    result.add(new me.tatarka.bindingcollectionadapter2.viewpager2.DataBinderMapperImpl());
     return result;
   }
 

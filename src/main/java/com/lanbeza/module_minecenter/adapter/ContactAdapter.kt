@@ -20,6 +20,7 @@ class ContactAdapter(data: MutableList<AttentionBean.ListBean>, conType: Int) : 
     init {
         this.mConType = conType
         addChildClickViewIds(R.id.btn_accost)
+        addChildClickViewIds(R.id.tv_unfollow)
     }
 
     override fun convert(holder: BaseViewHolder, item: AttentionBean.ListBean) {

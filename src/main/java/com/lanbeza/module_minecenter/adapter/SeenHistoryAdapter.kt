@@ -65,7 +65,7 @@ class SeenHistoryAdapter(
      */
     fun showDateVip(isVip: Int, listDate: List<LookBean>) {
         this.isVip = isVip
-        selfSex = UserLocalInfo.getUserSex()
+        selfSex = UserLocalInfo.userSex
         setList(listDate)
     }
 

@@ -5,7 +5,7 @@ import com.lanbeza.lib_http.getApi
 /**
  * getApi() is looked up on every call; nothing from it is cached here.
  */
-class AttentionAddCoroutine(private val map: Map<String,Any>) {
-    suspend operator fun invoke() = getApi().attentionAdd(
+object AttentionAddCoroutine {
+    suspend operator fun invoke(map: Map<String,Any>) = getApi().attentionAdd(
          map)
 }

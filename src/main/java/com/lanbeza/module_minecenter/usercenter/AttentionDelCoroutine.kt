@@ -5,7 +5,7 @@ import com.lanbeza.lib_http.getApi
 /**
  * The map is passed as given, so callers supply every request parameter.
  */
-class AttentionDelCoroutine(private val map: Map<String,Any>) {
-    suspend operator fun invoke() = getApi().attentionDel(
+object AttentionDelCoroutine {
+    suspend operator fun invoke(map: Map<String,Any>) = getApi().attentionDel(
          map)
 }

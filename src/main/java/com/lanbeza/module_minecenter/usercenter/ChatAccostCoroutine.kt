@@ -3,9 +3,9 @@ package com.lanbeza.module_minecenter.usercenter
 import com.lanbeza.lib_http.getApi
 
 /**
- * Constructing this sends nothing; the request goes out only on invoke.
+ * Each call sends the request once; nothing is kept between calls.
  */
-class ChatAccostCoroutine(private val map: Map<String,Any>) {
-    suspend operator fun invoke() = getApi().chatAccost(
+object ChatAccostCoroutine {
+    suspend operator fun invoke(map: Map<String,Any>) = getApi().chatAccost(
          map)
 }

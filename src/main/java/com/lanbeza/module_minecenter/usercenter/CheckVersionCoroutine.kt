@@ -5,6 +5,6 @@ import com.lanbeza.lib_http.getApi
 /**
  * Takes no map; appInit is called without request parameters.
  */
-class CheckVersionCoroutine {
+object CheckVersionCoroutine {
     suspend operator fun invoke() = getApi().appInit()
 }

@@ -6,4 +6,4 @@ import com.lanbeza.lib_http.getApi
 /**
  * Inlined at each call site, so getApi() is evaluated on every call.
  */
-suspend inline fun coinRechargeConf(): WalletCardResBean = getApi().coinRechargeConf()
+suspend inline fun CoinRechargeConfCoroutine(): WalletCardResBean = getApi().coinRechargeConf()

@@ -3,9 +3,9 @@ package com.lanbeza.module_minecenter.usercenter
 import com.lanbeza.lib_http.getApi
 
 /**
- * Repeated invoke calls send repeated coinRecharge requests with the same map.
+ * Each call sends one coinRecharge request with the map it is given.
  */
-class CoinRechargeCoroutine(private val map: Map<String,Any>) {
-    suspend operator fun invoke() = getApi().coinRecharge(
+object CoinRechargeCoroutine {
+    suspend operator fun invoke(map: Map<String,Any>) = getApi().coinRecharge(
          map)
 }

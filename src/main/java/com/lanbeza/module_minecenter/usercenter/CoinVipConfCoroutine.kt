@@ -6,4 +6,4 @@ import com.lanbeza.lib_http.getApi
 /**
  * Must run inside a coroutine; errors from the call reach the caller uncaught.
  */
-suspend inline fun coinVipConf(): VipRechargeCardResBean = getApi().coinVipConf()
+suspend inline fun CoinVipConfCoroutine(): VipRechargeCardResBean = getApi().coinVipConf()

@@ -5,4 +5,4 @@ import com.lanbeza.lib_http.getApi
  /**
   * Return type is inferred from getApi().delUserBlack; map values may not be null.
   */
- suspend inline fun delUserBlack(map: Map<String, Any>)=getApi().delUserBlack(map)
+ suspend inline fun DelUserBlackCoroutine(map: Map<String, Any>)=getApi().delUserBlack(map)

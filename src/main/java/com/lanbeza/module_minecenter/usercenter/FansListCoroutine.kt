@@ -6,4 +6,4 @@ import com.lanbeza.lib_http.getApi
 /**
  * The declared return type pins the result to AttentionBean; nothing is caught here.
  */
-suspend inline fun fansList(map: Map<String, Any>): AttentionBean = getApi().fansList(map)
+suspend inline fun FansListCoroutine(map: Map<String, Any>): AttentionBean = getApi().fansList(map)

@@ -6,4 +6,4 @@ import com.lanbeza.lib_http.getApi
 /**
  * Takes no arguments; each call evaluates getApi() again inside the calling coroutine.
  */
-suspend inline fun friendSendGift(): AddFriendGiftBean = getApi().friendSendGift()
+suspend inline fun FriendSendGiftCoroutine(): AddFriendGiftBean = getApi().friendSendGift()

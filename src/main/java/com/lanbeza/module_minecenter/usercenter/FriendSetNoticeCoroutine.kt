@@ -5,4 +5,4 @@ import com.lanbeza.lib_http.getApi
 /**
  * Result type follows the API method's declaration; nothing is caught or retried here.
  */
-suspend inline fun friendSetNotice(map: Map<String, Any>) = getApi().friendSetNotice(map)
+suspend inline fun FriendSetNoticeContinuation(map: Map<String, Any>) = getApi().friendSetNotice(map)

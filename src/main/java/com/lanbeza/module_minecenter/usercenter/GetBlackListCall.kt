@@ -4,4 +4,4 @@ import com.lanbeza.lib_http.bean.BlackUserBean
 import com.lanbeza.lib_http.getApi
 
 /**  黑名单 */
-suspend fun getBlackListCall(map: Map<String, @JvmSuppressWildcards Any>): BlackUserBean = getApi().getBlackList(map)
+suspend fun GetBlackListCall(map: Map<String, @JvmSuppressWildcards Any>): BlackUserBean = getApi().getBlackList(map)

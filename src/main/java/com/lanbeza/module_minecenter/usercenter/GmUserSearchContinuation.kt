@@ -5,5 +5,5 @@ import com.lanbeza.lib_http.getApi
 /**
  * The map goes through unchanged; this wrapper adds, checks and drops no key.
  */
-internal suspend fun gmUserSearchContinuation(map: Map<String, Any>) =
+internal suspend fun GmUserSearchContinuation(map: Map<String, Any>) =
     getApi().gmUserSearch(map)

@@ -6,4 +6,4 @@ import com.lanbeza.lib_http.getApi
  * Suspends; the result type is whatever the API's hideAccost call returns, and the map is
  * forwarded as is.
  */
-suspend fun hideAccostRequest(map: Map<String, Any>) = getApi().hideAccost(map)
+suspend fun HideAccostContinuation(map: Map<String, Any>) = getApi().hideAccost(map)

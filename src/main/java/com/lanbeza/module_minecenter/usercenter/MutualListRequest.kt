@@ -6,4 +6,4 @@ import com.lanbeza.lib_http.getApi
 /**
  * Suspends until the mutual list arrives; the map is passed to the API as the query parameters.
  */
-suspend fun mutualListRequest(map: Map<String, Any>): AttentionBean = getApi().mutualList(map)
+suspend fun MutualListContinuation(map: Map<String, Any>): AttentionBean = getApi().mutualList(map)

@@ -5,4 +5,4 @@ import com.lanbeza.lib_http.getApi
 /**
  * The return type is inferred from platBanList(), so changing that signature changes this one.
  */
-internal suspend fun platBanListContinuation()=getApi().platBanList()
+internal suspend fun PlatBanListContinuation()=getApi().platBanList()

@@ -5,5 +5,5 @@ import com.lanbeza.lib_http.getApi
 /**
  * No validation here; the map reaches realNameApply exactly as the caller built it.
  */
-internal suspend fun realNameApplyContinuation(map: Map<String, Any>) =
+internal suspend fun RealNameApplyContinuation(map: Map<String, Any>) =
     getApi().realNameApply(map)

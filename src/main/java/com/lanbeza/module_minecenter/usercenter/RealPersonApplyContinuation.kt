@@ -5,5 +5,5 @@ import com.lanbeza.lib_http.getApi
 /**
  * The caller must build every field; the map reaches realPersonApply exactly as given.
  */
-internal suspend fun realPersonApplyContinuation(map: Map<String, Any>) =
+internal suspend fun RealPersonApplyContinuation(map: Map<String, Any>) =
     getApi().realPersonApply(map)

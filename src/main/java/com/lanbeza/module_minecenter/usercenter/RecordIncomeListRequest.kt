@@ -6,4 +6,4 @@ import com.lanbeza.lib_http.getApi
 /**
  * Suspends; the map becomes the request parameters for the income record list.
  */
-suspend fun recordIncomeListRequest(map: Map<String, Any>): YieldsBean = getApi().recordIncomeList(map)
+suspend fun RecordIncomeListRequest(map: Map<String, Any>): YieldsBean = getApi().recordIncomeList(map)

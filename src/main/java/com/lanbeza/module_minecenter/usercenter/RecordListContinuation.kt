@@ -5,5 +5,5 @@ import com.lanbeza.lib_http.getApi
 /**
  * An empty map is forwarded as is, not rejected; there is no validation here.
  */
-internal suspend fun recordListContinuation(map: Map<String, Any>) =
+internal suspend fun RecordListContinuation(map: Map<String, Any>) =
     getApi().recordList(map)

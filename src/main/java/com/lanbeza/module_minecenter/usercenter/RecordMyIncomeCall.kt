@@ -4,4 +4,4 @@ import com.lanbeza.lib_http.bean.YieldsInfoBean
 import com.lanbeza.lib_http.getApi
 
 /** 收益明细 */
-suspend fun recordMyIncomeCall(): YieldsInfoBean = getApi().recordMyIncome()
+suspend fun RecordMyIncomeCall(): YieldsInfoBean = getApi().recordMyIncome()

@@ -5,7 +5,7 @@ import com.lanbeza.lib_http.getApi
 /**
  * 搭讪中删除
  */
-suspend fun userAccostDelSetContinuation(map: Map<String, Any>): Any? {
+suspend fun UserAccostDelSetContinuation(map: Map<String, Any>): Any? {
   // The map is forwarded unchanged, so callers must build and check its keys.
   return getApi().userAccostDelSet(map)
 }

@@ -6,7 +6,7 @@ import com.lanbeza.lib_http.bean.UserAccostBean
 /**
  * 搭讪列表
  */
-suspend fun userAccostListContinuation(map: Map<String, Any>): UserAccostBean {
+suspend fun UserAccostListContinuation(map: Map<String, Any>): UserAccostBean {
   // Unlike the setters, this returns a typed UserAccostBean instead of Any?.
   return getApi().userAccostList(map)
 }

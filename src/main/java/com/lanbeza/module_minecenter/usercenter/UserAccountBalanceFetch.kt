@@ -6,4 +6,4 @@ import com.lanbeza.lib_http.getApi
 /**
  * Suspends; any exception from userAccountBalance reaches the caller, uncaught here.
  */
-suspend fun userAccountBalanceFetch(): AccountBalanceBean = getApi().userAccountBalance()
+suspend fun UserAccountBalanceFetch(): AccountBalanceBean = getApi().userAccountBalance()

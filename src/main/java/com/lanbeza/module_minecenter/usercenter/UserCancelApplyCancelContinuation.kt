@@ -6,4 +6,4 @@ import com.lanbeza.lib_http.bean.UserCancelApplyBean
 /**
  * 取消注销
  */
-suspend fun userCancelApplyCancelContinuation(): UserCancelApplyBean = getApi().userCancelApplyCancel()
+suspend fun UserCancelApplyCancelFetch(): UserCancelApplyBean = getApi().userCancelApplyCancel()

@@ -6,4 +6,4 @@ import com.lanbeza.lib_http.getApi
 /**
  * Shares UserCancelApplyBean with userCancelInfoFetch but calls userCancelApply instead.
  */
-suspend fun userCancelApplyFetch(): UserCancelApplyBean = getApi().userCancelApply()
+suspend fun UserCancelApplyFetch(): UserCancelApplyBean = getApi().userCancelApply()

@@ -6,4 +6,4 @@ import com.lanbeza.lib_http.getApi
 /**
  * Returns the same bean type as userCancelApplyFetch, but via userCancelInfo.
  */
-suspend fun userCancelInfoFetch(): UserCancelApplyBean = getApi().userCancelInfo()
+suspend fun UserCancelInfoFetch(): UserCancelApplyBean = getApi().userCancelInfo()

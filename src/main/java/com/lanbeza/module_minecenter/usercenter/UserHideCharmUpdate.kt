@@ -5,4 +5,4 @@ import com.lanbeza.lib_http.getApi
 /**
  * JvmSuppressWildcards keeps the JVM parameter as Map<String, Object>; keys go unchecked.
  */
-suspend fun userHideCharmUpdate(map: Map<String, @JvmSuppressWildcards Any>): Any = getApi().userHideCharm(map)
+suspend fun UserHideCharmUpdate(map: Map<String, @JvmSuppressWildcards Any>): Any = getApi().userHideCharm(map)

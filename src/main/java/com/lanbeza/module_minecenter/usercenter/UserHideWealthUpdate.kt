@@ -5,4 +5,4 @@ import com.lanbeza.lib_http.getApi
 /**
  * Result is typed Any, so callers can rely only on completion.
  */
-suspend fun userHideWealthUpdate(map: Map<String, @JvmSuppressWildcards Any>): Any = getApi().userHideWealth(map)
+suspend fun UserHideWealthUpdate(map: Map<String, @JvmSuppressWildcards Any>): Any = getApi().userHideWealth(map)

@@ -6,4 +6,4 @@ import com.lanbeza.lib_http.getApi
 /**
  * Adds no caching or retry; each call invokes userMyAlbum again.
  */
-suspend fun userMyAlbumFetch(): AlbumPhotoBean = getApi().userMyAlbum()
+suspend fun UserMyAlbumFetch(): AlbumPhotoBean = getApi().userMyAlbum()

@@ -6,4 +6,4 @@ import com.lanbeza.lib_http.getApi
 /**
  * Must run inside a coroutine; failures propagate without handling here.
  */
-suspend fun userMyVoiceFetch(): MineVoiceBean = getApi().userMyVoice()
+suspend fun UserMyVoiceFetch(): MineVoiceBean = getApi().userMyVoice()

@@ -6,4 +6,4 @@ import com.lanbeza.lib_http.bean.ResRealStatusBean
 /**
  * 真人认证V2
  */
-suspend fun userRealStatusV2Continuation(): ResRealStatusBean = getApi().userRealStatusV2()
+suspend fun UserRealStatusV2Continuation(): ResRealStatusBean = getApi().userRealStatusV2()

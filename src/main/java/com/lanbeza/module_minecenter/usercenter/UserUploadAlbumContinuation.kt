@@ -1,5 +1,5 @@
 package com.lanbeza.module_minecenter.usercenter
 
 //上传相册
-suspend fun userUploadAlbumContinuation(map: Map<String,Any>)=
+suspend fun UserUploadAlbumContinuation(map: Map<String,Any>)=
     com.lanbeza.lib_http.getApi().userUploadAlbum(map)

@@ -4,5 +4,5 @@ import com.lanbeza.lib_http.bean.CallResBean
 import com.lanbeza.lib_http.getApi
 
 /**  请求视频聊天/语音聊天 */
-suspend fun videoChatCallApplyCall(map: Map<String, @JvmSuppressWildcards Any>): CallResBean =
+suspend fun VideoChatCallApplyCall(map: Map<String, @JvmSuppressWildcards Any>): CallResBean =
         getApi().videoChatCallApplyV2(map)

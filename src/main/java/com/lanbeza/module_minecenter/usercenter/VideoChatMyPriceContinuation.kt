@@ -1,5 +1,5 @@
 package com.lanbeza.module_minecenter.usercenter
 
 //视频陪聊我的价格
-suspend fun videoChatMyPriceContinuation()=
+suspend fun VideoChatMyPriceContinuation()=
     com.lanbeza.lib_http.getApi().videoChatMyPrice()

@@ -1,5 +1,5 @@
 package com.lanbeza.module_minecenter.usercenter
 
 //视频陪聊价格列表
-suspend fun videoChatPriceListContinuation(map: Map<String,Any>)=
+suspend fun VideoChatPriceListContinuation(map: Map<String,Any>)=
     com.lanbeza.lib_http.getApi().videoChatPriceList(map)

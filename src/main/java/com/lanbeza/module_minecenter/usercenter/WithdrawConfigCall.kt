@@ -4,4 +4,4 @@ import com.lanbeza.lib_http.bean.WithdrawConfigBean
 import com.lanbeza.lib_http.getApi
 
 /** 提现配置 */
-suspend fun withdrawConfigCall(): WithdrawConfigBean = getApi().withdrawConfig()
+suspend fun WithdrawConfigCall(): WithdrawConfigBean = getApi().withdrawConfig()

@@ -1,6 +1,6 @@
 package com.lanbeza.module_minecenter.view
 
-import OooO0Oo.OooOO0.OooO0O0.OooO0o0.OooOOOO
+import app.common.log.report.CrashReporter
 import android.content.Intent
 import android.view.View
 import android.widget.ImageView
@@ -119,7 +119,7 @@ class CompileSelfInfoActivity : BaseBindingActivity<UserActCenterCompileLayBindi
         // even though this screen closes.
         viewModel.updateRes.observe(this) {
             //刷新我的页面信息
-            EventBus.OooO0o().OooOOo0(UpdateSelfInfoEvent())
+            EventBus.getDefault().post(UpdateSelfInfoEvent())
             finish()
         }
     }
@@ -172,8 +172,8 @@ class CompileSelfInfoActivity : BaseBindingActivity<UserActCenterCompileLayBindi
         itemClickListener()
         // The fetches start only after the listeners are attached. The area lists are built first,
         // in initAreasPickData.
-        viewModel.fetchCompileInfo()
-        viewModel.fetchMineVoice()
+        viewModel.getCompileInfo()
+        viewModel.userMyVoice()
         compInputType()
     }
 
@@ -415,7 +415,7 @@ class CompileSelfInfoActivity : BaseBindingActivity<UserActCenterCompileLayBindi
             val resultUri = UCrop.getOutput(data)
             //进行图片压缩
             ImageUtils.compress(resultUri, toContext(this)) { picPath ->
-                OooOOOO.OooO00o("CropUtils_crop", "裁剪结果url:$picPath")
+                CrashReporter.log("CropUtils_crop", "裁剪结果url:$picPath")
                 // The avatar is replaced only after compression finishes, and then with the
                 // compressed image path, not the crop output URI.
                 showUserHead(picPath)

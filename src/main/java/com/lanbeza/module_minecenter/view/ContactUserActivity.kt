@@ -37,7 +37,7 @@ class ContactUserActivity : BaseBindingActivity<UserActContactUserLayBinding>() 
         ContactAdapter(ArrayList<AttentionBean.ListBean>(), contactType)
     }
     private val friendAdapter by lazy {
-        FriendAdapter()
+        FriendAdapter(ArrayList())
     }
 
     private fun delFocus(tUid: String) {
@@ -84,10 +84,10 @@ class ContactUserActivity : BaseBindingActivity<UserActContactUserLayBinding>() 
         val dialogCommon = AlterDialogUtil.commonDialogKind_2(
             mContext, "是否确认取消关注？", "关闭弹窗", "确认取消"
         )
-        dialogCommon.findViewById<TextView>(R.id.tv_cancel).setOnClickListener {
+        dialogCommon.findViewById<TextView>(R.id.common_cancel_tv).setOnClickListener {
             dialogCommon.dismiss()
         }
-        dialogCommon.findViewById<TextView>(R.id.tv_confirm).setOnClickListener {
+        dialogCommon.findViewById<TextView>(R.id.common_confirm_tv).setOnClickListener {
             dialogCommon.dismiss()
             delFocus(tUid)
         }
@@ -99,10 +99,10 @@ class ContactUserActivity : BaseBindingActivity<UserActContactUserLayBinding>() 
     // 按类型加载：0 好友，1 已关注，2 粉丝，3 互相关注
     private fun loadData() {
         when (contactType) {
-            0 -> viewModel.friendList()
+            0 -> viewModel.getFriendList()
             1 -> viewModel.attentionList(pageNum)
             2 -> viewModel.fansList(pageNum)
-            3 -> viewModel.mutualAttentionList(pageNum)
+            3 -> viewModel.mutualList(pageNum)
         }
     }
 
@@ -114,7 +114,7 @@ class ContactUserActivity : BaseBindingActivity<UserActContactUserLayBinding>() 
             // pageNum to 1, page 1 loads here, and pageNum becomes 2 for the next load-more.
             pageNum++
             contactAdapter.setList(it)
-            binding.refreshLayout.OooOo()
+            binding.refreshLayout.finishRefresh()
         }
 
         viewModel.contactMoreInfo.observe(this@ContactUserActivity)
@@ -124,17 +124,17 @@ class ContactUserActivity : BaseBindingActivity<UserActContactUserLayBinding>() 
                 // skipped past and a later load-more asks for the same page again.
                 pageNum++
                 contactAdapter.addData(it)
-                binding.refreshLayout.OoooO()
+                binding.refreshLayout.finishLoadMore()
             } else {
-                binding.refreshLayout.OoooO()
-                binding.refreshLayout.Ooooo0o()
+                binding.refreshLayout.finishLoadMore()
+                binding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
 
         viewModel.contactList.observe(this@ContactUserActivity)
         {
             friendAdapter.setList(it)
-            binding.refreshLayout.OooOo()
+            binding.refreshLayout.finishRefresh()
         }
     }
 
@@ -164,8 +164,7 @@ class ContactUserActivity : BaseBindingActivity<UserActContactUserLayBinding>() 
 
         LayoutManagerUtils.setRvLayoutHOR(appContext(), binding.recyclerView)
         contactAdapter.setEmptyView(EmptyView(this@ContactUserActivity))
-        contactAdapter.setOnItemChildClickListener
-        { adapter, view, position ->
+        contactAdapter.setOnItemChildClickListener { adapter, view, position ->
             if (ClickThrottle.isDoubleClick()) {
                 return@setOnItemChildClickListener
             }
@@ -180,14 +179,13 @@ class ContactUserActivity : BaseBindingActivity<UserActContactUserLayBinding>() 
 
         LayoutManagerUtils.setRvLayoutVer(appContext(), binding.recyclerView)
         friendAdapter.setEmptyView(EmptyView(this@ContactUserActivity))
-        friendAdapter.setOnItemChildClickListener
-        { _, view, position ->
+        friendAdapter.setOnItemChildClickListener { _, view, position ->
             if (ClickThrottle.isDoubleClick()) {
                 return@setOnItemChildClickListener
             }
 
             when (view.id) {
-                R.id.iv_remind -> {
+                R.id.tv_remind -> {
                     clickRemind(friendAdapter.data[position], position)
                 }
             }
@@ -201,15 +199,15 @@ class ContactUserActivity : BaseBindingActivity<UserActContactUserLayBinding>() 
             contactAdapter
         }
 
-        binding.refreshLayout.OooooOo(true)
-        binding.refreshLayout.o0Oo0oo {
+        binding.refreshLayout.setEnableRefresh(true)
+        binding.refreshLayout.setOnRefreshListener {
             // A pull-to-refresh restarts from page 1. Load-more below keeps the current pageNum.
             pageNum = 1
             loadData()
         }
 
-        binding.refreshLayout.Oooo0oO(true)
-        binding.refreshLayout.o00Ooo {
+        binding.refreshLayout.setEnableLoadMore(true)
+        binding.refreshLayout.setOnLoadMoreListener {
             loadData()
         }
 
@@ -220,6 +218,6 @@ class ContactUserActivity : BaseBindingActivity<UserActContactUserLayBinding>() 
         super.onDestroy()
         // Sends a ReloadMineInfoEvent every time the screen is destroyed, whether or not anything
         // changed.
-        EventBus.getDefault().OooOOo0(ReloadMineInfoEvent())
+        EventBus.getDefault().post(ReloadMineInfoEvent())
     }
 }

@@ -42,7 +42,7 @@ class AccostViewModel : BaseViewModel() {
         val map = HashMap<String, Any>()
         map["id"] = id
         scope.launch {
-            repository.userUploadAlbum(map)?.run {
+            repository.userAccostChoiceSet(map)?.run {
                 showToast("使用成功")
                 pickItemId.postValue(id)
             }
@@ -53,7 +53,7 @@ class AccostViewModel : BaseViewModel() {
         val map = HashMap<String, Any>()
         map["id"] = id
         scope.launch {
-            repository.userUploadVoice(map)?.run {
+            repository.userAccostDelSet(map)?.run {
                 // Posts the position passed in, so observers can drop the row without reloading
                 // the list.
                 delItemIndex.postValue(itemIndex)
@@ -72,7 +72,7 @@ class AccostViewModel : BaseViewModel() {
         scope.launch {
             // Only code 200 closes the loading indicator and posts true; any other code posts
             // nothing.
-            repository.mutualList(map).second.apply {
+            repository.userAccostSet(map).second.apply {
                 if (code == 200){
                     closeLoading()
                     accostRes.postValue(true)
@@ -90,7 +90,7 @@ class AccostViewModel : BaseViewModel() {
         val map = HashMap<String, Any>()
         map["ids"] = delIds
         scope.launch {
-            repository.userHideCharm(map)?.run {
+            repository.userDelAlbum(map)?.run {
                 photoDelSuccess.postValue(true)
             }
         }
@@ -110,7 +110,7 @@ class AccostViewModel : BaseViewModel() {
         map["voice"] = voiceUrl
         map["voiceLength"] = voiceTime
         scope.launch {
-            repository.mutualList2(map).second.apply {
+            repository.userUploadVoice(map).second.apply {
                 // Both 200 and 402 count as success here.
                 if (code == 200 || code == 402){
                     mineVoiceUploadSuccess.postValue(true)
@@ -134,7 +134,7 @@ class AccostViewModel : BaseViewModel() {
         val map = HashMap<String, Any>()
         map["img"] = uploadIds
         scope.launch {
-            repository.userHideCharm2(map).second.apply {
+            repository.userUploadAlbum(map).second.apply {
                 // Both 200 and 402 count as success here.
                 if (code == 200 || code == 402){
                     photoUploadSuccess.postValue(true)

@@ -55,7 +55,7 @@ class CompileInfoViewModel : BaseViewModel() {
             map.put("qualification", infoData.qualification)
             map.put("annualIncome", infoData.annualIncome)
             map.put("showIpLoaction", infoData.showIpLoaction)
-            val response = repository.fansList(map)
+            val response = repository.updateUserInfo(map as Map<String, Any>).second
 
             // Codes 200 and 402 both count as accepted; any other code shows no toast and leaves
             // updateRes unposted.

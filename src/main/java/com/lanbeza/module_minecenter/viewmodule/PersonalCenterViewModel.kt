@@ -86,7 +86,7 @@ class PersonalCenterViewModel : BaseViewModel(){
         val params = HashMap<String, Any>()
         params["toUid"] = userId
         scope.launch {
-            val response = repository.friendSetNotice(params)
+            val response = repository.friendAdd(params)
             response?.let {
                 addSuccess.postValue(true)
             }

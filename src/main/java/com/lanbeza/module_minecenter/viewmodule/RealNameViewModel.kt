@@ -23,7 +23,7 @@ class RealNameViewModel : BaseViewModel() {
             map["uploadImg"] = uploadImg
             map["changeAvatar"] = changeAvatar
             map["inviteCode"] = inviteCode
-            val result = repository.userAccostDelSet(map)
+            val result = repository.realPersonApply(map)
             result?.let {
                 realSuccess.postValue(true)
             }

@@ -61,7 +61,7 @@ class SettingViewModel : BaseViewModel() {
         // The result is ignored, so the caller is never told whether the change applied.
         getScope().launch {
             val map = hashMapOf<String, Any>("hide" to hide)
-            repository.realPersonApply(map)
+            repository.userHideCharm(map)
         }
     }
 
@@ -69,7 +69,7 @@ class SettingViewModel : BaseViewModel() {
     fun hideAccost(hide: Int) {
         getScope().launch {
             val map = hashMapOf<String, Any>("hide" to hide)
-            repository.attentionDel(map)
+            repository.hideAccost(map)
         }
     }
 
@@ -77,7 +77,7 @@ class SettingViewModel : BaseViewModel() {
     fun userHideWealth(hide: Int) {
         getScope().launch {
             val map = hashMapOf<String, Any>("hide" to hide)
-            repository.realNameApply(map)
+            repository.userHideWealth(map)
         }
     }
 
@@ -108,7 +108,7 @@ class SettingViewModel : BaseViewModel() {
             )
             // The callback carries no data and fires only on a non-null result. A null result
             // sends no signal.
-            repository.friendAdd(map)?.let {
+            repository.videoChatPriceSet(map)?.let {
                 callback.onCommonRes()
             }
         }

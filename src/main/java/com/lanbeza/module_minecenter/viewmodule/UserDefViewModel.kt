@@ -15,7 +15,7 @@ import com.tencent.imsdk.v2.V2TIMFriendInfo
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.tencent.qcloud.tuikit.tuicontact.bean.ContactItemBean
-import OooO0Oo.OooOO0.OooO0O0.OooO0o0.OooOOOO
+import app.common.log.report.CrashReporter
 import kotlinx.coroutines.launch
 
 class UserDefViewModel : BaseViewModel() {
@@ -51,7 +51,7 @@ class UserDefViewModel : BaseViewModel() {
         getScope().launch {
             val map = HashMap<String, Any>()
             map["toUid"] = toUid
-            repository.delUserBlack(map)?.let {
+            repository.attentionDel(map)?.let {
                 // Only this callback is switched to the UI thread. The others in this class run on
                 // the thread the launched coroutine uses.
                 ThreadUtils.runOnUiThread {
@@ -86,7 +86,7 @@ class UserDefViewModel : BaseViewModel() {
         map["pageNum"] = pageNum
         map["pageSize"] = 20
         getScope().launch {
-            repository.userDelAlbum(map)?.let {
+            repository.fansList(map)?.let {
                 if (pageNum == 1) {
                     contactInfo.postValue(it.list)
                 } else {
@@ -103,7 +103,7 @@ class UserDefViewModel : BaseViewModel() {
             map["type"] = setType
             map["toUid"] = toUid
             // The callback echoes the requested setType, not a value read from the response.
-            repository.updateUserInfo(map)?.let {
+            repository.friendSetNotice(map)?.let {
                 callback.onCommonCb(setType)
             }
         }
@@ -118,7 +118,7 @@ class UserDefViewModel : BaseViewModel() {
                 // Errors are only logged; contactList keeps its previous value and observers are
                 // not notified.
                 override fun onError(code: Int, desc: String) {
-                    OooOOOO.OooOo00("MessageChildViewModule_getFriendList", desc)
+                    CrashReporter.log("MessageChildViewModule_getFriendList", desc)
                 }
 
                 override fun onSuccess(v2TIMFriendInfos: List<V2TIMFriendInfo?>) {
@@ -173,7 +173,7 @@ class UserDefViewModel : BaseViewModel() {
         map["pageNum"] = pageNum
         map["pageSize"] = 20
         getScope().launch {
-            repository.userHideWealth(map)?.let {
+            repository.mutualList(map)?.let {
                 if (pageNum == 1) {
                     contactInfo.postValue(it.list)
                 } else {
@@ -199,7 +199,7 @@ class UserDefViewModel : BaseViewModel() {
             map["fontImg"] = fontImg
             map["backImg"] = backImg
             map["avatar"] = avatar
-            repository.userAccostChoiceSet(map)?.let {
+            repository.realNameApply(map)?.let {
                 callback.onCommonRes()
             }
         }
@@ -209,7 +209,7 @@ class UserDefViewModel : BaseViewModel() {
     //注销账号申请
     fun userCancelApply(callback: CommonResCallback<UserCancelApplyBean>) {
         getScope().launch {
-            repository.userCancelApplyCancel()?.let {
+            repository.userCancelApply()?.let {
                 callback.onCommonCb(it)
             }
         }
@@ -219,7 +219,7 @@ class UserDefViewModel : BaseViewModel() {
     //撤回注销账号申请
     fun userCancelApplyCancel(callback: CommonResCallback<UserCancelApplyBean>) {
         getScope().launch {
-            repository.userCancelApply()?.let {
+            repository.userCancelApplyCancel()?.let {
                 callback.onCommonCb(it)
             }
         }

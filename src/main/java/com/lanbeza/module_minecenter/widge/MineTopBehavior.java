@@ -1,6 +1,6 @@
 package com.lanbeza.module_minecenter.widge;
 
-import OooO.OooO0O0.OooO00o.OooO0o_2;
+import common.annotation.nullness.NotNull;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -35,7 +35,7 @@ public class MineTopBehavior  extends ViewOffsetBehavior {
         return translationY >= 0 && translationY <= maxTranslation;
     }
 
-    public void setOffsetListener(@OooO0o_2 Function1<Float, Unit> listener) {
+    public void setOffsetListener(@NotNull Function1<Float, Unit> listener) {
         offsetListener = listener;
     }
     Function1<Float, Unit> offsetListener;

@@ -19,6 +19,8 @@ open class BaseRepository {
     class ErrorMsg(val code: Int, val message: String) {
         val info: String
             get() = message
+        val msg: String
+            get() = message
     }
 
     suspend fun <T> apiCall(call: suspend () -> T): T? {

@@ -13,7 +13,10 @@ open class BaseViewModel : ViewModel() {
     val loading = MutableLiveData<Boolean>()
 
     val scope: CoroutineScope
-        get() = viewModelScope
+        @JvmName("scope") get() = viewModelScope
+
+    /** The same scope, for the view models that call it as a function. */
+    fun getScope(): CoroutineScope = scope
 
     fun showLoading() {
         loading.postValue(true)

@@ -79,7 +79,7 @@ class UserDataFragment : BaseFragment<UsercenterFragUserDataLayBinding>() {
             (dataAdapter.data[position] as UserCenterDataTagBean).let { bean ->
                 if (bean.userDataTitle == "ID" && !TextUtils.isEmpty(bean.userDataDesc)) {
                     StringUtils.copyToClipboard(activity, bean.userDataDesc)
-                    ToastUtils.OoooOOO("复制成功")
+                    ToastUtils.showShort("复制成功")
                 }
             }
         }
@@ -212,10 +212,10 @@ class UserDataFragment : BaseFragment<UsercenterFragUserDataLayBinding>() {
     private fun voicePlaySVGA(isPlay: Boolean) {
         binding.ivVoicePlay.visibility = View.VISIBLE
         if (isPlay) {
-            binding.svgaVoice.OooOO0()
+            binding.svgaVoice.startAnimation()
         } else {
-            binding.svgaVoice.OooOOOO()
-            binding.svgaVoice.OooOOO0(0, false)
+            binding.svgaVoice.stopAnimation()
+            binding.svgaVoice.stepToFrame(0, false)
         }
     }
 

@@ -28,11 +28,11 @@ class BeautySetActivity : BaseBindingActivity<MidActBeautySettingLayBinding>() {
         binding.root.findViewById<ImageView>(R.id.iv_back).setOnClickListener {
             finish()
         }
-        // The switch shows isBeautyOff() as stored, not inverted. It is set before the listener is
+        // The switch shows beautyOff as stored, not inverted. It is set before the listener is
         // attached, so loading neither writes back nor toasts.
-        binding.switchBeauty.isChecked = UserLocalInfo.Instance.isBeautyOff()
+        binding.switchBeauty.isChecked = UserLocalInfo.beautyOff
         binding.switchBeauty.setOnCheckedChangeListener { buttonView, isChecked ->
-            UserLocalInfo.Instance.setBeautyOff(isChecked)
+            UserLocalInfo.beautyOff = isChecked
             // Checked stores true and shows the enabled toast; unchecked stores false.
             if(isChecked){
                 "美颜设置已开启".showToast()

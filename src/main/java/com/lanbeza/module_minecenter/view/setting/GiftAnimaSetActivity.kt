@@ -24,16 +24,16 @@ class GiftAnimaSetActivity : BaseBindingActivity<MidActGiftAnimaSettingLayBindin
         }
         // The stored flag means "off", so the switch shows its negation. It is applied before the
         // listener exists, so loading does not toast or save.
-        binding.switchGiftAnima.setCheckedRaw(!UserLocalInfo.Instance.isGiftAnimaOff())
+        binding.switchGiftAnima.setCheckedRaw(!UserLocalInfo.giftAnimaOff)
         binding.switchGiftAnima.setOnCheckedChangeListener { buttonView, isChecked ->
             if(isChecked){
                 "动效已开启".showToast()
                 // Checked writes false and unchecked writes true, keeping the stored flag the
                 // inverse of the switch.
-                UserLocalInfo.Instance.setGiftAnimaOff(false)
+                UserLocalInfo.giftAnimaOff = false
             }else{
                 "动效已关闭".showToast()
-                UserLocalInfo.Instance.setGiftAnimaOff(true)
+                UserLocalInfo.giftAnimaOff = true
             }
         }
     }

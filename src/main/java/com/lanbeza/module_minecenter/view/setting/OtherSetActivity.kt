@@ -23,28 +23,28 @@ class OtherSetActivity : BaseBindingActivity<MidActOtherSettingLayBinding>() {
         binding.root.findViewById<ImageView>(R.id.iv_back).setOnClickListener {
             finish()
         }
-        // This switch shows isMsgFloatOff() without inversion, unlike the notify switch. Its
+        // This switch shows msgFloatOff without inversion, unlike the notify switch. Its
         // listener is attached afterwards in switchClick(), so loading does not toast or write.
-        binding.switchMsgFloat.setCheckedRaw(UserLocalInfo.Instance.isMsgFloatOff())
+        binding.switchMsgFloat.setCheckedRaw(UserLocalInfo.msgFloatOff)
         switchClick()
         offNotifySever()
     }
 
     private fun offNotifySever() {
         // 仅"gw"来源显示该开关
-        if(UserLocalInfo.Instance.getComeFrom() != "gw"){
+        if(UserLocalInfo.comeFrom != "gw"){
             return
         }
         binding.layNotifySever.visibility = View.VISIBLE
         // The key holds an "off" flag, so the switch shows its negation.
-        binding.switchNotifySever.setCheckedRaw(!UserLocalInfo.Instance.getMkvBoolean("localMsgNotifySeverOff"))
+        binding.switchNotifySever.setCheckedRaw(!UserLocalInfo.getMkvBoolean("localMsgNotifySeverOff"))
         binding.switchNotifySever.setOnCheckedChangeListener { buttonView, isChecked ->
             if(isChecked){
                 "已开启".showToast()
-                UserLocalInfo.Instance.setMkvBoolean("localMsgNotifySeverOff",false)
+                UserLocalInfo.setMkvBoolean("localMsgNotifySeverOff",false)
             }else{
                 "已关闭".showToast()
-                UserLocalInfo.Instance.setMkvBoolean("localMsgNotifySeverOff",true)
+                UserLocalInfo.setMkvBoolean("localMsgNotifySeverOff",true)
             }
         }
     }
@@ -54,10 +54,10 @@ class OtherSetActivity : BaseBindingActivity<MidActOtherSettingLayBinding>() {
             if(isChecked){
                 "消息浮窗已开启".showToast()
                 // Checked stores true here, matching the non-inverted read in initView.
-                UserLocalInfo.Instance.setMsgFloatOff(true)
+                UserLocalInfo.msgFloatOff = true
             }else{
                 "消息浮窗已关闭".showToast()
-                UserLocalInfo.Instance.setMsgFloatOff(false)
+                UserLocalInfo.msgFloatOff = false
             }
         }
     }

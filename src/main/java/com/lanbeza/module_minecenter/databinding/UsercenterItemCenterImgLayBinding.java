@@ -1,0 +1,54 @@
+package com.lanbeza.module_minecenter.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanbeza.module_minecenter.R;
+
+/**
+ * Binding for R.layout.usercenter_item_center_img_lay.
+ */
+public abstract class UsercenterItemCenterImgLayBinding extends ViewDataBinding {
+  protected UsercenterItemCenterImgLayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static UsercenterItemCenterImgLayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static UsercenterItemCenterImgLayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<UsercenterItemCenterImgLayBinding>inflateInternal(inflater, R.layout.usercenter_item_center_img_lay, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static UsercenterItemCenterImgLayBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static UsercenterItemCenterImgLayBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<UsercenterItemCenterImgLayBinding>inflateInternal(inflater, R.layout.usercenter_item_center_img_lay, null, false, component);
+  }
+
+  public static UsercenterItemCenterImgLayBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static UsercenterItemCenterImgLayBinding bind(@NonNull View view, @Nullable Object component) {
+    return (UsercenterItemCenterImgLayBinding)bind(component, view, R.layout.usercenter_item_center_img_lay);
+  }
+}
