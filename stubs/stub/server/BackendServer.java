@@ -65,6 +65,8 @@ public class BackendServer {
         new AppArea(this);
         new UserArea(this);
         new ImArea(this);
+        new UserCenterArea(this);
+        new WalletArea(this);
     }
 
     /** Registers a GET endpoint; session: a request needs a valid userToken. */

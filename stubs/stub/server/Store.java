@@ -31,6 +31,21 @@ class Store {
         int improveInformation;
         int vip;
         int realType;
+        /** The user centre's part (UserCenterArea, WalletArea): profile, voice, settings, account. */
+        final Map<String, Object> profile = new LinkedHashMap<>();
+        int voiceStatus;
+        int hideWealth;
+        int hideCharm;
+        int hideAccost;
+        int videoPrice;
+        int audioPrice;
+        long coin;
+        long diamond;
+        long wealth;
+        long charm;
+        /** Real name (2 passed) and real person (1 passed) verification, with what was sent. */
+        final Map<String, Object> realName = new LinkedHashMap<>();
+        String cancelTime = "";
 
         User(long id) {
             this.id = id;
@@ -60,6 +75,12 @@ class Store {
     final Set<Long> imOnline = new HashSet<>();
     /** Pairs {from, to} by kind ("follow", "friend", "look"), filled by the areas that own them. */
     private final Map<String, List<long[]>> relations = new HashMap<>();
+    /** Album photos, accost greetings, payment orders and wallet records (UserCenterArea, WalletArea). */
+    final List<Map<String, Object>> photos = new ArrayList<>();
+    final List<Map<String, Object>> accosts = new ArrayList<>();
+    final List<Map<String, Object>> orders = new ArrayList<>();
+    final List<Map<String, Object>> records = new ArrayList<>();
+    long lastItemId;
     private long lastId = 10000;
 
     User newUser() {

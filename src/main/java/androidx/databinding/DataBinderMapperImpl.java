@@ -8,6 +8,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.lanbeza.lib_common.DataBinderMapperImpl());
+    addMapper(new com.lanbeza.module_minecenter.DataBinderMapperImpl());
     addMapper("com.lanbeza.imageloader.DataBinderMapperImpl");
   }
 }

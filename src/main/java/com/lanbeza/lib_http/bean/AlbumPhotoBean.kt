@@ -1,9 +1,9 @@
 package com.lanbeza.lib_http.bean
 
 /**
- * Answer of the user's own album; its callers take it as a whole. UserUpPhotoBean is one photo.
+ * Answer of the user's own album: its photos. UserUpPhotoBean is one photo.
  */
-class AlbumPhotoBean {
+class AlbumPhotoBean(val list: List<UserUpPhotoBean> = listOf()) {
     /**
      * status is the review state (0 pending, 1 passed, 2 rejected). hasChoice 1 marks the photo
      * chosen for greetings; isCheck is set by the page while photos are picked for deletion.

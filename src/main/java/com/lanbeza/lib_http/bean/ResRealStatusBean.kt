@@ -1,6 +1,9 @@
 package com.lanbeza.lib_http.bean
 
 /**
- * Answer of userRealStatus and userRealStatusV2; no caller reads its fields.
+ * Answer of userRealStatus and userRealStatusV2: 1 where the real-name / real-person check passed.
  */
-class ResRealStatusBean
+class ResRealStatusBean(
+    val realName: Int = 0,
+    val realPerson: Int = 0
+)

@@ -1,6 +1,9 @@
 package com.lanbeza.lib_http.bean
 
 /**
- * Answer of videoChatMyPrice; no caller reads its fields.
+ * Answer of videoChatMyPrice: the user's call prices (coins a minute).
  */
-class RtcMyPriceBean
+class RtcMyPriceBean(
+    val videoPrice: Int = 0,
+    val audioPrice: Int = 0
+)

@@ -1,6 +1,6 @@
 package com.lanbeza.lib_http.bean
 
 /**
- * Answer of videoChatPriceList; no caller reads its fields.
+ * Answer of videoChatPriceList: the price tiers of a call type.
  */
-class RtcMyPriceListBean
+class RtcMyPriceListBean(val list: List<RatesSetBean.RatesBean> = listOf())

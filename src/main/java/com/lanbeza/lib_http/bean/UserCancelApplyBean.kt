@@ -1,6 +1,10 @@
 package com.lanbeza.lib_http.bean
 
 /**
- * Answer of the account-cancel info, apply and withdraw calls; its callers take it as a whole.
+ * Answer of the account-cancel info, apply and withdraw calls: status 1 while a cancel request
+ * stands; the account goes at cancelTime unless it is withdrawn.
  */
-class UserCancelApplyBean
+class UserCancelApplyBean(
+    val status: Int = 0,
+    val cancelTime: String = ""
+)

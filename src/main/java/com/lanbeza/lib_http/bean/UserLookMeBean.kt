@@ -3,7 +3,7 @@ package com.lanbeza.lib_http.bean
 /**
  * Who looked at the user's page.
  */
-class UserLookMeBean {
+class UserLookMeBean(val vip: Int = 0, val list: List<LookBean> = listOf()) {
     /**
      * A visitor; num is how many times they looked.
      */

@@ -2,7 +2,7 @@ package com.lanbeza.lib_http.bean
 
 /**
  * A user's home page (getUserHomeByUid). 0 in age, height or weight means not set; voiceAudit 1
- * means the voice intro passed review.
+ * means the voice intro passed review; attention is the follow state (as FocusResBean's).
  */
 class UserMainInfoResBean(
     val userNumber: String = "",
@@ -19,5 +19,13 @@ class UserMainInfoResBean(
     val voice: String = "",
     val voiceAudit: Int = 0,
     val voiceLength: Int = 0,
-    val realType: Int = 0
+    val realType: Int = 0,
+    val id: Long = 0L,
+    val userName: String = "",
+    val avatar: String = "",
+    val sex: Int = -1,
+    val vip: Int = 0,
+    val wealthNum: Long = 0L,
+    val charmNum: Long = 0L,
+    val attention: Int = 0
 )

@@ -3,7 +3,11 @@ package com.lanbeza.lib_http.bean
 /**
  * The withdraw options and the payee account a withdraw is sent to.
  */
-class WithdrawConfigBean {
+class WithdrawConfigBean(
+    val list: List<Conf> = listOf(),
+    val aliAccount: AliAccount? = null,
+    val diamond: Long = 0L
+) {
     /**
      * An option: amount diamonds paid out as price yuan (a whole number, as text). isPick is the
      * selection the screen keeps on it.

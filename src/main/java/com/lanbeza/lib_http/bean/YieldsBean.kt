@@ -1,6 +1,6 @@
 package com.lanbeza.lib_http.bean
 
 /**
- * Answer of the income record list; its callers take it as a whole.
+ * Answer of the income record list: the diamond records, newest first.
  */
-class YieldsBean
+class YieldsBean(val list: List<RecordBean.ListBean> = listOf())

@@ -15,8 +15,18 @@ import com.lanbeza.module_minecenter.R;
  * Binding for R.layout.user_act_audio_list_lay.
  */
 public abstract class UserActAudioListLayBinding extends ViewDataBinding {
-  protected UserActAudioListLayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView btnAddAudio;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  protected UserActAudioListLayBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView btnAddAudio,
+      androidx.recyclerview.widget.RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnAddAudio = btnAddAudio;
+    this.recyclerView = recyclerView;
   }
 
   @NonNull

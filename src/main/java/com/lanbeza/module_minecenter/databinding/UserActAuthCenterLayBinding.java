@@ -15,8 +15,28 @@ import com.lanbeza.module_minecenter.R;
  * Binding for R.layout.user_act_auth_center_lay.
  */
 public abstract class UserActAuthCenterLayBinding extends ViewDataBinding {
-  protected UserActAuthCenterLayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.LinearLayout llRealName;
+
+  @NonNull
+  public final android.widget.LinearLayout llRealPerson;
+
+  @NonNull
+  public final android.widget.TextView tvRealNameStatus;
+
+  @NonNull
+  public final android.widget.TextView tvRealPersonStatus;
+
+  protected UserActAuthCenterLayBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.LinearLayout llRealName,
+      android.widget.LinearLayout llRealPerson,
+      android.widget.TextView tvRealNameStatus,
+      android.widget.TextView tvRealPersonStatus) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llRealName = llRealName;
+    this.llRealPerson = llRealPerson;
+    this.tvRealNameStatus = tvRealNameStatus;
+    this.tvRealPersonStatus = tvRealPersonStatus;
   }
 
   @NonNull

@@ -20,17 +20,25 @@ public class UserActAuthCenterLayBindingImpl extends UserActAuthCenterLayBinding
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.llRealName, 1);
+    sViewsWithIds.put(R.id.tvRealNameStatus, 2);
+    sViewsWithIds.put(R.id.llRealPerson, 3);
+    sViewsWithIds.put(R.id.tvRealPersonStatus, 4);
   }
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
   public UserActAuthCenterLayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private UserActAuthCenterLayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.LinearLayout) bindings[1]
+        , (android.widget.LinearLayout) bindings[3]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[4]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

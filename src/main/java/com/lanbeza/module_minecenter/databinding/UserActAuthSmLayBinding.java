@@ -15,8 +15,18 @@ import com.lanbeza.module_minecenter.R;
  * Binding for R.layout.user_act_auth_sm_lay.
  */
 public abstract class UserActAuthSmLayBinding extends ViewDataBinding {
-  protected UserActAuthSmLayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView btnSubmit;
+
+  @NonNull
+  public final android.widget.ImageView ivPhoto;
+
+  protected UserActAuthSmLayBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView btnSubmit,
+      android.widget.ImageView ivPhoto) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnSubmit = btnSubmit;
+    this.ivPhoto = ivPhoto;
   }
 
   @NonNull

@@ -15,8 +15,13 @@ import com.lanbeza.module_minecenter.R;
  * Binding for R.layout.user_act_bill_lay.
  */
 public abstract class UserActBillLayBinding extends ViewDataBinding {
-  protected UserActBillLayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  protected UserActBillLayBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
   }
 
   @NonNull

@@ -15,8 +15,23 @@ import com.lanbeza.module_minecenter.R;
  * Binding for R.layout.user_act_deposit_lay.
  */
 public abstract class UserActDepositLayBinding extends ViewDataBinding {
-  protected UserActDepositLayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView btnDeposit;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @NonNull
+  public final android.widget.TextView tvDiamond;
+
+  protected UserActDepositLayBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView btnDeposit,
+      androidx.recyclerview.widget.RecyclerView recyclerView,
+      android.widget.TextView tvDiamond) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnDeposit = btnDeposit;
+    this.recyclerView = recyclerView;
+    this.tvDiamond = tvDiamond;
   }
 
   @NonNull

@@ -15,8 +15,28 @@ import com.lanbeza.module_minecenter.R;
  * Binding for R.layout.user_act_rates_setting_lay.
  */
 public abstract class UserActRatesSettingLayBinding extends ViewDataBinding {
-  protected UserActRatesSettingLayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.LinearLayout llAudioPrice;
+
+  @NonNull
+  public final android.widget.LinearLayout llVideoPrice;
+
+  @NonNull
+  public final android.widget.TextView tvAudioPrice;
+
+  @NonNull
+  public final android.widget.TextView tvVideoPrice;
+
+  protected UserActRatesSettingLayBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.LinearLayout llAudioPrice,
+      android.widget.LinearLayout llVideoPrice,
+      android.widget.TextView tvAudioPrice,
+      android.widget.TextView tvVideoPrice) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llAudioPrice = llAudioPrice;
+    this.llVideoPrice = llVideoPrice;
+    this.tvAudioPrice = tvAudioPrice;
+    this.tvVideoPrice = tvVideoPrice;
   }
 
   @NonNull

@@ -20,17 +20,25 @@ public class UserActRatesSettingLayBindingImpl extends UserActRatesSettingLayBin
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.llVideoPrice, 1);
+    sViewsWithIds.put(R.id.tvVideoPrice, 2);
+    sViewsWithIds.put(R.id.llAudioPrice, 3);
+    sViewsWithIds.put(R.id.tvAudioPrice, 4);
   }
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
   public UserActRatesSettingLayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private UserActRatesSettingLayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.LinearLayout) bindings[3]
+        , (android.widget.LinearLayout) bindings[1]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

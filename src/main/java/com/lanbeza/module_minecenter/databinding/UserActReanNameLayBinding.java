@@ -15,8 +15,33 @@ import com.lanbeza.module_minecenter.R;
  * Binding for R.layout.user_act_rean_name_lay.
  */
 public abstract class UserActReanNameLayBinding extends ViewDataBinding {
-  protected UserActReanNameLayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView btnSubmit;
+
+  @NonNull
+  public final android.widget.EditText etIdCard;
+
+  @NonNull
+  public final android.widget.EditText etName;
+
+  @NonNull
+  public final android.widget.ImageView ivBack;
+
+  @NonNull
+  public final android.widget.ImageView ivFront;
+
+  protected UserActReanNameLayBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView btnSubmit,
+      android.widget.EditText etIdCard,
+      android.widget.EditText etName,
+      android.widget.ImageView ivBack,
+      android.widget.ImageView ivFront) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnSubmit = btnSubmit;
+    this.etIdCard = etIdCard;
+    this.etName = etName;
+    this.ivBack = ivBack;
+    this.ivFront = ivFront;
   }
 
   @NonNull

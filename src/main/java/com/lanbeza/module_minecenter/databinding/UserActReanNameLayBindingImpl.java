@@ -20,17 +20,27 @@ public class UserActReanNameLayBindingImpl extends UserActReanNameLayBinding {
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.etName, 1);
+    sViewsWithIds.put(R.id.etIdCard, 2);
+    sViewsWithIds.put(R.id.ivFront, 3);
+    sViewsWithIds.put(R.id.ivBack, 4);
+    sViewsWithIds.put(R.id.btnSubmit, 5);
   }
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
   public UserActReanNameLayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private UserActReanNameLayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.EditText) bindings[2]
+        , (android.widget.EditText) bindings[1]
+        , (android.widget.ImageView) bindings[4]
+        , (android.widget.ImageView) bindings[3]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -15,8 +15,18 @@ import com.lanbeza.module_minecenter.R;
  * Binding for R.layout.user_act_seen_lay.
  */
 public abstract class UserActSeenLayBinding extends ViewDataBinding {
-  protected UserActSeenLayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.LinearLayout llOpenVip;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  protected UserActSeenLayBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.LinearLayout llOpenVip,
+      androidx.recyclerview.widget.RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llOpenVip = llOpenVip;
+    this.recyclerView = recyclerView;
   }
 
   @NonNull

@@ -15,8 +15,28 @@ import com.lanbeza.module_minecenter.R;
  * Binding for R.layout.user_act_upload_photo_lay.
  */
 public abstract class UserActUploadPhotoLayBinding extends ViewDataBinding {
-  protected UserActUploadPhotoLayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView btnDelete;
+
+  @NonNull
+  public final android.widget.TextView btnUpload;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @NonNull
+  public final android.widget.TextView tvCompile;
+
+  protected UserActUploadPhotoLayBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView btnDelete,
+      android.widget.TextView btnUpload,
+      androidx.recyclerview.widget.RecyclerView recyclerView,
+      android.widget.TextView tvCompile) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnDelete = btnDelete;
+    this.btnUpload = btnUpload;
+    this.recyclerView = recyclerView;
+    this.tvCompile = tvCompile;
   }
 
   @NonNull

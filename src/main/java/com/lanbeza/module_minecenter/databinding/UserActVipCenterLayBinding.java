@@ -15,8 +15,38 @@ import com.lanbeza.module_minecenter.R;
  * Binding for R.layout.user_act_vip_center_lay.
  */
 public abstract class UserActVipCenterLayBinding extends ViewDataBinding {
-  protected UserActVipCenterLayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView btnOpenVip;
+
+  @NonNull
+  public final android.widget.ImageView ivHead;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @NonNull
+  public final android.widget.TextView tvGiveCoinHint;
+
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  @NonNull
+  public final android.widget.TextView tvVipState;
+
+  protected UserActVipCenterLayBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView btnOpenVip,
+      android.widget.ImageView ivHead,
+      androidx.recyclerview.widget.RecyclerView recyclerView,
+      android.widget.TextView tvGiveCoinHint,
+      android.widget.TextView tvName,
+      android.widget.TextView tvVipState) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnOpenVip = btnOpenVip;
+    this.ivHead = ivHead;
+    this.recyclerView = recyclerView;
+    this.tvGiveCoinHint = tvGiveCoinHint;
+    this.tvName = tvName;
+    this.tvVipState = tvVipState;
   }
 
   @NonNull

@@ -15,8 +15,33 @@ import com.lanbeza.module_minecenter.R;
  * Binding for R.layout.user_act_wallet_lay.
  */
 public abstract class UserActWalletLayBinding extends ViewDataBinding {
-  protected UserActWalletLayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView btnRecharge;
+
+  @NonNull
+  public final android.widget.LinearLayout llBill;
+
+  @NonNull
+  public final android.widget.LinearLayout llWithdraw;
+
+  @NonNull
+  public final android.widget.TextView tvCoin;
+
+  @NonNull
+  public final android.widget.TextView tvDiamond;
+
+  protected UserActWalletLayBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView btnRecharge,
+      android.widget.LinearLayout llBill,
+      android.widget.LinearLayout llWithdraw,
+      android.widget.TextView tvCoin,
+      android.widget.TextView tvDiamond) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnRecharge = btnRecharge;
+    this.llBill = llBill;
+    this.llWithdraw = llWithdraw;
+    this.tvCoin = tvCoin;
+    this.tvDiamond = tvDiamond;
   }
 
   @NonNull

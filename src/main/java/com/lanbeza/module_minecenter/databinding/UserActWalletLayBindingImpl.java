@@ -20,17 +20,27 @@ public class UserActWalletLayBindingImpl extends UserActWalletLayBinding {
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tvCoin, 1);
+    sViewsWithIds.put(R.id.tvDiamond, 2);
+    sViewsWithIds.put(R.id.btnRecharge, 3);
+    sViewsWithIds.put(R.id.llWithdraw, 4);
+    sViewsWithIds.put(R.id.llBill, 5);
   }
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
   public UserActWalletLayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private UserActWalletLayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.LinearLayout) bindings[5]
+        , (android.widget.LinearLayout) bindings[4]
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -15,8 +15,33 @@ import com.lanbeza.module_minecenter.R;
  * Binding for R.layout.user_act_yidles_lay.
  */
 public abstract class UserActYidlesLayBinding extends ViewDataBinding {
-  protected UserActYidlesLayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @NonNull
+  public final android.widget.TextView tvDiamond;
+
+  @NonNull
+  public final android.widget.TextView tvTodayIncome;
+
+  @NonNull
+  public final android.widget.TextView tvTotalIncome;
+
+  @NonNull
+  public final android.widget.TextView tvWithdraw;
+
+  protected UserActYidlesLayBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView recyclerView,
+      android.widget.TextView tvDiamond,
+      android.widget.TextView tvTodayIncome,
+      android.widget.TextView tvTotalIncome,
+      android.widget.TextView tvWithdraw) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.tvDiamond = tvDiamond;
+    this.tvTodayIncome = tvTodayIncome;
+    this.tvTotalIncome = tvTotalIncome;
+    this.tvWithdraw = tvWithdraw;
   }
 
   @NonNull

@@ -20,17 +20,27 @@ public class UserActYidlesLayBindingImpl extends UserActYidlesLayBinding {
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tvTodayIncome, 1);
+    sViewsWithIds.put(R.id.tvTotalIncome, 2);
+    sViewsWithIds.put(R.id.tvDiamond, 3);
+    sViewsWithIds.put(R.id.tvWithdraw, 4);
+    sViewsWithIds.put(R.id.recyclerView, 5);
   }
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
   public UserActYidlesLayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private UserActYidlesLayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[4]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

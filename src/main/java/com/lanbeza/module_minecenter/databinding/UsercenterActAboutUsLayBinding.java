@@ -15,8 +15,18 @@ import com.lanbeza.module_minecenter.R;
  * Binding for R.layout.usercenter_act_about_us_lay.
  */
 public abstract class UsercenterActAboutUsLayBinding extends ViewDataBinding {
-  protected UsercenterActAboutUsLayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.LinearLayout llCheckVersion;
+
+  @NonNull
+  public final android.widget.TextView tvVersion;
+
+  protected UsercenterActAboutUsLayBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.LinearLayout llCheckVersion,
+      android.widget.TextView tvVersion) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llCheckVersion = llCheckVersion;
+    this.tvVersion = tvVersion;
   }
 
   @NonNull

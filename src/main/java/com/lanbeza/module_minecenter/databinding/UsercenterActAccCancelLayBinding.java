@@ -15,8 +15,28 @@ import com.lanbeza.module_minecenter.R;
  * Binding for R.layout.usercenter_act_acc_cancel_lay.
  */
 public abstract class UsercenterActAccCancelLayBinding extends ViewDataBinding {
-  protected UsercenterActAccCancelLayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView btnCancelApply;
+
+  @NonNull
+  public final android.widget.TextView btnCancelWithdraw;
+
+  @NonNull
+  public final android.widget.TextView tvCancelHint;
+
+  @NonNull
+  public final android.widget.TextView tvCancelStatus;
+
+  protected UsercenterActAccCancelLayBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView btnCancelApply,
+      android.widget.TextView btnCancelWithdraw,
+      android.widget.TextView tvCancelHint,
+      android.widget.TextView tvCancelStatus) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnCancelApply = btnCancelApply;
+    this.btnCancelWithdraw = btnCancelWithdraw;
+    this.tvCancelHint = tvCancelHint;
+    this.tvCancelStatus = tvCancelStatus;
   }
 
   @NonNull

@@ -20,17 +20,25 @@ public class UsercenterActAccCancelLayBindingImpl extends UsercenterActAccCancel
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tvCancelHint, 1);
+    sViewsWithIds.put(R.id.tvCancelStatus, 2);
+    sViewsWithIds.put(R.id.btnCancelApply, 3);
+    sViewsWithIds.put(R.id.btnCancelWithdraw, 4);
   }
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
   public UsercenterActAccCancelLayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private UsercenterActAccCancelLayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

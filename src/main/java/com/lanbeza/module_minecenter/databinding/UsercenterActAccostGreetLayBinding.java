@@ -15,8 +15,23 @@ import com.lanbeza.module_minecenter.R;
  * Binding for R.layout.usercenter_act_accost_greet_lay.
  */
 public abstract class UsercenterActAccostGreetLayBinding extends ViewDataBinding {
-  protected UsercenterActAccostGreetLayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView btnAddGreet;
+
+  @NonNull
+  public final android.widget.EditText etGreet;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  protected UsercenterActAccostGreetLayBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView btnAddGreet,
+      android.widget.EditText etGreet,
+      androidx.recyclerview.widget.RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnAddGreet = btnAddGreet;
+    this.etGreet = etGreet;
+    this.recyclerView = recyclerView;
   }
 
   @NonNull

@@ -15,8 +15,13 @@ import com.lanbeza.module_minecenter.R;
  * Binding for R.layout.usercenter_act_setting_lay.
  */
 public abstract class UsercenterActSettingLayBinding extends ViewDataBinding {
-  protected UsercenterActSettingLayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  protected UsercenterActSettingLayBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
   }
 
   @NonNull

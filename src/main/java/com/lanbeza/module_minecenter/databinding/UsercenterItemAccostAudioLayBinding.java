@@ -15,8 +15,28 @@ import com.lanbeza.module_minecenter.R;
  * Binding for R.layout.usercenter_item_accost_audio_lay.
  */
 public abstract class UsercenterItemAccostAudioLayBinding extends ViewDataBinding {
-  protected UsercenterItemAccostAudioLayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvContent;
+
+  @NonNull
+  public final android.widget.TextView tvDelete;
+
+  @NonNull
+  public final android.widget.TextView tvStatus;
+
+  @NonNull
+  public final android.widget.TextView tvUse;
+
+  protected UsercenterItemAccostAudioLayBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvContent,
+      android.widget.TextView tvDelete,
+      android.widget.TextView tvStatus,
+      android.widget.TextView tvUse) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvContent = tvContent;
+    this.tvDelete = tvDelete;
+    this.tvStatus = tvStatus;
+    this.tvUse = tvUse;
   }
 
   @NonNull

@@ -15,8 +15,23 @@ import com.lanbeza.module_minecenter.R;
  * Binding for R.layout.usercenter_item_black_lay.
  */
 public abstract class UsercenterItemBlackLayBinding extends ViewDataBinding {
-  protected UsercenterItemBlackLayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView ivAvatar;
+
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  @NonNull
+  public final android.widget.TextView tvRemove;
+
+  protected UsercenterItemBlackLayBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivAvatar,
+      android.widget.TextView tvName,
+      android.widget.TextView tvRemove) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivAvatar = ivAvatar;
+    this.tvName = tvName;
+    this.tvRemove = tvRemove;
   }
 
   @NonNull

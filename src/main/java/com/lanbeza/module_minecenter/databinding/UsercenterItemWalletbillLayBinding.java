@@ -15,8 +15,23 @@ import com.lanbeza.module_minecenter.R;
  * Binding for R.layout.usercenter_item_walletbill_lay.
  */
 public abstract class UsercenterItemWalletbillLayBinding extends ViewDataBinding {
-  protected UsercenterItemWalletbillLayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvAmount;
+
+  @NonNull
+  public final android.widget.TextView tvTime;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  protected UsercenterItemWalletbillLayBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvAmount,
+      android.widget.TextView tvTime,
+      android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvAmount = tvAmount;
+    this.tvTime = tvTime;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

@@ -15,8 +15,23 @@ import com.lanbeza.module_minecenter.R;
  * Binding for R.layout.usercenter_item_yield_lay.
  */
 public abstract class UsercenterItemYieldLayBinding extends ViewDataBinding {
-  protected UsercenterItemYieldLayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvAmount;
+
+  @NonNull
+  public final android.widget.TextView tvTime;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  protected UsercenterItemYieldLayBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvAmount,
+      android.widget.TextView tvTime,
+      android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvAmount = tvAmount;
+    this.tvTime = tvTime;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

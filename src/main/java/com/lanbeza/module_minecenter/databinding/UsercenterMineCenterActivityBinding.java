@@ -15,8 +15,78 @@ import com.lanbeza.module_minecenter.R;
  * Binding for R.layout.usercenter_mine_center_activity.
  */
 public abstract class UsercenterMineCenterActivityBinding extends ViewDataBinding {
-  protected UsercenterMineCenterActivityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.FrameLayout flUserData;
+
+  @NonNull
+  public final android.widget.ImageView ivAvatar;
+
+  @NonNull
+  public final android.widget.LinearLayout llBottom;
+
+  @NonNull
+  public final android.widget.LinearLayout llCharm;
+
+  @NonNull
+  public final android.widget.LinearLayout llWealth;
+
+  @NonNull
+  public final android.widget.TextView tvAccost;
+
+  @NonNull
+  public final android.widget.TextView tvBlack;
+
+  @NonNull
+  public final android.widget.TextView tvCharmNum;
+
+  @NonNull
+  public final android.widget.TextView tvChat;
+
+  @NonNull
+  public final android.widget.TextView tvEdit;
+
+  @NonNull
+  public final android.widget.TextView tvFocus;
+
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  @NonNull
+  public final android.widget.TextView tvUserNumber;
+
+  @NonNull
+  public final android.widget.TextView tvWealthNum;
+
+  protected UsercenterMineCenterActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.FrameLayout flUserData,
+      android.widget.ImageView ivAvatar,
+      android.widget.LinearLayout llBottom,
+      android.widget.LinearLayout llCharm,
+      android.widget.LinearLayout llWealth,
+      android.widget.TextView tvAccost,
+      android.widget.TextView tvBlack,
+      android.widget.TextView tvCharmNum,
+      android.widget.TextView tvChat,
+      android.widget.TextView tvEdit,
+      android.widget.TextView tvFocus,
+      android.widget.TextView tvName,
+      android.widget.TextView tvUserNumber,
+      android.widget.TextView tvWealthNum) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.flUserData = flUserData;
+    this.ivAvatar = ivAvatar;
+    this.llBottom = llBottom;
+    this.llCharm = llCharm;
+    this.llWealth = llWealth;
+    this.tvAccost = tvAccost;
+    this.tvBlack = tvBlack;
+    this.tvCharmNum = tvCharmNum;
+    this.tvChat = tvChat;
+    this.tvEdit = tvEdit;
+    this.tvFocus = tvFocus;
+    this.tvName = tvName;
+    this.tvUserNumber = tvUserNumber;
+    this.tvWealthNum = tvWealthNum;
   }
 
   @NonNull

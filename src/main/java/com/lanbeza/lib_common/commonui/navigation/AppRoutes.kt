@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType
 import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.facade.template.IRouteGroup
 import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
 
 /**
  * Starts ARouter and registers the app's routes (the @Route targets), group by group. ARouter
@@ -30,22 +31,47 @@ object AppRoutes {
         "/middle/CommWebActivity" to "com.lanbeza.lib_middle.view.CommWebActivity",
         "/middle/DefWebActivity" to "com.lanbeza.lib_middle.view.DefWebActivity",
         "/middle/LetterActivity" to "com.lanbeza.lib_middle.view.activity.LetterActivity",
+        "/usercenter/AboutUsActivity" to "com.lanbeza.module_minecenter.view.setting.AboutUsActivity",
+        "/usercenter/AccAudioListActivity" to "com.lanbeza.module_minecenter.view.AccAudioListActivity",
+        "/usercenter/AccCancelActivity" to "com.lanbeza.module_minecenter.view.setting.AccCancelActivity",
         "/usercenter/AccInfoActivity" to "com.lanbeza.module_minecenter.view.setting.AccInfoActivity",
+        "/usercenter/AccostGreetActivity" to "com.lanbeza.module_minecenter.view.AccostGreetActivity",
         "/usercenter/AccostSettingActivity" to "com.lanbeza.module_minecenter.view.AccostSettingActivity",
+        "/usercenter/AnnouncedActivity" to "com.lanbeza.module_minecenter.view.AnnouncedActivity",
+        "/usercenter/AuthCenterActivity" to "com.lanbeza.module_minecenter.view.AuthCenterActivity",
+        "/usercenter/AuthSmActivity" to "com.lanbeza.module_minecenter.view.AuthSmActivity",
         "/usercenter/BeautySetActivity" to "com.lanbeza.module_minecenter.view.setting.BeautySetActivity",
+        "/usercenter/BillActivity" to "com.lanbeza.module_minecenter.view.BillActivity",
+        "/usercenter/BlackListActivity" to "com.lanbeza.module_minecenter.view.setting.BlackListActivity",
         "/usercenter/CompileSelfInfoActivity" to "com.lanbeza.module_minecenter.view.CompileSelfInfoActivity",
         "/usercenter/ContactUserActivity" to "com.lanbeza.module_minecenter.view.ContactUserActivity",
+        "/usercenter/DepositActivity" to "com.lanbeza.module_minecenter.view.DepositActivity",
         "/usercenter/GiftAnimaSetActivity" to "com.lanbeza.module_minecenter.view.setting.GiftAnimaSetActivity",
         "/usercenter/MsgNotifySetActivity" to "com.lanbeza.module_minecenter.view.setting.MsgNotifySetActivity",
         "/usercenter/OtherSetActivity" to "com.lanbeza.module_minecenter.view.setting.OtherSetActivity",
+        "/usercenter/PersonalCenterActivity" to "com.lanbeza.module_minecenter.view.PersonalCenterActivity",
+        "/usercenter/RatesSettingActivity" to "com.lanbeza.module_minecenter.view.setting.RatesSettingActivity",
+        "/usercenter/RealNameActivity" to "com.lanbeza.module_minecenter.view.RealNameActivity",
         "/usercenter/SafeAgreeActivity" to "com.lanbeza.module_minecenter.view.setting.SafeAgreeActivity",
+        "/usercenter/SettingActivity" to "com.lanbeza.module_minecenter.view.setting.SettingActivity",
+        "/usercenter/UploadPhotoActivity" to "com.lanbeza.module_minecenter.view.UploadPhotoActivity",
         "/usercenter/UploadRecordActivity" to "com.lanbeza.module_minecenter.view.UploadRecordActivity",
+        "/usercenter/UserSeenHistoryActivity" to "com.lanbeza.module_minecenter.view.UserSeenHistoryActivity",
         "/usercenter/UserWealthActivity" to "com.lanbeza.module_minecenter.view.UserWealthActivity",
+        "/usercenter/VipCenterActivity" to "com.lanbeza.module_minecenter.view.VipCenterActivity",
+        "/usercenter/WalletActivity" to "com.lanbeza.module_minecenter.view.WalletActivity",
+        "/usercenter/YieldsActivity" to "com.lanbeza.module_minecenter.view.YieldsActivity",
     )
 
     @JvmStatic
     fun init(application: Application) {
         ARouter.init(application)
+        // ARouter takes its interceptor service (which every activity route passes through) from
+        // its own route group as it starts, and finds that group by scanning dex files too:
+        // register the group, then let ARouter take the service up again.
+        ARouter.getInstance().addRouteGroup(`ARouter$$Group$$arouter`())
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit")
+            .apply { isAccessible = true }.invoke(null)
         ROUTES.entries.groupBy { groupOf(it.key) }.forEach { (group, entries) ->
             val metas = entries.mapNotNull { (path, className) -> metaOf(path, group, className) }
             if (metas.isNotEmpty()) {

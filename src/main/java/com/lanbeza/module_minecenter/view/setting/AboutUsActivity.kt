@@ -1,0 +1,40 @@
+package com.lanbeza.module_minecenter.view.setting
+
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.activity.viewModels
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.blankj.utilcode.util.AppUtils
+import com.lanbeza.lib_base.common.util.thread.ThreadUtils
+import com.lanbeza.lib_base.tm.utils.ClickThrottle
+import com.lanbeza.lib_common.commonbase.baseview.BaseBindingActivity
+import com.lanbeza.lib_common.commonbase.utils.showToast
+import com.lanbeza.module_minecenter.R
+import com.lanbeza.module_minecenter.databinding.UsercenterActAboutUsLayBinding
+import com.lanbeza.module_minecenter.viewmodule.SettingViewModel
+
+/**
+ * 关于我们: the app's version; "检查更新" asks the server (app init) whether a newer one is out.
+ */
+@Route(path = "/usercenter/AboutUsActivity")
+class AboutUsActivity : BaseBindingActivity<UsercenterActAboutUsLayBinding>() {
+    private val viewModel by viewModels<SettingViewModel>()
+
+    override fun initContentView(): Int = R.layout.usercenter_act_about_us_lay
+
+    override fun initView() {
+        binding.root.findViewById<TextView>(R.id.tv_title).text = "关于我们"
+        binding.root.findViewById<ImageView>(R.id.iv_back).setOnClickListener { finish() }
+        binding.tvVersion.text = "当前版本 V${AppUtils.getAppVersionName()}"
+        binding.llCheckVersion.setOnClickListener {
+            if (ClickThrottle.isDoubleClick()) return@setOnClickListener
+            viewModel.checkVersion {
+                // App init names no newer version: this build is the latest.
+                ThreadUtils.runOnUiThread { "已是最新版本".showToast() }
+            }
+        }
+    }
+
+    override fun initData() {
+    }
+}

@@ -1,0 +1,44 @@
+package minecenter
+
+import androidx.recyclerview.widget.RecyclerView
+import com.lanbeza.module_minecenter.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowDialog
+
+/** Contacts (mine tab: following / fans / friends): unfollow from the list, friend reminders. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class ContactsTest {
+    @Test
+    fun unfollowFromFollowingListAndRemindAFriend() {
+        val run = MineRun()
+        val anna = run.server.user("安娜", 0)
+        val bob = run.server.user("鲍勃", 1)
+        run.server.relate("follow", run.me, anna)
+        run.server.relate("follow", bob, run.me)
+
+        val following = run.open("/usercenter/ContactUserActivity", mapOf("contactType" to 1))
+        assertTrue(run.texts().containsAll(listOf("已关注", "安娜")))
+        val rows = following.findViewById<RecyclerView>(R.id.recyclerView)
+        run.tap(rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.tv_unfollow))
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.common_confirm_tv).performClick()
+        run.settle()
+        assertFalse(run.server.related("follow", run.me, anna))
+        assertFalse(run.texts().contains("安娜"))
+
+        assertTrue(run.open("/usercenter/ContactUserActivity", mapOf("contactType" to 2)).let { run.texts().contains("鲍勃") })
+
+        run.server.relate("friend", run.me, bob)
+        val friends = run.open("/usercenter/ContactUserActivity", mapOf("contactType" to 0))
+        val friendRows = friends.findViewById<RecyclerView>(R.id.recyclerView)
+        run.tap(friendRows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.tv_remind))
+        assertTrue(run.server.related("notice", run.me, bob))
+        assertEquals("取消", friendRows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.widget.TextView>(R.id.tv_remind).text)
+    }
+}
