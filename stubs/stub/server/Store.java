@@ -31,6 +31,9 @@ class Store {
         int improveInformation;
         int vip;
         int realType;
+        /** Coins (spent on calls and gifts) and diamonds (earned); payment answers unpaid, so only a test sets them. */
+        int coin;
+        int diamond;
         /** The user centre's part (UserCenterArea, WalletArea): profile, voice, settings, account. */
         final Map<String, Object> profile = new LinkedHashMap<>();
         int voiceStatus;
@@ -39,8 +42,6 @@ class Store {
         int hideAccost;
         int videoPrice;
         int audioPrice;
-        long coin;
-        long diamond;
         long wealth;
         long charm;
         /** Real name (2 passed) and real person (1 passed) verification, with what was sent. */

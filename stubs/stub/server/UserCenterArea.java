@@ -40,13 +40,8 @@ class UserCenterArea {
         server.post("apply/attention/tm/attentionList", true, call -> page(call, pairs("follow", call.user.id, true)));
         server.post("apply/attention/tm/fansList", true, call -> page(call, pairs("follow", call.user.id, false)));
         server.post("apply/attention/tm/mutualList", true, this::mutualList);
-        server.post("apply/attention/tm/add", true, this::follow);
-        server.post("apply/attention/tm/del", true, this::unfollow);
-        server.post("apply/friend/tm/add", true, this::addFriend);
-        server.post("apply/friend/tm/setNotice", true, this::setNotice);
         server.get("apply/look/tm/list", true, this::looks);
         server.post("apply/black/tm", true, call -> page(call, pairs("black", call.user.id, true)));
-        server.post("apply/black/tm/addUser", true, this::block);
         server.post("apply/black/tm/delUser", true, this::unblock);
         server.post("apply/userAccost/tm/list", true, this::accostList);
         server.post("apply/userAccost/tm/addSet", true, this::accostSet);
@@ -246,50 +241,6 @@ class UserCenterArea {
         return Map.of("list", list);
     }
 
-    private Object follow(Call call) {
-        Store.User to = user(call.str("toUid"));
-        if (to.id == call.user.id) {
-            throw error("不能关注自己");
-        }
-        if (!has("follow", call.user.id, to.id)) {
-            store.relations("follow").add(new long[]{call.user.id, to.id});
-        }
-        return Map.of("attention", attention(call.user.id, to.id));
-    }
-
-    private Object unfollow(Call call) {
-        Store.User to = user(call.str("toUid"));
-        if (!remove("follow", call.user.id, to.id)) {
-            throw error("未关注该用户");
-        }
-        return null;
-    }
-
-    private Object addFriend(Call call) {
-        Store.User to = user(call.str("toUid"));
-        if (to.id == call.user.id) {
-            throw error("不能添加自己为好友");
-        }
-        if (!has("friend", call.user.id, to.id)) {
-            store.relations("friend").add(new long[]{call.user.id, to.id});
-            store.relations("friend").add(new long[]{to.id, call.user.id});
-        }
-        return null;
-    }
-
-    /** type 1: tell the user when friend toUid comes online; 0: stop. */
-    private Object setNotice(Call call) {
-        Store.User to = user(call.str("toUid"));
-        if (!has("friend", call.user.id, to.id)) {
-            throw error("对方还不是你的好友");
-        }
-        remove("notice", call.user.id, to.id);
-        if (call.num("type") == 1) {
-            store.relations("notice").add(new long[]{call.user.id, to.id});
-        }
-        return null;
-    }
-
     /** Who looked at the user's page, newest first, with how often; vip is the user's own. */
     private Object looks(Call call) {
         Map<Long, long[]> byVisitor = new LinkedHashMap<>();
@@ -314,17 +265,6 @@ class UserCenterArea {
             list.add(0, item);
         });
         return Map.of("vip", call.user.vip, "list", list);
-    }
-
-    private Object block(Call call) {
-        Store.User to = user(call.str("toUid"));
-        if (to.id == call.user.id) {
-            throw error("不能拉黑自己");
-        }
-        if (!has("black", call.user.id, to.id)) {
-            store.relations("black").add(new long[]{call.user.id, to.id});
-        }
-        return null;
     }
 
     private Object unblock(Call call) {

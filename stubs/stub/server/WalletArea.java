@@ -30,7 +30,6 @@ class WalletArea {
         server.get("apply/vip/tm/rechargeConf", true, call -> Map.of("objList", vipPlans()));
         server.post("apply/coin/tm/toRecharge", true, call -> order(call, "coin", option(COINS, call.str("id"))));
         server.post("apply/vip/tm/toRecharge", true, call -> order(call, "vip", option(VIPS, call.str("id"))));
-        server.get("apply/userAccount/tm/getBalance", true, call -> Map.of("coin", call.user.coin, "diamond", call.user.diamond));
         server.get("apply/withdraw/tm/config/v2", true, this::withdrawConfig);
         server.post("apply/withdraw/tm/apply/v2", true, this::withdrawApply);
         server.post("apply/record/tm/list", true, call -> Map.of("list", records(call.user, "coin")));

@@ -1,4 +1,4 @@
-// Stand-in for what Jetifier does to arouter-api 1.5.2 (built against the support library): its calls to the support library's ActivityCompat, over androidx's.
+// Stand-in for the support library's ActivityCompat, which the served arouter-api (built against the support library, not AndroidX) starts its screens with: the two calls it makes, by AndroidX's ActivityCompat/ContextCompat.
 package android.support.v4.app;
 
 import android.app.Activity;
@@ -6,9 +6,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.core.content.ContextCompat;
+
 public class ActivityCompat {
     public static void startActivity(Context context, Intent intent, Bundle options) {
-        androidx.core.content.ContextCompat.startActivity(context, intent, options);
+        ContextCompat.startActivity(context, intent, options);
     }
 
     public static void startActivityForResult(Activity activity, Intent intent, int requestCode, Bundle options) {

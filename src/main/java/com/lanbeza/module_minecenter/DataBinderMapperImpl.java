@@ -228,16 +228,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Initial capacity 6 equals the number of mappers added below. Adding or removing a
+    // Initial capacity 7 equals the number of mappers added below. Adding or removing a
     // dependency does not require changing it, since ArrayList grows as needed.
     // Mappers that no served library or module here ships are not listed: BRVAH 3.0.14,
     // bindingcollectionadapter paging/viewpager2, lib_center, lib_http, lib_resources, the IM kit
-    // modules and faceunity, which have no layouts here. lib_middle's is added once it is built.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
+    // modules and faceunity, which have no layouts here.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.lanbeza.lib_base.DataBinderMapperImpl());
     result.add(new com.lanbeza.lib_common.DataBinderMapperImpl());
     result.add(new com.lanbeza.lib_logger.DataBinderMapperImpl());
+    result.add(new com.lanbeza.lib_middle.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
     return result;

@@ -25,13 +25,13 @@ public abstract class UsercenterActWealthLayBinding extends ViewDataBinding {
   public final android.widget.TextView titleText;
 
   @NonNull
-  public final com.lanbeza.module_minecenter.widge.NoScrollViewPager viewPager;
+  public final com.lanbeza.lib_common.commonui.widget.NoScrollViewPager viewPager;
 
   protected UsercenterActWealthLayBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView backView,
       com.google.android.material.tabs.TabLayout tabLayout,
       android.widget.TextView titleText,
-      com.lanbeza.module_minecenter.widge.NoScrollViewPager viewPager) {
+      com.lanbeza.lib_common.commonui.widget.NoScrollViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backView = backView;
     this.tabLayout = tabLayout;

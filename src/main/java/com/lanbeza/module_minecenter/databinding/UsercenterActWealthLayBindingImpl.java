@@ -38,7 +38,7 @@ public class UsercenterActWealthLayBindingImpl extends UsercenterActWealthLayBin
         , (android.widget.ImageView) bindings[1]
         , (com.google.android.material.tabs.TabLayout) bindings[3]
         , (android.widget.TextView) bindings[2]
-        , (com.lanbeza.module_minecenter.widge.NoScrollViewPager) bindings[4]
+        , (com.lanbeza.lib_common.commonui.widget.NoScrollViewPager) bindings[4]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -160,7 +160,7 @@ class CompileSelfInfoActivity : BaseBindingActivity<UserActCenterCompileLayBindi
 
         binding.llPhotos.setOnClickListener {
             if (ClickThrottle.isDoubleClick()) return@setOnClickListener
-            MDEventStatisticHelper.DY_CLICK("tm_click_photos")
+            MDEventStatisticHelper.umStatistic("tm_click_photos")
             AppNavigator.toPhotoPreviewActivity()
         }
 
@@ -454,13 +454,13 @@ class CompileSelfInfoActivity : BaseBindingActivity<UserActCenterCompileLayBindi
                     val address =
                         allProvinces[options1] + " " + selectCitys[options1][option2]
                     pickCallBack.onCommonCb(address)
-                }.OooOO0(" ")
-                .OooOoo0("完成")
-                .OooOoOO(getColor(R.color.min_center_submit))
-                .OooOOO0(binding.rootLayout)
-                .OooO0O0()
-            pvOptions.Oooo0(allProvinces, selectCitys, null)
-            pvOptions.OooOo()
+                }.setCancelText(" ")
+                .setSubmitText("完成")
+                .setSubmitColor(getColor(R.color.min_center_submit))
+                .setDecorView(binding.rootLayout)
+                .build<String>()
+            pvOptions.setPicker(allProvinces, selectCitys, null)
+            pvOptions.show()
         }
     }
 
@@ -507,39 +507,39 @@ class CompileSelfInfoActivity : BaseBindingActivity<UserActCenterCompileLayBindi
             ).toString()
             paramSet(binding.tvBirthday, mBirthday)
             currInfoBean.birthday = mBirthday
-        }.Oooo0O0(booleanArrayOf(true, true, true, false, false, false))
-            .OooOOo("", "", "", null, null, null)
-            .OooOoO(
+        }.setType(booleanArrayOf(true, true, true, false, false, false))
+            .setLabel("", "", "", null, null, null)
+            .setSubmitColor(
                 ContextCompat.getColor(
                     GApplication.appContext,
                     R.color.min_center_text_3
                 )
             )
-            .OooO(
+            .setCancelColor(
                 ContextCompat.getColor(
                     GApplication.appContext,
                     R.color.min_center_bg_2
                 )
             )
-            .OooOoo0(
+            .setTextColorCenter(
                 ContextCompat.getColor(
                     GApplication.appContext,
                     R.color.min_center_text_3
                 )
             )
-            .OooOoo(
+            .setTextColorOut(
                 ContextCompat.getColor(
                     GApplication.appContext,
                     R.color.min_center_dark_0
                 )
             )
-            .OooOO0O(18)
-            .OooOo00(1.8f)
-            .OooOoO0(18)
-            .OooOo(startDate, endDate)
-            .OooOO0o(selectdate)
-            .OooO0O0()
-        pvTime.OooOo()
+            .setContentTextSize(18)
+            .setLineSpacingMultiplier(1.8f)
+            .setSubCalSize(18)
+            .setRangDate(startDate, endDate)
+            .setDate(selectdate)
+            .build()
+        pvTime.show()
     }
 
     /**

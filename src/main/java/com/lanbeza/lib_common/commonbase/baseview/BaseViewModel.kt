@@ -25,4 +25,6 @@ open class BaseViewModel : ViewModel() {
     fun closeLoading() {
         loading.postValue(false)
     }
+
+    open fun clickTopItem(index: Int) {}
 }

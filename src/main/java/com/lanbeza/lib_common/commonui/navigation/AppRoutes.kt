@@ -3,6 +3,7 @@ package com.lanbeza.lib_common.commonui.navigation
 import android.app.Application
 import androidx.fragment.app.Fragment
 import app.common.log.report.CrashReporter
+import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.facade.enums.RouteType
 import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.facade.template.IRouteGroup
@@ -30,6 +31,8 @@ object AppRoutes {
         "/main/UserTaskCenterActivity" to "com.lanbeza.module_main.view.act.UserTaskCenterActivity",
         "/middle/CommWebActivity" to "com.lanbeza.lib_middle.view.CommWebActivity",
         "/middle/DefWebActivity" to "com.lanbeza.lib_middle.view.DefWebActivity",
+        "/middle/KeFuWebActivity" to "com.lanbeza.lib_middle.view.KeFuWebActivity",
+        "/middle/CustomPhotoViewActivity" to "com.lanbeza.lib_middle.view.CustomPhotoViewActivity",
         "/middle/LetterActivity" to "com.lanbeza.lib_middle.view.activity.LetterActivity",
         "/usercenter/AboutUsActivity" to "com.lanbeza.module_minecenter.view.setting.AboutUsActivity",
         "/usercenter/AccAudioListActivity" to "com.lanbeza.module_minecenter.view.AccAudioListActivity",
@@ -61,17 +64,15 @@ object AppRoutes {
         "/usercenter/VipCenterActivity" to "com.lanbeza.module_minecenter.view.VipCenterActivity",
         "/usercenter/WalletActivity" to "com.lanbeza.module_minecenter.view.WalletActivity",
         "/usercenter/YieldsActivity" to "com.lanbeza.module_minecenter.view.YieldsActivity",
+        "/usercenter/YsSetActivity" to "com.lanbeza.module_minecenter.view.setting.YsSetActivity",
     )
 
     @JvmStatic
     fun init(application: Application) {
+        // ARouter's own routes (its interceptor and autowired services) are found the same way:
+        // registered before init, whose last step looks the interceptor service up.
+        LogisticsCenter.addRouteGroupDynamic("arouter", `ARouter$$Group$$arouter`())
         ARouter.init(application)
-        // ARouter takes its interceptor service (which every activity route passes through) from
-        // its own route group as it starts, and finds that group by scanning dex files too:
-        // register the group, then let ARouter take the service up again.
-        ARouter.getInstance().addRouteGroup(`ARouter$$Group$$arouter`())
-        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit")
-            .apply { isAccessible = true }.invoke(null)
         ROUTES.entries.groupBy { groupOf(it.key) }.forEach { (group, entries) ->
             val metas = entries.mapNotNull { (path, className) -> metaOf(path, group, className) }
             if (metas.isNotEmpty()) {
