@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
 
-/** Contacts (mine tab: following / fans / friends): unfollow from the list, friend reminders. */
+/** Contacts from the mine tab (following / fans / friends): unfollow from the list, friend reminders. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class ContactsTest {
@@ -22,7 +22,10 @@ class ContactsTest {
         val bob = run.server.user("鲍勃", 1)
         run.server.relate("follow", run.me, anna)
         run.server.relate("follow", bob, run.me)
+        run.server.relate("friend", run.me, bob)
+        run.server.relate("friend", bob, run.me)
 
+        // As the mine tab opens them (MineFragment.toContact): 1 following, 2 fans, 0 friends.
         val following = run.open("/usercenter/ContactUserActivity", mapOf("contactType" to 1))
         assertTrue(run.texts().containsAll(listOf("已关注", "安娜")))
         val rows = following.findViewById<RecyclerView>(R.id.recyclerView)
@@ -31,10 +34,11 @@ class ContactsTest {
         run.settle()
         assertFalse(run.server.related("follow", run.me, anna))
         assertFalse(run.texts().contains("安娜"))
+        following.finish()
 
-        assertTrue(run.open("/usercenter/ContactUserActivity", mapOf("contactType" to 2)).let { run.texts().contains("鲍勃") })
+        run.open("/usercenter/ContactUserActivity", mapOf("contactType" to 2))
+        assertTrue(run.texts().contains("鲍勃"))
 
-        run.server.relate("friend", run.me, bob)
         val friends = run.open("/usercenter/ContactUserActivity", mapOf("contactType" to 0))
         val friendRows = friends.findViewById<RecyclerView>(R.id.recyclerView)
         run.tap(friendRows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.tv_remind))

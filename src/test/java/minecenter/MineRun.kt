@@ -15,7 +15,7 @@ import stub.server.Fixture
  * route as the mine tab opens them.
  */
 class MineRun(name: String = "小明", sex: Int = 1) {
-    val server = Fixture()
+    val server = Fixture.get()
     val me = server.user(name, sex)
 
     init {
@@ -31,6 +31,32 @@ class MineRun(name: String = "小明", sex: Int = 1) {
         settle()
     }
 
+    /**
+     * Taps what shows this text (its nearest clickable view), as a user would, then starts the
+     * screen it asked for, if any.
+     */
+    fun tapText(text: String): Activity? {
+        val label = AppLaunch.windows().asReversed().firstNotNullOfOrNull { find(it, text) }
+            ?: throw AssertionError("no \"$text\" on screen: ${texts()}")
+        var view: android.view.View = label
+        while (!view.hasOnClickListeners() && view.parent is android.view.View) {
+            view = view.parent as android.view.View
+        }
+        tap(view)
+        return startNext()
+    }
+
+    private fun find(view: android.view.View, text: String): android.view.View? {
+        if (!view.isShown) return null
+        if (view is android.widget.TextView && view.text?.toString() == text) return view
+        if (view is android.view.ViewGroup) {
+            for (i in 0 until view.childCount) {
+                find(view.getChildAt(i), text)?.let { return it }
+            }
+        }
+        return null
+    }
+
     /** Opens a route with ActivityRouter and starts the activity it asked for. */
     fun open(path: String, params: Map<String, Any> = emptyMap()): Activity {
         ActivityRouter.navigate(path, params)
@@ -39,7 +65,10 @@ class MineRun(name: String = "小明", sex: Int = 1) {
 
     /** Starts the activity that the app asked for last, if any. */
     fun startNext(): Activity? {
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return null
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val intent = app.peekNextStartedActivity()
+        if (intent?.component == null) return null
+        app.nextStartedActivity
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         val activity = Robolectric.buildActivity(type, intent).setup().get()
@@ -47,8 +76,27 @@ class MineRun(name: String = "小明", sex: Int = 1) {
         return activity
     }
 
-    /** The route the app asked for last (ARouter's extra-free target), without starting it. */
-    fun nextRoute(): String? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className
+    /** The screen the app asked for next (its class name), without starting it. */
+    fun nextScreen(): String? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className
+
+    /** Answers the picture request the screen made (camera or gallery) with a picture file. */
+    fun pickPicture(activity: Activity) {
+        val request = shadowOf(activity).nextStartedActivityForResult
+        val png = java.io.File.createTempFile("pick", ".png")
+        val bitmap = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)
+        png.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(png)))
+        settle(1500)
+    }
+
+    /** The latest toast's text (blankj's ToastUtils shows it in a view of its own). */
+    fun toast(): String? {
+        val toast = org.robolectric.shadows.ShadowToast.getLatestToast() ?: return null
+        org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.let { return it }
+        val view = toast.view
+        val text = view as? android.widget.TextView ?: view?.findViewById(android.R.id.message)
+        return text?.text?.toString()
+    }
 
     fun settle(millis: Long = 800) = AppLaunch.settle(millis)
 
@@ -63,3 +111,4 @@ class MineRun(name: String = "小明", sex: Int = 1) {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 }
+

@@ -2,13 +2,24 @@ package stub.server;
 
 import java.io.IOException;
 
-/** A backend stand-in in this process with users and their relations set up directly, for tests. */
+/**
+ * The backend stand-in of this process (one, as the app reads its address once a process), with
+ * users and their relations set up directly, for tests.
+ */
 public final class Fixture {
+    private static Fixture instance;
     public final BackendServer server = new BackendServer();
     public final int port;
 
-    public Fixture() throws IOException {
+    private Fixture() throws IOException {
         port = server.start(0);
+    }
+
+    public static synchronized Fixture get() throws IOException {
+        if (instance == null) {
+            instance = new Fixture();
+        }
+        return instance;
     }
 
     /** A user with a session; returns its id. */
@@ -39,13 +50,31 @@ public final class Fixture {
         return server.store.relations(kind).stream().anyMatch(p -> p[0] == from && p[1] == to);
     }
 
-    public Store.User get(long id) {
-        return server.store.users.get(id);
+    /** The user's profile values (signature, height ...) as the server keeps them. */
+    public java.util.Map<String, Object> profile(long id) {
+        return server.store.users.get(id).profile;
+    }
+
+    public int vip(long id) {
+        return server.store.users.get(id).vip;
+    }
+
+    public int realType(long id) {
+        return server.store.users.get(id).realType;
+    }
+
+    public void setSex(long id, int sex) {
+        server.store.users.get(id).sex = sex;
     }
 
     /** The user's orders' numbers, oldest first, and whether each is paid. */
     public java.util.List<java.util.Map<String, Object>> orders() {
         return server.store.orders;
+    }
+
+    /** How many album photos the user has. */
+    public long photos(long id) {
+        return server.store.photos.stream().filter(p -> p.get("userId").equals(id)).count();
     }
 
     public void markPaid(String orderNo) {

@@ -36,7 +36,11 @@ class UserSeenHistoryActivity : BaseBindingActivity<UserActSeenLayBinding>() {
         binding.recyclerView.adapter = seenAdapter
         binding.llOpenVip.setOnClickListener {
             if (ClickThrottle.isDoubleClick()) return@setOnClickListener
-            ActivityRouter.navigate(RoutePaths.VIP_CENTER)
+            // As the mine tab opens it: with the user's head and name.
+            ActivityRouter.navigate(
+                RoutePaths.VIP_CENTER,
+                mapOf("selfUserHead" to UserLocalInfo.userHead, "selfUserName" to UserLocalInfo.userName)
+            )
         }
     }
 

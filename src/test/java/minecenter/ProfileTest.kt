@@ -1,0 +1,59 @@
+package minecenter
+
+import android.Manifest
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.lanbeza.module_minecenter.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowDialog
+
+/** The own profile editor (task centre's "完善资料") and its photo album: upload, pick, delete. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class ProfileTest {
+    @Test
+    fun editProfileThenUploadPickAndDeleteAlbumPhotos() {
+        val run = MineRun("小明", 1)
+        val edit = run.open("/usercenter/CompileSelfInfoActivity")
+        assertTrue(run.texts().containsAll(listOf("个人资料", "小明")))
+
+        // Saving needs a signature first.
+        run.tap(edit.findViewById(R.id.btnSave))
+        assertEquals("交友宣言不能为空", run.toast())
+        run.tapText("交友宣言")
+        ShadowDialog.getLatestDialog().apply {
+            findViewById<EditText>(R.id.etInputLay).setText("喜欢旅行")
+            findViewById<android.view.View>(R.id.tvConfirm).performClick()
+        }
+        run.tapText("身高")
+        run.tapText("170")
+        run.tap(edit.findViewById(R.id.btnSave))
+        assertEquals("喜欢旅行", run.server.profile(run.me)["signature"])
+        assertEquals("170", run.server.profile(run.me)["height"])
+        assertTrue(edit.isFinishing)
+
+        val again = run.open("/usercenter/CompileSelfInfoActivity")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        val album = run.tapText("相册")!!
+        assertTrue(run.texts().contains("我的相册"))
+        run.tapText("上传照片")
+        run.pickPicture(album)
+        val photos = album.findViewById<RecyclerView>(R.id.recyclerView)
+        assertEquals(1, photos.adapter!!.itemCount)
+        assertTrue(run.texts().contains("审核已通过"))
+
+        run.tapText("编辑")
+        run.tap(photos.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.iv_photo))
+        run.tapText("删除")
+        assertEquals(0, run.server.photos(run.me))
+        assertTrue(run.texts().contains("编辑"))
+        again.finish()
+    }
+}
