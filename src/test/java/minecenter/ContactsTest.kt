@@ -34,7 +34,7 @@ class ContactsTest {
         run.settle()
         assertFalse(run.server.related("follow", run.me, anna))
         assertFalse(run.texts().contains("安娜"))
-        following.finish()
+        run.back()
 
         run.open("/usercenter/ContactUserActivity", mapOf("contactType" to 2))
         assertTrue(run.texts().contains("鲍勃"))

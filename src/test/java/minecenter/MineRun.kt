@@ -71,9 +71,18 @@ class MineRun(name: String = "小明", sex: Int = 1) {
         app.nextStartedActivity
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        val controller = Robolectric.buildActivity(type, intent).setup()
+        opened.add(controller)
         settle()
-        return activity
+        return controller.get()
+    }
+
+    private val opened = mutableListOf<org.robolectric.android.controller.ActivityController<Activity>>()
+
+    /** Leaves the screen on top (back), as the system does: it goes and its window with it. */
+    fun back() {
+        opened.removeAt(opened.size - 1).pause().stop().destroy()
+        settle()
     }
 
     /** The screen the app asked for next (its class name), without starting it. */
@@ -99,6 +108,12 @@ class MineRun(name: String = "小明", sex: Int = 1) {
     }
 
     fun settle(millis: Long = 800) = AppLaunch.settle(millis)
+
+    /** Lets the app's own timers (main-thread delays) run, as that much time passing would. */
+    fun later(millis: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis))
+        settle()
+    }
 
     /** A tap as a user makes it: more than ClickThrottle's second after the one before. */
     fun tap(view: android.view.View) {

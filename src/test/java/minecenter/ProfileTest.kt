@@ -54,6 +54,5 @@ class ProfileTest {
         run.tapText("删除")
         assertEquals(0, run.server.photos(run.me))
         assertTrue(run.texts().contains("编辑"))
-        again.finish()
     }
 }

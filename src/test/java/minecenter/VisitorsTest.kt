@@ -45,7 +45,8 @@ class VisitorsTest {
         val order = run.server.orders().single()
         assertEquals(false, order["paid"])
         assertEquals(0, run.server.vip(run.me))
-        vipCenter.finish()
+        run.back()
+        run.back()
 
         run.server.markPaid(order["orderNo"] as String)
         val again = run.open("/usercenter/UserSeenHistoryActivity")

@@ -36,6 +36,11 @@ public final class Fixture {
         return server.store.users.get(id).token;
     }
 
+    /** The user whose session the user's token opens, or null once it has ended. */
+    public Long sessionOf(long id) {
+        return server.store.sessions.get(server.store.users.get(id).token);
+    }
+
     /** The IM signature of the user's session. */
     public String sig(long id) {
         return server.store.users.get(id).userSig;
@@ -75,6 +80,11 @@ public final class Fixture {
     /** How many album photos the user has. */
     public long photos(long id) {
         return server.store.photos.stream().filter(p -> p.get("userId").equals(id)).count();
+    }
+
+    /** The user's greetings (accost settings). */
+    public java.util.List<java.util.Map<String, Object>> accosts(long id) {
+        return server.store.accosts.stream().filter(a -> a.get("userId").equals(id)).collect(java.util.stream.Collectors.toList());
     }
 
     public void markPaid(String orderNo) {
