@@ -124,6 +124,12 @@ class MineRun(name: String = "小明", sex: Int = 1) {
 
     fun texts(): List<String> = AppLaunch.texts()
 
+    /** Fails, naming what the screen shows, unless it shows all these texts. */
+    fun assertShows(vararg wanted: String) {
+        val texts = texts()
+        org.junit.Assert.assertTrue("screen shows $texts", texts.containsAll(wanted.toList()))
+    }
+
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 }
 

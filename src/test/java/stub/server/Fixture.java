@@ -68,6 +68,12 @@ public final class Fixture {
         return server.store.users.get(id).realType;
     }
 
+    /** Sets the user's wealth and charm values (earned by gifts and calls). */
+    public void setLevels(long id, long wealth, long charm) {
+        server.store.users.get(id).wealth = wealth;
+        server.store.users.get(id).charm = charm;
+    }
+
     public void setSex(long id, int sex) {
         server.store.users.get(id).sex = sex;
     }
