@@ -26,8 +26,10 @@ class MineRun(name: String = "小明", sex: Int = 1) {
             )
         )
         RuntimeEnvironment.getApplication()
-        // The start that the launcher runs for a signed-in user (IM sign-in among it).
+        // The start that the launcher runs for a signed-in user (IM sign-in among it), and the home
+        // screen's (which holds the mine tab): the beauty engine.
         GApplication.getInstance2().initLaunch()
+        com.torvavio.faceunity.manager.FaceBeautyManager.getInstance().initialize(GApplication.appContext)
         settle()
     }
 

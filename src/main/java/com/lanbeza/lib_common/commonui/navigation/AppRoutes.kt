@@ -49,6 +49,7 @@ object AppRoutes {
         "/usercenter/CompileSelfInfoActivity" to "com.lanbeza.module_minecenter.view.CompileSelfInfoActivity",
         "/usercenter/ContactUserActivity" to "com.lanbeza.module_minecenter.view.ContactUserActivity",
         "/usercenter/DepositActivity" to "com.lanbeza.module_minecenter.view.DepositActivity",
+        "/usercenter/FaceBeautySettingActivity" to "com.lanbeza.module_minecenter.view.setting.FaceBeautySettingActivity",
         "/usercenter/GiftAnimaSetActivity" to "com.lanbeza.module_minecenter.view.setting.GiftAnimaSetActivity",
         "/usercenter/MsgNotifySetActivity" to "com.lanbeza.module_minecenter.view.setting.MsgNotifySetActivity",
         "/usercenter/OtherSetActivity" to "com.lanbeza.module_minecenter.view.setting.OtherSetActivity",

@@ -1,8 +1,6 @@
 package com.lanbeza.module_minecenter.view.setting;
 
-import OooO.OooO0O0.OooO00o.OooO_2;
-
-import OooO0Oo.OooO00o.OooO00o.OooO00o.OooO0o.OooO0O0.OooO0o_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import android.os.Bundle;
 import android.view.MotionEvent;
@@ -20,7 +18,7 @@ import com.torvavio.faceunity.beauty.data.FaceBeautyStorage;
 import com.torvavio.faceunity.beauty.utils.FaceUnityUtils;
 import com.torvavio.faceunity.nama.control.FaceBeautyControlView;
 
-@OooO0o_2(path = "/usercenter/FaceBeautySettingActivity")
+@Route(path = "/usercenter/FaceBeautySettingActivity")
 public class FaceBeautySettingActivity extends BaseFaceUnityActivity {
     private FaceBeautyKit beautyKit;
     private FaceBeautyControlView controlView;
@@ -71,7 +69,7 @@ public class FaceBeautySettingActivity extends BaseFaceUnityActivity {
     }
 
     @Override
-    protected void onCreate(@OooO_2 @Nullable Bundle savedInstanceState) {
+    protected void onCreate(@org.jetbrains.annotations.Nullable @Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Window window = getWindow();
         // Added after super.onCreate, once the window exists.
