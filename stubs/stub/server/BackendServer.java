@@ -69,6 +69,8 @@ public class BackendServer {
         new HomeArea(this);
         new MsgArea(this, chat);
         new DynamicArea(this);
+        new UserCenterArea(this);
+        new WalletArea(this);
     }
 
     /** Registers a GET endpoint; session: a request needs a valid userToken. */

@@ -12,6 +12,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.lanbeza.module_main.DataBinderMapperImpl());
     addMapper(new com.lanbeza.module_login.DataBinderMapperImpl());
     addMapper(new com.lanbeza.module_chat.DataBinderMapperImpl());
+    addMapper(new com.lanbeza.module_minecenter.DataBinderMapperImpl());
     addMapper("com.lanbeza.imageloader.DataBinderMapperImpl");
   }
 }

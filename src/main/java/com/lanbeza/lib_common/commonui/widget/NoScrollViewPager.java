@@ -7,9 +7,11 @@ import android.view.MotionEvent;
 import androidx.viewpager.widget.ViewPager;
 
 /**
- * A ViewPager that does not page on swipes: only setCurrentItem changes the page.
+ * A ViewPager that does not page on swipes (unless setScanScroll(true)): only setCurrentItem
+ * changes the page.
  */
 public class NoScrollViewPager extends ViewPager {
+    private boolean scanScroll;
 
     public NoScrollViewPager(Context context) {
         super(context);
@@ -19,14 +21,19 @@ public class NoScrollViewPager extends ViewPager {
         super(context, attrs);
     }
 
+    /** Whether swipes page too. */
+    public void setScanScroll(boolean scanScroll) {
+        this.scanScroll = scanScroll;
+    }
+
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        return false;
+        return scanScroll && super.onInterceptTouchEvent(ev);
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        return false;
+        return scanScroll && super.onTouchEvent(ev);
     }
 
     @Override

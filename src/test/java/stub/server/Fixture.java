@@ -1,0 +1,99 @@
+package stub.server;
+
+import java.io.IOException;
+
+/**
+ * The backend stand-in of this process (one, as the app reads its address once a process), with
+ * users and their relations set up directly, for tests.
+ */
+public final class Fixture {
+    private static Fixture instance;
+    public final BackendServer server = new BackendServer();
+    public final int port;
+
+    private Fixture() throws IOException {
+        port = server.start(0);
+    }
+
+    public static synchronized Fixture get() throws IOException {
+        if (instance == null) {
+            instance = new Fixture();
+        }
+        return instance;
+    }
+
+    /** A user with a session; returns its id. */
+    public long user(String name, int sex) {
+        Store.User user = server.store.newUser();
+        user.userName = name;
+        user.sex = sex;
+        user.birthday = "1995-06-01";
+        server.store.startSession(user);
+        return user.id;
+    }
+
+    public String token(long id) {
+        return server.store.users.get(id).token;
+    }
+
+    /** The user whose session the user's token opens, or null once it has ended. */
+    public Long sessionOf(long id) {
+        return server.store.sessions.get(server.store.users.get(id).token);
+    }
+
+    /** The IM signature of the user's session. */
+    public String sig(long id) {
+        return server.store.users.get(id).userSig;
+    }
+
+    /** A Store pair of this kind: "follow", "friend", "notice", "look", "black". */
+    public void relate(String kind, long from, long to) {
+        server.store.relations(kind).add(new long[]{from, to, System.currentTimeMillis()});
+    }
+
+    public boolean related(String kind, long from, long to) {
+        return server.store.relations(kind).stream().anyMatch(p -> p[0] == from && p[1] == to);
+    }
+
+    /** The user's profile values (signature, height ...) as the server keeps them. */
+    public java.util.Map<String, Object> profile(long id) {
+        return server.store.users.get(id).profile;
+    }
+
+    public int vip(long id) {
+        return server.store.users.get(id).vip;
+    }
+
+    public int realType(long id) {
+        return server.store.users.get(id).realType;
+    }
+
+    /** Sets the user's wealth and charm values (earned by gifts and calls). */
+    public void setLevels(long id, long wealth, long charm) {
+        server.store.users.get(id).wealth = wealth;
+        server.store.users.get(id).charm = charm;
+    }
+
+    public void setSex(long id, int sex) {
+        server.store.users.get(id).sex = sex;
+    }
+
+    /** The user's orders' numbers, oldest first, and whether each is paid. */
+    public java.util.List<java.util.Map<String, Object>> orders() {
+        return server.store.orders;
+    }
+
+    /** How many album photos the user has. */
+    public long photos(long id) {
+        return server.store.photos.stream().filter(p -> p.get("userId").equals(id)).count();
+    }
+
+    /** The user's greetings (accost settings). */
+    public java.util.List<java.util.Map<String, Object>> accosts(long id) {
+        return server.store.accosts.stream().filter(a -> a.get("userId").equals(id)).collect(java.util.stream.Collectors.toList());
+    }
+
+    public void markPaid(String orderNo) {
+        WalletArea.markPaid(server.store, orderNo);
+    }
+}
