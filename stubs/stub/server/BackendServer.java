@@ -58,6 +58,8 @@ public class BackendServer {
 
     final Store store = new Store();
     final MiddleArea middle = new MiddleArea();
+    /** The IM service (tests act as the operator through it). */
+    final ImArea im;
     private final Map<String, Route> routes = new HashMap<>();
     private final Gson gson = new Gson();
     private HttpServer http;
@@ -65,11 +67,11 @@ public class BackendServer {
     public BackendServer() {
         new AppArea(this);
         new UserArea(this);
-        ImArea im = new ImArea(this);
-        ChatArea chat = new ChatArea(this);
-        new HomeArea(this);
+        im = new ImArea(this);
+        ChatArea chat = new ChatArea(this, im);
+        new HomeArea(this, im);
         new MsgArea(this, chat);
-        DynamicArea dynamics = new DynamicArea(this);
+        DynamicArea dynamics = new DynamicArea(this, im);
         GiftArea gifts = new GiftArea(this, im);
         new TaskArea(this, gifts, chat, dynamics);
         new InviteArea(this, gifts);

@@ -52,12 +52,14 @@ class ChatArea {
     }
 
     private final Store store;
+    private final ImArea im;
     final List<CallRecord> calls = new ArrayList<>();
     /** Coins paid in calls between two users, key "low-high": their intimacy degree. */
     final Map<String, Integer> degrees = new LinkedHashMap<>();
 
-    ChatArea(BackendServer server) {
+    ChatArea(BackendServer server, ImArea im) {
         store = server.store;
+        this.im = im;
         server.get("apply/userAccount/tm/getBalance", true, this::balance);
         server.post("apply/videoChat/tm/getPrice", true, this::price);
         server.post("apply/videoChat/tm/callApply", true, this::callApply);
@@ -129,12 +131,20 @@ class ChatArea {
         return null;
     }
 
-    /** Ends the user's call (it may be over already: a second end changes nothing). */
+    /**
+     * Ends the user's call (it may be over already: a second end changes nothing). The caller of a
+     * call that ran is asked to rate it (type 210, about the callee).
+     */
     private Object endCall(Call call, String reason) {
         CallRecord record = running(call.user.id);
         if (record != null) {
             record.ended = true;
             record.endReason = reason;
+            if (record.startedAt != 0) {
+                Map<String, Object> values = ImArea.about(store.users.get(record.callee));
+                values.put("recordId", String.valueOf(record.id));
+                im.system(ImArea.SYSTEM, record.caller, 210, values);
+            }
         }
         return null;
     }

@@ -38,12 +38,14 @@ class DynamicArea {
     }
 
     private final Store store;
+    private final ImArea im;
     private final List<Post> posts = new ArrayList<>();
     private long lastPostId = 0;
     private long lastCommentId = 0;
 
-    DynamicArea(BackendServer server) {
+    DynamicArea(BackendServer server, ImArea im) {
         store = server.store;
+        this.im = im;
         server.post("apply/dynamic/tm/save", true, this::save);
         server.post("apply/dynamic/tm/recommendList", true, call -> feed(call, p -> true));
         server.post("apply/dynamic/tm/followList", true, call -> feed(call, p -> follows(call.user.id, p.uid)));
@@ -109,6 +111,9 @@ class DynamicArea {
         if (like ? !post.likes.add(me) : !post.likes.remove(me)) {
             throw HomeArea.error(like ? "已经点过赞了" : "还没有点赞");
         }
+        if (like && post.uid != me) {
+            im.notice(ImArea.DYNAMIC, post.uid, call.user.userName + "赞了你的动态");
+        }
         return null;
     }
 
@@ -165,6 +170,9 @@ class DynamicArea {
             comment.replyUid = replied == null ? parent.uid : replied.id;
         }
         post.comments.add(comment);
+        if (post.uid != comment.uid) {
+            im.notice(ImArea.DYNAMIC, post.uid, call.user.userName + "评论了你的动态：" + comment.content);
+        }
         return null;
     }
 

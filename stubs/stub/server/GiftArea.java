@@ -10,7 +10,8 @@ import java.util.Map;
 /**
  * A gift is paid in coins at its price (package gifts from the user's package instead); its
  * receiver earns as many diamonds. A wallet that can't pay is refused with LOW_BALANCE. The
- * receiver is told by an IM system message of type 2 (the gift animation).
+ * receiver is told by an IM system message of type 2 (the gift animation); a gift sent on TV
+ * (onTV 1) goes up on the gift wall, which every user online is told of (type 1).
  */
 class GiftArea {
     /** The gifts on offer: id, name, price in coins. */
@@ -111,6 +112,11 @@ class GiftArea {
         values.put("sendNum", num);
         values.put("giftIcon", icon(call, (int) gift[0]));
         im.system(me.id, to.id, 2, values);
+        if (call.str("onTV").equals("1")) {
+            for (long online : store.imOnline) {
+                im.system(ImArea.SYSTEM, online, 1, values);
+            }
+        }
         return null;
     }
 

@@ -23,15 +23,18 @@ class HomeArea {
     private static final Object[][] FIRST_RECHARGE = {{"fr6", "6", 60, 1, 1}, {"fr30", "30", 330, 3, 3}};
 
     private final Store store;
+    private final ImArea im;
 
-    HomeArea(BackendServer server) {
+    HomeArea(BackendServer server, ImArea im) {
         store = server.store;
+        this.im = im;
         server.post("apply/recommend/tm/list", true, call -> users(call, false));
         server.post("apply/recommend/tm/newUserList", true, call -> users(call, true));
         server.post("apply/userAccost/tm/sendAccost/v2", true, this::accost);
         server.get("apply/tv/tm/list", true, call -> Map.of("list", List.of()));
         server.get("apply/videoChat/tm/match/avatar", true, this::matchAvatars);
         server.post("apply/videoChat/tm/matching", true, this::matching);
+        server.post("apply/videoChat/tm/match/accept", true, this::matchAccept);
         server.get("apply/coin/tm/firstRechargeList", true, this::firstRecharge);
     }
 
@@ -79,7 +82,8 @@ class HomeArea {
 
     /**
      * callType 2 audio, 3 video: a match is paid at the call's price (ChatArea's); a wallet that
-     * can't pay it gets code -1.
+     * can't pay it gets code -1. A match that can be paid is offered (type 15, from the user) to
+     * the online users the user would be offered.
      */
     private Object matching(Call call) {
         long callType = call.num("callType");
@@ -94,8 +98,24 @@ class HomeArea {
         } else {
             data.put("code", 200);
             data.put("errorMsg", "");
+            Map<String, Object> values = ImArea.about(call.user);
+            values.put("callType", callType);
+            store.users.values().stream().filter(u -> offered(call.user, u) && store.imOnline.contains(u.id))
+                    .forEach(u -> im.system(call.user.id, u.id, 15, values));
         }
         return data;
+    }
+
+    /** toUid (who asked for the match), callType: the user takes the match; toUid is told (type 16). */
+    private Object matchAccept(Call call) {
+        Store.User to = user(store, call.str("toUid"));
+        if (to == null) {
+            throw error("用户不存在");
+        }
+        Map<String, Object> values = ImArea.about(call.user);
+        values.put("callType", call.num("callType"));
+        im.system(ImArea.SYSTEM, to.id, 16, values);
+        return null;
     }
 
     /** The offers, for a user who has no coins yet (never recharged). */

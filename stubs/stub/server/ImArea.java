@@ -14,12 +14,21 @@ import java.util.Map;
  * C2C messages between the app's users. Each request names the user (userId, the app's user id)
  * and carries the userSig that the app's login handed out; a sig that is not the user's current
  * one (a newer login started another session) is refused with SESSION_EXPIRED. Messages wait on
- * the server until the receiver polls for them.
+ * the server until the receiver polls for them. Besides users, the server sends from its own
+ * accounts: SYSTEM (notices and signals), LOOK (a visit to the user's page), DYNAMIC (what others
+ * did with the user's posts). A user who comes online is announced (type 14) to the users who
+ * asked for it (pairs "notice" {x, user}).
  */
 class ImArea {
+    static final String SYSTEM = "system";
+    static final String LOOK = "look";
+    static final String DYNAMIC = "dynamic";
+
     private static final class Message {
         long seq;
         long sender;
+        /** The server's own account that sent it (sender then is 0), or "". */
+        String account = "";
         long receiver;
         int elemType;
         String text = "";
@@ -30,10 +39,12 @@ class ImArea {
         boolean delivered;
     }
 
+    private final BackendServer server;
     private final Store store;
     private final List<Message> messages = new ArrayList<>();
 
     ImArea(BackendServer server) {
+        this.server = server;
         store = server.store;
         server.post("im/login", false, this::login);
         server.post("im/logout", false, this::logout);
@@ -45,7 +56,13 @@ class ImArea {
 
     private Object login(Call call) {
         Store.User me = imUser(call);
-        store.imOnline.add(me.id);
+        if (store.imOnline.add(me.id)) {
+            for (long[] pair : store.relations("notice")) {
+                if (pair[1] == me.id) {
+                    system(SYSTEM, pair[0], 14, about(me));
+                }
+            }
+        }
         return profile(me);
     }
 
@@ -92,6 +109,61 @@ class ImArea {
         message.data = Base64.getEncoder().encodeToString(new Gson().toJson(body).getBytes(StandardCharsets.UTF_8));
         message.timestamp = System.currentTimeMillis() / 1000;
         messages.add(message);
+    }
+
+    /** The same from one of the server's own accounts. */
+    void system(String account, long to, int type, Map<String, Object> values) {
+        system(0, to, type, values);
+        messages.get(messages.size() - 1).account = account;
+    }
+
+    /** A text to a user from one of the server's own accounts. */
+    void notice(String account, long to, String text) {
+        Message message = new Message();
+        message.seq = messages.size() + 1;
+        message.account = account;
+        message.receiver = to;
+        message.elemType = 1;
+        message.text = text;
+        message.timestamp = System.currentTimeMillis() / 1000;
+        messages.add(message);
+    }
+
+    /** uid, userName and avatar of the user a message is about. */
+    static Map<String, Object> about(Store.User user) {
+        Map<String, Object> values = new LinkedHashMap<>();
+        values.put("uid", user.id);
+        values.put("userName", user.userName);
+        values.put("avatar", user.avatar);
+        return values;
+    }
+
+    /** The operator's notice to a user (from SYSTEM); for tests, which act as the operator. */
+    void sendSystemNotice(long to, String text) {
+        synchronized (server) {
+            notice(SYSTEM, to, text);
+        }
+    }
+
+    /**
+     * The operator's system message of a type to a user (a warning in a call, a customer-service
+     * reply, a hint ...); for tests, which act as the operator.
+     */
+    void sendSystemMessage(long to, int type, Map<String, Object> values) {
+        synchronized (server) {
+            system(SYSTEM, to, type, values);
+        }
+    }
+
+    /**
+     * The operator closes a user's account session: the user is told why (type 213) and the app's
+     * session ends; for tests, which act as the operator.
+     */
+    void forceLogout(long userId, String text) {
+        synchronized (server) {
+            system(SYSTEM, userId, 213, Map.of("text", text));
+            store.sessions.remove(store.users.get(userId).token);
+        }
     }
 
     /** The messages to the user that it has not fetched yet, oldest first. */
@@ -166,12 +238,13 @@ class ImArea {
 
     private Map<String, Object> json(Message message) {
         Store.User sender = store.users.get(message.sender);
+        String from = message.account.isEmpty() ? String.valueOf(message.sender) : message.account;
         Map<String, Object> data = new LinkedHashMap<>();
-        data.put("msgID", message.sender + "-" + message.seq);
-        data.put("sender", String.valueOf(message.sender));
+        data.put("msgID", from + "-" + message.seq);
+        data.put("sender", from);
         data.put("receiver", String.valueOf(message.receiver));
-        data.put("nickName", sender.userName);
-        data.put("faceUrl", sender.avatar);
+        data.put("nickName", sender == null ? from : sender.userName);
+        data.put("faceUrl", sender == null ? "" : sender.avatar);
         data.put("elemType", message.elemType);
         data.put("text", message.text);
         data.put("data", message.data);

@@ -140,7 +140,7 @@ class HomeScreenTest {
     }
 
     /** Fails every picture from a host, without reaching it. */
-    private class NoNetwork : ModelLoaderFactory<GlideUrl, InputStream> {
+    class NoNetwork : ModelLoaderFactory<GlideUrl, InputStream> {
         override fun build(factory: MultiModelLoaderFactory) = object : ModelLoader<GlideUrl, InputStream> {
             override fun buildLoadData(model: GlideUrl, width: Int, height: Int, options: Options) =
                 ModelLoader.LoadData(model, object : DataFetcher<InputStream> {

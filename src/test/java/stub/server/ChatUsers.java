@@ -78,10 +78,15 @@ class ChatUsers {
 
     /** An app request of the other user, signed as the app signs it; the answer. */
     JsonObject api(String path, JsonObject body) throws IOException {
+        return api(other, path, body);
+    }
+
+    /** An app request of a user, signed as the app signs it; the answer. */
+    JsonObject api(Store.User user, String path, JsonObject body) throws IOException {
         String ts = String.valueOf(System.currentTimeMillis());
         String tsign = BackendServer.hex("SHA-1", "signKeyAAA" + ts + "signKeyBBB");
-        return post(path, body, Map.of("timestamp", ts, "requestId", "1", "userToken", other.token, "tsign", tsign,
-                "sign", BackendServer.hex("MD5", other.token + "signSaltCCC" + tsign + "r_id1")));
+        return post(path, body, Map.of("timestamp", ts, "requestId", "1", "userToken", user.token, "tsign", tsign,
+                "sign", BackendServer.hex("MD5", user.token + "signSaltCCC" + tsign + "r_id1")));
     }
 
     /** The other user sends me an IM message: elemType 1 text, 2 custom data. */
@@ -107,7 +112,8 @@ class ChatUsers {
         return out;
     }
 
-    private JsonObject im(String path, JsonObject body) throws IOException {
+    /** A request of the other user to the IM service (im/login brings her online). */
+    JsonObject im(String path, JsonObject body) throws IOException {
         body.addProperty("userId", String.valueOf(other.id));
         body.addProperty("userSig", other.userSig);
         return post(path, body, Map.of());

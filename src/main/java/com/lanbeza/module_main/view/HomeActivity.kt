@@ -7,11 +7,14 @@ import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lanbeza.lib_common.bean.FriendOnlineHintEvent
 import com.lanbeza.lib_common.bean.HomeBotDoubleClickEvent
+import com.lanbeza.lib_common.bean.ImForceLoginOutEvent
 import com.lanbeza.lib_common.bean.KfNewMsgEvent
 import com.lanbeza.lib_common.commonimpl.adapter.HomePageAdapter
 import com.lanbeza.lib_common.commonui.helper.AppNavigator
+import com.lanbeza.lib_common.commonui.helper.UserSession
 import com.lanbeza.lib_common.commonui.navigation.RoutePaths
 import com.lanbeza.lib_common.commonui.utils.GlideHelper
+import com.lanbeza.lib_common.commonui.widget.commdialog.AlterDialogUtil
 import com.lanbeza.module_main.R
 import com.lanbeza.module_main.base.BaseHomeActivity
 import com.lanbeza.module_main.databinding.MainActHomeActivityBinding
@@ -104,5 +107,14 @@ class HomeActivity : BaseHomeActivity<MainActHomeActivityBinding>() {
         GlideHelper.load(this, event.onlineAvatar, R.mipmap.res_login_userinfo_def_head, binding.civOnlineHead)
         binding.conOnlineLay.visibility = View.VISIBLE
         handler.postDelayed({ binding.conOnlineLay.visibility = View.GONE }, 3000)
+    }
+
+    /**
+     * The server closed the account's session (IM message 213): its reason, then, as for an
+     * account error from the API (HttpHandleError), the logout back to the login screen.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun forceLoginOutEvent(event: ImForceLoginOutEvent) {
+        AlterDialogUtil.netWarningDialog(this, event.forceStr, "确定") { UserSession.logoutAfterDelay() }
     }
 }

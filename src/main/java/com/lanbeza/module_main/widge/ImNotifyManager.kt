@@ -108,6 +108,7 @@ class ImNotifyManager {
                         EventBus.getDefault().post(RfMsgUnreadEvent())
                         cusMsgDataParse(message)
                         cusSysMsgDisPose(message)
+                        handleMessage(message)
 
                     }
                 }
@@ -261,7 +262,7 @@ class ImNotifyManager {
         }
         val activity = ActivityUtils.getTopActivity()
         if (activity.localClassName != "com.lanbeza.module_chat.view.act.ChatDetailsActivity"
-            && activity.localClassName != "com.tencent.qcloud.tuikit.tuicallkit.custom.view.RtcCallActivity"
+            && activity.localClassName != "com.tencent.qcloud.tuikit.tuicallkit.custom.view.RtcCallingActivity"
             && UserLocalInfo.userId != message.sender
         ) {
             val pop = ChatNotifyPop(activity, pushMessage)
