@@ -57,6 +57,9 @@ public class BackendServer {
     }
 
     final Store store = new Store();
+    final MiddleArea middle = new MiddleArea();
+    /** The IM service (tests act as the operator through it). */
+    final ImArea im;
     private final Map<String, Route> routes = new HashMap<>();
     private final Gson gson = new Gson();
     private HttpServer http;
@@ -64,11 +67,14 @@ public class BackendServer {
     public BackendServer() {
         new AppArea(this);
         new UserArea(this);
-        new ImArea(this);
-        ChatArea chat = new ChatArea(this);
-        new HomeArea(this);
+        im = new ImArea(this);
+        ChatArea chat = new ChatArea(this, im);
+        new HomeArea(this, im);
         new MsgArea(this, chat);
-        new DynamicArea(this);
+        DynamicArea dynamics = new DynamicArea(this, im);
+        GiftArea gifts = new GiftArea(this, im);
+        new TaskArea(this, gifts, chat, dynamics);
+        new InviteArea(this, gifts);
         new UserCenterArea(this);
         new WalletArea(this);
     }
@@ -106,7 +112,7 @@ public class BackendServer {
     public int start(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
-        http.createContext("/cos/", new MiddleArea()::objects);
+        http.createContext("/cos/", middle::objects);
         http.start();
         return http.getAddress().getPort();
     }
