@@ -1,29 +1,44 @@
 package com.lanbeza.module_login
 
+import android.Manifest
 import android.app.Activity
+import android.content.DialogInterface
+import android.content.Intent
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.os.Bundle
 import android.telephony.TelephonyManager
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.datastore.preferences.core.edit
 import androidx.fragment.app.FragmentActivity
+import com.alibaba.android.arouter.launcher.ARouter
 import com.lanbeza.lib_base.settings.userlocal.UserLocalInfo
 import com.lanbeza.lib_base.tm.utils.MmkvUtils
 import com.lanbeza.lib_common.commonbase.utils.dataStore
-import com.lanbeza.lib_common.commonui.wechat.WechatLogin
 import com.lanbeza.lib_http.bean.UserLoginResBean
 import com.lanbeza.module_login.useragreement.dialog.PrivacyAgreement
-import com.lanbeza.module_login.view.LoginChannelActivity
+import com.lanbeza.tm.wxapi.WXEntryActivity
+import com.tencent.mm.opensdk.constants.Build
+import com.tencent.mm.opensdk.constants.ConstantsAPI
+import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import com.yalantis.ucrop.UCropActivity
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.FileOutputStream
+import java.io.PrintStream
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,12 +46,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import start.AppLaunch
 import stub.server.BackendServer
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
 
 /**
  * The sign-in jobs, each from the launcher as a new user on a new install would run it, against
@@ -44,16 +59,16 @@ import java.io.PrintStream
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class LoginJobsTest {
-    companion object {
-        private var backend = ""
+    private val backend = "http://127.0.0.1:${BackendServer.startInProcess()}/"
 
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = "http://127.0.0.1:${BackendServer.startInProcess()}/"
-        }
+    /** ARouter keeps the application it started with for the whole JVM; each test starts its own. */
+    @After
+    fun stopRouter() {
+        ARouter.openDebug()
+        ARouter.getInstance().destroy()
     }
 
     /** A new install: the app's settings point it at the backend, and nothing is stored yet. */
@@ -71,14 +86,22 @@ class LoginJobsTest {
 
     private fun view(id: Int): View = AppLaunch.windows().asReversed().firstNotNullOf { it.findViewById<View>(id) }
 
+    /** A tap; the app takes taps less than a second apart as one (ClickThrottle). */
     private fun click(id: Int) {
         assertTrue(view(id).performClick())
-        AppLaunch.settle(300)
+        AppLaunch.settle(1000)
     }
 
     private fun type(id: Int, text: String) = (view(id) as EditText).setText(text)
 
     private fun text(id: Int) = (view(id) as TextView).text.toString()
+
+    /** The text of the toast shown last (the app's ToastUtils shows it in a view of its own). */
+    private fun lastToast(): String? {
+        val toast = ShadowToast.getLatestToast() ?: return null
+        return ShadowToast.getTextOfLatestToast() ?: (toast.view as? TextView ?: (toast.view as? android.view.ViewGroup)
+            ?.let { group -> (0 until group.childCount).map { group.getChildAt(it) }.filterIsInstance<TextView>().firstOrNull() })?.text?.toString()
+    }
 
     /** Starts the screen the app asked for last, as the system would. */
     private fun nextScreen(): Activity {
@@ -95,6 +118,15 @@ class LoginJobsTest {
             AppLaunch.settle(100)
         }
         return nextScreen()
+    }
+
+    /** The screen the app asks for next, not started. */
+    private fun waitForIntent(millis: Long = 5000): Intent {
+        val end = System.currentTimeMillis() + millis
+        while (shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
+            AppLaunch.settle(100)
+        }
+        return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity!!
     }
 
     /** Runs the action and reads the code the backend's SMS line hands the phone. */
@@ -136,10 +168,15 @@ class LoginJobsTest {
         val next = AppLaunch.startLauncher() as FragmentActivity
         AppLaunch.settle(500)
         assertNull(next.supportFragmentManager.findFragmentByTag("PrivacyAgreement"))
+
+        // The help link: the customer-service page, signed for this device.
+        click(R.id.helpText)
+        val page = waitForIntent().getStringExtra("webLoadUrl")!!
+        assertTrue(page, page.matches(Regex(Regex.escape(backend) + "kf/chat\\?devId=[^&]+&userSig=\\w+&clientData=.+")))
     }
 
     @Test
-    fun smsLoginRefusesAWrongCodeThenTakesANewUserToTheProfileStep() {
+    fun phoneLoginRefusesAWrongCodeOrPasswordThenTakesANewUserToTheProfileStep() {
         newInstall()
         launchAndAgree()
         click(R.id.phoneLoginText)
@@ -151,18 +188,42 @@ class LoginJobsTest {
         assertFalse(view(R.id.tvSendSms).isEnabled)
 
         click(R.id.tvLogin)
-        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast())
+        assertEquals("请输入验证码", lastToast())
         type(R.id.etCodeNum, if (code == "000000") "111111" else "000000")
         click(R.id.tvLogin)
         AppLaunch.settle(1000)
-        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast())
+        assertEquals("验证码错误", lastToast())
+
+        // Password sign-in, asked to confirm once a code was sent: this number has no password.
+        click(R.id.tvCodePwd)
+        click(R.id.common_confirm_tv)
+        assertEquals("输入密码", (view(R.id.etCodeNum) as EditText).hint.toString())
+        type(R.id.etCodeNum, "123456")
+        click(R.id.tvLogin)
+        AppLaunch.settle(1000)
+        assertEquals("手机号或密码错误", lastToast())
+        click(R.id.tvCodePwd)
+        click(R.id.common_confirm_tv)
 
         type(R.id.etCodeNum, code)
         click(R.id.tvLogin)
         val profile = waitForScreen()
         val user = profile.intent.getSerializableExtra("userInfoBean") as UserLoginResBean
         assertEquals("13800001111", user.mobile)
-        assertEquals(0, user.improveInformation)
+        assertEquals("", MmkvUtils.getString("userLocal_Token"))
+
+        // The profile step: a random nickname, the birthday from the picker, then submit.
+        val nickName = text(R.id.nickNameEdit)
+        assertTrue(nickName.length >= 2)
+        click(R.id.birthInputLayout)
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertEquals("1988-01-01", text(R.id.birthText))
+        click(R.id.submitButton)
+        AppLaunch.settle(1000)
+        assertEquals(nickName, UserLocalInfo.userName)
+        assertEquals(user.id.toString(), MmkvUtils.getString("userLocal_UserId"))
+        assertTrue(MmkvUtils.getString("userLocal_Token").isNotEmpty())
+        assertEquals("com.lanbeza.module_main.view.HomeActivity", waitForIntent().component!!.className)
     }
 
     @Test
@@ -174,11 +235,32 @@ class LoginJobsTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
 
         newInstall(withSim = true)
+        assertEquals(0, UserLocalInfo.curOneKeyCount)
         launchAndAgree()
         val profile = waitForScreen()
         val user = profile.intent.getSerializableExtra("userInfoBean") as UserLoginResBean
         assertTrue(user.mobile, user.mobile.matches(Regex("170\\d{8}")))
         assertEquals(1, UserLocalInfo.curOneKeyCount)
+
+        // An avatar from the album: picked, cropped to a square, compressed, then submitted.
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val photo = File(app.cacheDir, "photo.jpg")
+        FileOutputStream(photo).use { Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        click(R.id.userHeadImage)
+        click(R.id.llPhoto)
+        val album = shadowOf(profile).nextStartedActivityForResult
+        shadowOf(profile).receiveResult(album.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        val crop = shadowOf(profile).nextStartedActivityForResult
+        val cropper = Robolectric.buildActivity(UCropActivity::class.java, crop.intent).setup().get()
+        shadowOf(profile).receiveResult(crop.intent, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
+        AppLaunch.settle(1000)
+        click(R.id.submitButton)
+        AppLaunch.settle(1000)
+        val avatar = File(UserLocalInfo.userHead)
+        assertTrue(avatar.path, avatar.isFile)
+        val size = BitmapFactory.decodeFile(avatar.path)
+        assertEquals(size.width, size.height)
     }
 
     @Test
@@ -195,8 +277,17 @@ class LoginJobsTest {
         // The SDK hands the request to WeChat, which asks the user there.
         assertEquals("com.tencent.mm", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.packageName)
 
-        // WeChat answers the app with the authorization code.
-        WechatLogin.notifyAuthResult("wx-code-1")
+        // WeChat answers the app's WXEntryActivity with the authorization code, as it sends it.
+        val content = "weixin://sendresp?appid=YOUR_WX_APP_ID"
+        val answer = Intent().setClassName(RuntimeEnvironment.getApplication(), WXEntryActivity::class.java.name)
+            .putExtras(Bundle().also { SendAuth.Resp().apply { code = "wx-code-1"; errCode = 0 }.toBundle(it) })
+            .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+            .putExtra("_wxapi_command_type", ConstantsAPI.COMMAND_SENDAUTH)
+            .putExtra("_mmessage_sdkVersion", Build.SDK_INT)
+            .putExtra("_mmessage_appPackage", "com.tencent.mm")
+            .putExtra("_mmessage_content", content)
+            .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, Build.SDK_INT, "com.tencent.mm"))
+        Robolectric.buildActivity(WXEntryActivity::class.java, answer).setup()
         val profile = waitForScreen()
         val user = profile.intent.getSerializableExtra("userInfoBean") as UserLoginResBean
         assertTrue(user.mobile, user.mobile.matches(Regex("170\\d{8}")))
