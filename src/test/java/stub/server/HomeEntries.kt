@@ -6,22 +6,15 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import com.bumptech.glide.Priority
-import com.bumptech.glide.load.DataSource
-import com.bumptech.glide.load.Options
-import com.bumptech.glide.load.data.DataFetcher
 import com.bumptech.glide.load.model.GlideUrl
-import com.bumptech.glide.load.model.ModelLoader
-import com.bumptech.glide.load.model.ModelLoaderFactory
-import com.bumptech.glide.load.model.MultiModelLoaderFactory
 import com.lanbeza.lib_common.commonui.helper.AppNavigator
 import com.lanbeza.module_main.R
 import com.lanbeza.module_main.view.HomeActivity
+import main.HomeScreenTest
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stub.server.ChatUsers.await
-import java.io.IOException
 import java.io.InputStream
 
 /** The home screen where a signed-in user lands, and the entries of its mine tab. */
@@ -30,7 +23,7 @@ object HomeEntries {
     /** Opens the home screen as the sign-in ends; pictures from hosts (the mine banner's) fail without a connection. */
     fun openHome(): HomeActivity {
         val app = RuntimeEnvironment.getApplication()
-        Glide.get(app).registry.replace(GlideUrl::class.java, InputStream::class.java, NoHostPictures())
+        Glide.get(app).registry.replace(GlideUrl::class.java, InputStream::class.java, HomeScreenTest.NoNetwork())
         AppNavigator.openMain()
         return Robolectric.buildActivity(HomeActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
     }
@@ -54,22 +47,4 @@ object HomeEntries {
     private fun row(grid: RecyclerView, label: String): ViewGroup? = (0 until grid.childCount)
         .map { grid.getChildAt(it) as ViewGroup }
         .firstOrNull { it.findViewById<TextView>(R.id.tvMineFunctionName).text.toString() == label }
-
-    private class NoHostPictures : ModelLoaderFactory<GlideUrl, InputStream> {
-        override fun build(factory: MultiModelLoaderFactory) = object : ModelLoader<GlideUrl, InputStream> {
-            override fun buildLoadData(model: GlideUrl, width: Int, height: Int, options: Options) =
-                ModelLoader.LoadData(model, object : DataFetcher<InputStream> {
-                    override fun loadData(priority: Priority, callback: DataFetcher.DataCallback<in InputStream>) =
-                        callback.onLoadFailed(IOException("no pictures from hosts here"))
-                    override fun cleanup() {}
-                    override fun cancel() {}
-                    override fun getDataClass() = InputStream::class.java
-                    override fun getDataSource() = DataSource.REMOTE
-                })
-
-            override fun handles(model: GlideUrl) = true
-        }
-
-        override fun teardown() {}
-    }
 }

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.google.gson.JsonObject
 import com.lanbeza.lib_common.bean.VideoMatchingEvent
 import com.lanbeza.lib_common.commonui.GApplication
 import org.greenrobot.eventbus.EventBus
@@ -21,7 +22,7 @@ import stub.server.ChatUsers.await
 import java.time.Duration
 
 /**
- * A speed-match request (system message type 15) on the home screen: the popup counts down and
+ * A speed-match request (system message type 15, sent when he looks for a match) on the home screen: the popup counts down and
  * hangs up by itself after 5 s; a second one is answered, which tells the matching (answer true).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -50,6 +51,7 @@ class SpeedMatchPopTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         // Nothing in the tree turns speed matching on (GApplication.setSuPei has no caller): the test does.
         GApplication.setSuPei(true)
+        users.other.coin = 500
         val answers = Answers()
         EventBus.getDefault().register(answers)
 
@@ -73,9 +75,8 @@ class SpeedMatchPopTest {
         return null
     }
 
-    /** He asks her for a video match. */
+    /** He looks for a video match, which the server offers her. */
     private fun match() {
-        val content = """{\"uid\":${users.other.id},\"userName\":\"小鹿\",\"avatar\":\"\",\"callType\":3}"""
-        users.send(2, """{"businessID":"system_msg","type":"15","content":"$content"}""")
+        users.api("apply/videoChat/tm/matching", JsonObject().apply { addProperty("callType", 3) })
     }
 }
