@@ -1,5 +1,6 @@
 package stub.server
 
+import android.os.Looper
 import android.util.Base64
 import android.view.View
 import android.view.ViewGroup
@@ -11,7 +12,6 @@ import com.google.gson.JsonObject
 import com.lanbeza.lib_common.bean.PlayGiftAnima
 import com.lanbeza.lib_common.commonui.panel.recharge.WalletRechargeDialog
 import com.lanbeza.lib_middle.widge.fragments.GiftPanelDialog
-import com.lanbeza.module_main.widge.ImNotifyManager
 import com.tencent.qcloud.tuikit.tuicallengine.TUICallDefine
 import com.tencent.qcloud.tuikit.tuicallkit.R
 import com.tencent.qcloud.tuikit.tuicallkit.base.TUICallingStatusManager
@@ -24,10 +24,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
 import start.AppLaunch
 import stub.server.ChatUsers.await
+import java.time.Duration
 
 /**
  * Gifts in a paid call, from the call screen's gift panel: a gift the balance can't pay is
@@ -46,8 +48,9 @@ class GiftTest {
     fun aGiftNeedsTheBalanceReachesTheOtherUserAndPlays() {
         users = ChatUsers(1, 0)
         users.signIn()
-        // The home screen starts the IM notices (ImNotifyManager) once it is up.
-        ImNotifyManager.instance
+        // On the home screen, which starts the IM notices (ImNotifyManager) 1.5 s after it opens.
+        HomeEntries.openHome()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600))
         users.api("apply/videoChat/tm/callApply/v2", JsonObject().apply {
             addProperty("toUid", "${users.me.id}")
             addProperty("callType", 3)
