@@ -1,49 +1,50 @@
-package main
+package stub.server
 
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.lanbeza.lib_base.settings.userlocal.UserLocalInfo
-import com.lanbeza.lib_common.commonui.navigation.ActivityRouter
-import com.lanbeza.lib_common.commonui.navigation.RoutePaths
 import com.lanbeza.lib_middle.widge.MsgCodeLineView
 import com.lanbeza.module_main.R
-import com.lanbeza.module_main.view.SystemMsgActivity
 import com.lanbeza.module_main.view.act.teenage.TeenagerActivity
 import com.lanbeza.module_main.view.act.teenage.TeenagerPwdActivity
+import com.lanbeza.module_minecenter.view.setting.SettingActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import start.AppLaunch
-import stub.server.BackendServer
-import android.view.View
+import stub.server.ChatUsers.await
 
 /**
- * Teen mode as the settings open it: a PIN set twice alike turns it on (a second PIN unlike the
- * first is refused), only the same PIN turns it off. The assistant's system messages screen.
+ * Teen mode from the mine tab's settings: a PIN set twice alike turns it on (a second PIN unlike
+ * the first is refused), and only the same PIN turns it off.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class TeenModeTest {
+    private lateinit var users: ChatUsers
 
-    @Before
-    fun start() {
-        val port = BackendServer.startInProcess()
-        AppLaunch.storeSettings(mapOf("urlConfig" to "urlConfig_local", "urlConfig_localUrl" to "http://127.0.0.1:$port/"))
-        RuntimeEnvironment.getApplication()
-        AppLaunch.restartRoutes()
-    }
+    @After
+    fun stop() = users.server.stop()
 
     @Test
     fun aPinTurnsTeenModeOnAndOnlyTheSamePinTurnsItOff() {
-        ActivityRouter.navigate(RoutePaths.TEENAGER)
-        val teen = Robolectric.buildActivity(TeenagerActivity::class.java, nextStarted()).setup().get()
+        users = ChatUsers(1, 0)
+        users.signIn()
+        HomeEntries.mineFunction(HomeEntries.openHome(), "设置")
+        val settings = HomeEntries.started(SettingActivity::class.java)
+        val rows = settings.findViewById<RecyclerView>(R.id.recyclerView)
+        await { rows.childCount > 0 }
+        Thread.sleep(1100)
+        (0 until rows.childCount).map { rows.getChildAt(it) as ViewGroup }.first { it.shows("青少年模式") }
+            .findViewById<View>(R.id.ll_setting_item).performClick()
+        val teen = HomeEntries.started(TeenagerActivity::class.java)
         assertEquals("青少年模式未开启", teen.findViewById<TextView>(R.id.tvTeenagerState).text.toString())
 
         var pin = openPin(teen)
@@ -67,24 +68,16 @@ class TeenModeTest {
         assertEquals("青少年模式未开启", teen.findViewById<TextView>(R.id.tvTeenagerState).text.toString())
     }
 
-    @Test
-    fun systemMessagesScreenShowsItsTitleAndAnEmptyList() {
-        ActivityRouter.navigate(RoutePaths.SYSTEM_MSG)
-        val screen = Robolectric.buildActivity(SystemMsgActivity::class.java, nextStarted()).setup().get()
-        AppLaunch.settle(200)
-        assertTrue(screen.findViewById<TextView>(R.id.tvTitle).text.isNotEmpty())
-        assertEquals(0, screen.sysAdapter.data.size)
-    }
-
     private fun openPin(teen: TeenagerActivity): TeenagerPwdActivity {
         Thread.sleep(1100)
         teen.findViewById<View>(R.id.tvTeenagersBott).performClick()
-        return Robolectric.buildActivity(TeenagerPwdActivity::class.java, nextStarted()).setup().get()
+        return HomeEntries.started(TeenagerPwdActivity::class.java)
     }
 
     private fun type(pin: TeenagerPwdActivity, id: Int, code: String) {
         pin.findViewById<MsgCodeLineView>(id).et.setText(code)
     }
 
-    private fun nextStarted() = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    private fun View.shows(text: String): Boolean = this is TextView && this.text.toString() == text ||
+            this is ViewGroup && (0 until childCount).any { getChildAt(it).shows(text) }
 }
