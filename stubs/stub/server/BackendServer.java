@@ -75,7 +75,7 @@ public class BackendServer {
         GiftArea gifts = new GiftArea(this, im);
         new TaskArea(this, gifts, chat, dynamics);
         new InviteArea(this, gifts);
-        new UserCenterArea(this);
+        new UserCenterArea(this, im);
         new WalletArea(this);
     }
 

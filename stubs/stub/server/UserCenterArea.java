@@ -26,9 +26,11 @@ class UserCenterArea {
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
 
     private final Store store;
+    private final ImArea im;
 
-    UserCenterArea(BackendServer server) {
+    UserCenterArea(BackendServer server, ImArea im) {
         store = server.store;
+        this.im = im;
         server.get("apply/user/tm/info", true, this::info);
         server.post("apply/user/tm/updateInfo", true, this::updateInfo);
         server.get("apply/user/tm/myVoice", true, call -> Map.of("status", call.user.voiceStatus));
@@ -182,6 +184,7 @@ class UserCenterArea {
         Store.User me = call.user;
         if (user.id != me.id) {
             store.relations("look").add(new long[]{me.id, user.id, System.currentTimeMillis()});
+            im.notice(ImArea.LOOK, user.id, me.userName + "看了你的主页");
         }
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("id", user.id);
