@@ -65,7 +65,10 @@ public class BackendServer {
         new AppArea(this);
         new UserArea(this);
         new ImArea(this);
-        new ChatArea(this);
+        ChatArea chat = new ChatArea(this);
+        new HomeArea(this);
+        new MsgArea(this, chat);
+        new DynamicArea(this);
         new UserCenterArea(this);
         new WalletArea(this);
     }
@@ -103,6 +106,7 @@ public class BackendServer {
     public int start(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
+        http.createContext("/cos/", new MiddleArea()::objects);
         http.start();
         return http.getAddress().getPort();
     }

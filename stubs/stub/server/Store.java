@@ -13,6 +13,9 @@ import java.util.Map;
 import java.util.Set;
 
 class Store {
+    /** The newest build app init announces (versionName, newVersionName, remark, isForceUpdate), or none. */
+    Map<String, Object> latestVersion;
+
     static class User {
         final long id;
         /** The number the user is shown under. */
@@ -31,6 +34,8 @@ class Store {
         int improveInformation;
         int vip;
         int realType;
+        /** When the account was made (ms). */
+        final long createdAt = System.currentTimeMillis();
         /** Coins (spent on calls and gifts) and diamonds (earned); payment answers unpaid, so only a test sets them. */
         int coin;
         int diamond;
@@ -72,6 +77,8 @@ class Store {
     final Map<String, String> kfSigs = new HashMap<>();
     /** Banners of the user's own page: {bannerImg, redirectUrl, bannerJumpType}. */
     final List<Map<String, Object>> banners = new ArrayList<>();
+    /** Reports sent (ChatArea): from, reportType, beUid, targetId, reason, des, imgList. */
+    final List<Map<String, Object>> reports = new ArrayList<>();
     /** Users logged in to the IM service (ImArea). */
     final Set<Long> imOnline = new HashSet<>();
     /** Pairs {from, to} by kind ("follow", "friend", "look"), filled by the areas that own them. */

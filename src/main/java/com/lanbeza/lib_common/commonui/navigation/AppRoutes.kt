@@ -19,12 +19,15 @@ import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
  */
 object AppRoutes {
     val ROUTES: Map<String, String> = linkedMapOf(
+        "/chat/ChatDetailsActivity" to "com.lanbeza.module_chat.view.act.ChatDetailsActivity",
         "/login/CompleteInfoActivity" to "com.lanbeza.module_login.view.register.CompleteInfoActivity",
         "/login/LoginChannelActivity" to "com.lanbeza.module_login.view.LoginChannelActivity",
         "/login/PhoneLoginActivity" to "com.lanbeza.module_login.view.PhoneLoginActivity",
         "/main/DynamicDetailsActivity" to "com.lanbeza.module_main.view.act.DynamicDetailsActivity",
+        "/main/DynamicListFragment" to "com.lanbeza.module_main.view.homefragment.homestub.DynamicListFragment",
         "/main/DynamicPersonalListFragment" to "com.lanbeza.module_main.view.homefragment.homestub.DynamicPersonalListFragment",
         "/main/GiftPanelFragment" to "com.lanbeza.module_main.view.frag.GiftPanelFragment",
+        "/main/HomeActivity" to "com.lanbeza.module_main.view.HomeActivity",
         "/main/RewardRankActivity" to "com.lanbeza.module_main.view.act.RewardRankActivity",
         "/main/SystemMsgActivity" to "com.lanbeza.module_main.view.SystemMsgActivity",
         "/main/TeenagerPwdActivity" to "com.lanbeza.module_main.view.act.teenage.TeenagerPwdActivity",
