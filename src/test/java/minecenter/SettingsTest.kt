@@ -3,6 +3,7 @@ package minecenter
 import android.widget.CompoundButton
 import com.lanbeza.lib_base.settings.userlocal.UserLocalInfo
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,7 +14,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Settings (mine tab "设置"): account info, message notification, gift animation, other, safety
+ * Settings (mine tab "设置"): account info, message notification, block list, gift animation, other, safety
  * and agreement (account cancel applied and withdrawn, the policy page), and logout.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -23,12 +24,21 @@ class SettingsTest {
     @Test
     fun settingPagesAccountCancelAndLogout() {
         val run = MineRun()
+        val anna = run.server.user("安娜", 0)
+        run.server.relate("black", run.me, anna)
         run.open("/usercenter/SettingActivity")
         for ((row, title) in listOf("账号信息" to "账号信息", "消息通知" to "消息通知", "其他设置" to "其他设置")) {
             run.tapText(row)
             assertTrue(run.texts().contains(title))
             run.back()
         }
+
+        run.tapText("黑名单")
+        run.assertShows("黑名单", "安娜")
+        run.tapText("移出")
+        assertFalse(run.server.related("black", run.me, anna))
+        assertFalse(run.texts().contains("安娜"))
+        run.back()
 
         val gift = run.tapText("动画设置")!!
         val giftSwitch = gift.findViewById<CompoundButton>(com.lanbeza.lib_middle.R.id.switchGiftAnima)
