@@ -43,36 +43,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 28 equals the number of mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(28);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.lanbeza.lib_base.DataBinderMapperImpl());
     result.add(new com.lanbeza.lib_center.DataBinderMapperImpl());
     result.add(new com.lanbeza.lib_common.DataBinderMapperImpl());
-    result.add(new com.lanbeza.lib_http.DataBinderMapperImpl());
     result.add(new com.lanbeza.lib_logger.DataBinderMapperImpl());
     result.add(new com.lanbeza.lib_middle.DataBinderMapperImpl());
-    result.add(new com.lanbeza.lib_resources.DataBinderMapperImpl());
     result.add(new com.lanbeza.module_chat.DataBinderMapperImpl());
-    result.add(new com.lanbeza.module_community.DataBinderMapperImpl());
     result.add(new com.lanbeza.module_login.DataBinderMapperImpl());
     result.add(new com.lanbeza.module_main.DataBinderMapperImpl());
     result.add(new com.lanbeza.module_minecenter.DataBinderMapperImpl());
     result.add(new com.lanbeza.module_walletvip.DataBinderMapperImpl());
-    result.add(new com.tencent.qcloud.tim.tuiofflinepush.DataBinderMapperImpl());
-    result.add(new com.tencent.qcloud.tuicore.DataBinderMapperImpl());
-    result.add(new com.tencent.qcloud.tuikit.tuicallkit.DataBinderMapperImpl());
-    result.add(new com.tencent.qcloud.tuikit.tuichat.DataBinderMapperImpl());
-    result.add(new com.tencent.qcloud.tuikit.tuicontact.DataBinderMapperImpl());
-    result.add(new com.tencent.qcloud.tuikit.tuiconversation.DataBinderMapperImpl());
-    result.add(new com.tencent.qcloud.tuikit.tuigroup.DataBinderMapperImpl());
-    result.add(new com.tencent.qcloud.tuikit.tuisearch.DataBinderMapperImpl());
     result.add(new com.torvavio.faceunity.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
-    result.add(new me.tatarka.bindingcollectionadapter2.paging.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
-    result.add(new me.tatarka.bindingcollectionadapter2.viewpager2.DataBinderMapperImpl());
     return result;
   }
 
