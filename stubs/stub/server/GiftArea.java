@@ -11,7 +11,8 @@ import java.util.Map;
  * A gift is paid in coins at its price (package gifts from the user's package instead); its
  * receiver earns as many diamonds. A wallet that can't pay is refused with LOW_BALANCE. The
  * receiver is told by an IM system message of type 2 (the gift animation); a gift sent on TV
- * (onTV 1) goes up on the gift wall, which every user online is told of (type 1).
+ * (onTV 1) goes up on the gift wall (without the sender's name and picture while the sender's
+ * tvSet is 2, anonymous), which every user online is told of (type 1).
  */
 class GiftArea {
     /** The gifts on offer: id, name, price in coins. */
@@ -113,8 +114,15 @@ class GiftArea {
         values.put("giftIcon", icon(call, (int) gift[0]));
         im.system(me.id, to.id, 2, values);
         if (call.str("onTV").equals("1")) {
+            Map<String, Object> wall = new LinkedHashMap<>(values);
+            if (me.tvSet == 2) {
+                wall.remove("uid");
+                wall.put("userName", "匿名用户");
+                wall.put("avatar", "");
+            }
+            store.giftWall.add(wall);
             for (long online : store.imOnline) {
-                im.system(ImArea.SYSTEM, online, 1, values);
+                im.system(ImArea.SYSTEM, online, 1, wall);
             }
         }
         return null;

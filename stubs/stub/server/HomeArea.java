@@ -5,6 +5,7 @@ import java.time.LocalDate;
 import java.time.Period;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -31,10 +32,12 @@ class HomeArea {
         server.post("apply/recommend/tm/list", true, call -> users(call, false));
         server.post("apply/recommend/tm/newUserList", true, call -> users(call, true));
         server.post("apply/userAccost/tm/sendAccost/v2", true, this::accost);
-        server.get("apply/tv/tm/list", true, call -> Map.of("list", List.of()));
+        server.get("apply/tv/tm/list", true, call -> Map.of("list", wall()));
+        server.post("apply/user/tm/tvSet", true, this::tvSet);
         server.get("apply/videoChat/tm/match/avatar", true, this::matchAvatars);
         server.post("apply/videoChat/tm/matching", true, this::matching);
         server.post("apply/videoChat/tm/match/accept", true, this::matchAccept);
+        server.post("apply/videoChat/tm/exitMatching", true, this::exitMatching);
         server.get("apply/coin/tm/firstRechargeList", true, this::firstRecharge);
     }
 
@@ -73,6 +76,23 @@ class HomeArea {
         return null;
     }
 
+    /** The gift wall, newest first. */
+    private List<Object> wall() {
+        List<Object> list = new ArrayList<>(store.giftWall);
+        Collections.reverse(list);
+        return list;
+    }
+
+    /** tvSet: 1 (with the name), 2 (anonymous) or 3 (not on the wall), for the user's gifts sent on TV. */
+    private Object tvSet(Call call) {
+        long tvSet = call.num("tvSet");
+        if (tvSet < 1 || tvSet > 3) {
+            throw error("参数错误：tvSet");
+        }
+        call.user.tvSet = (int) tvSet;
+        return null;
+    }
+
     /** Heads of the online users a match could find (up to 3). */
     private Object matchAvatars(Call call) {
         return store.users.values().stream()
@@ -83,7 +103,7 @@ class HomeArea {
     /**
      * callType 2 audio, 3 video: a match is paid at the call's price (ChatArea's); a wallet that
      * can't pay it gets code -1. A match that can be paid is offered (type 15, from the user) to
-     * the online users the user would be offered.
+     * the online users the user would be offered, and the user is matching until exitMatching.
      */
     private Object matching(Call call) {
         long callType = call.num("callType");
@@ -98,12 +118,19 @@ class HomeArea {
         } else {
             data.put("code", 200);
             data.put("errorMsg", "");
+            store.matching.put(call.user.id, callType);
             Map<String, Object> values = ImArea.about(call.user);
             values.put("callType", callType);
             store.users.values().stream().filter(u -> offered(call.user, u) && store.imOnline.contains(u.id))
                     .forEach(u -> im.system(call.user.id, u.id, 15, values));
         }
         return data;
+    }
+
+    /** callType: the user no longer looks for a match of that type. */
+    private Object exitMatching(Call call) {
+        store.matching.remove(call.user.id, call.num("callType"));
+        return null;
     }
 
     /** toUid (who asked for the match), callType: the user takes the match; toUid is told (type 16). */

@@ -52,6 +52,8 @@ class Store {
         /** Real name (2 passed) and real person (1 passed) verification, with what was sent. */
         final Map<String, Object> realName = new LinkedHashMap<>();
         String cancelTime = "";
+        /** How the user's gifts go on the gift wall (user/tm/tvSet): 1 with the name, 2 anonymous, 3 not; 0 unset. */
+        int tvSet;
 
         User(long id) {
             this.id = id;
@@ -88,6 +90,10 @@ class Store {
     final List<Map<String, Object>> accosts = new ArrayList<>();
     final List<Map<String, Object>> orders = new ArrayList<>();
     final List<Map<String, Object>> records = new ArrayList<>();
+    /** The gift wall (GiftArea, HomeArea's tv/tm/list): gifts sent on TV, oldest first. */
+    final List<Map<String, Object>> giftWall = new ArrayList<>();
+    /** Users looking for a match (HomeArea): id -> callType, until they exit it. */
+    final Map<Long, Long> matching = new HashMap<>();
     long lastItemId;
     private long lastId = 10000;
 

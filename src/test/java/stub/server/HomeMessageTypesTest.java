@@ -86,7 +86,7 @@ public class HomeMessageTypesTest {
         assertEquals("小鹿 玫瑰 阿明", wall.getGiftTvInfo().getUserName() + " " + wall.getGiftTvInfo().getGiftName() + " " + wall.getGiftTvInfo().getReceiveName());
         assertTrue(app.posted(PlayGiftAnima.class).getGiftIcon().endsWith("gift/1.png"));
 
-        // Nothing in the tree turns the speed-match notices on (the matching screen is missing): as it would.
+        // Nothing in the tree turns the speed-match notices on: as it would.
         GApplication.setSuPei(true);
         api(users, users.other, "apply/videoChat/tm/matching", json("callType", 3));
         await(() -> AppLaunch.texts().contains("向你发出视频配对～"));
