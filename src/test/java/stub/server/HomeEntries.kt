@@ -1,6 +1,5 @@
 package stub.server
 
-import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -35,13 +34,6 @@ object HomeEntries {
         await { row(grid, label) != null }
         Thread.sleep(1100)
         row(grid, label)!!.findViewById<View>(R.id.conMineFunctionItem).performClick()
-    }
-
-    /** The next activity the app started, of this type, created and shown. */
-    fun <T : Activity> started(type: Class<T>): T {
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        check(intent?.component?.className == type.name) { "started ${intent?.component}" }
-        return Robolectric.buildActivity(type, intent).setup().get()
     }
 
     private fun row(grid: RecyclerView, label: String): ViewGroup? = (0 until grid.childCount)

@@ -40,7 +40,7 @@ class InviteTest {
         }
 
         HomeEntries.mineFunction(HomeEntries.openHome(), "邀请好友")
-        val invite = HomeEntries.started(InviteActivity::class.java)
+        val invite = users.started(InviteActivity::class.java)
         await { AppLaunch.texts().any { it.startsWith("1. 好友注册时填写你的ID") } }
         // Each tab loads when it is shown.
         val pages = invite.findViewById<ViewPager>(R.id.viewPager)

@@ -38,13 +38,13 @@ class TeenModeTest {
         users = ChatUsers(1, 0)
         users.signIn()
         HomeEntries.mineFunction(HomeEntries.openHome(), "设置")
-        val settings = HomeEntries.started(SettingActivity::class.java)
+        val settings = users.started(SettingActivity::class.java)
         val rows = settings.findViewById<RecyclerView>(R.id.recyclerView)
         await { rows.childCount > 0 }
         Thread.sleep(1100)
         (0 until rows.childCount).map { rows.getChildAt(it) as ViewGroup }.first { it.shows("青少年模式") }
             .findViewById<View>(R.id.ll_setting_item).performClick()
-        val teen = HomeEntries.started(TeenagerActivity::class.java)
+        val teen = users.started(TeenagerActivity::class.java)
         assertEquals("青少年模式未开启", teen.findViewById<TextView>(R.id.tvTeenagerState).text.toString())
 
         var pin = openPin(teen)
@@ -71,7 +71,7 @@ class TeenModeTest {
     private fun openPin(teen: TeenagerActivity): TeenagerPwdActivity {
         Thread.sleep(1100)
         teen.findViewById<View>(R.id.tvTeenagersBott).performClick()
-        return HomeEntries.started(TeenagerPwdActivity::class.java)
+        return users.started(TeenagerPwdActivity::class.java)
     }
 
     private fun type(pin: TeenagerPwdActivity, id: Int, code: String) {
