@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The SDK refuses the key that DigestKeyBuilder rebuilds: no renderer is handed out, and the beauty
+ * The SDK is registered with no key and refuses it: no renderer is handed out, and the beauty
  * values are still changed, stored and read back.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -5,14 +5,13 @@ import android.util.Log;
 
 import com.faceunity.core.callback.OperateCallback;
 import com.faceunity.core.faceunity.FURenderManager;
-import com.torvavio.faceunity.DigestKeyBuilder;
 import com.torvavio.faceunity.beauty.data.FaceBeautyKit;
 
 import app.face.kit.context.AppContext;
 
 /**
- * Starts the beauty engine: hands it the application context and registers the SDK with its key.
- * Once authorised, the stored beauty is rendered; a refusal, like a bundle that cannot be loaded,
+ * Starts the beauty engine: hands it the application context and registers the SDK. No key is
+ * handed to it, so it stays unauthorised; once authorised, the stored beauty is rendered; a refusal, like a bundle that cannot be loaded,
  * is logged and the SDK stays unused.
  */
 public class FaceBeautyManager {
@@ -39,7 +38,7 @@ public class FaceBeautyManager {
             }
         };
         AppContext.getInstance().setBundleListener(callback);
-        FURenderManager.registerFURender(context, DigestKeyBuilder.buildKeyBytes(), callback);
+        FURenderManager.registerFURender(context, new byte[0], callback);
     }
 
     public boolean isAuthorized() {
