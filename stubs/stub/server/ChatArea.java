@@ -9,8 +9,9 @@ import java.util.Map;
 /**
  * A paid call is applied for (callApply) before it rings; it runs from its start (callStart,
  * callSuccess or the first heartbeat) until one side ends it. The payer's heartbeat pays each
- * minute as it begins, at the callee's price; a minute that the balance can't pay ends the call
- * (status 0), and a heartbeat for a call that is not running is refused with CALL_GONE. A call
+ * minute as it begins, at the price of the side that earns (its own, else AUDIO_PRICE or
+ * VIDEO_PRICE), and both sides' records are written; a minute that the balance can't pay ends the
+ * call (status 0), and a heartbeat for a call that is not running is refused with CALL_GONE. A call
  * ends by itself when it rings unanswered for RING_MS or its heartbeats stop for BEAT_GONE_MS.
  */
 class ChatArea {
@@ -94,15 +95,17 @@ class ChatArea {
 
     /** The price a minute of a call to toUid of callType (2 audio, 3 video). */
     private Object price(Call call) {
-        user(call.str("toUid"));
-        return Map.of("price", priceOf((int) call.num("callType")), "discountRemark", "");
+        return Map.of("price", priceOf(user(call.str("toUid")), (int) call.num("callType")), "discountRemark", "");
     }
 
-    /** Refused with LOW_BALANCE when the caller can't pay the first minute. */
+    /**
+     * Refused with LOW_BALANCE when the caller can't pay the first minute. The call costs the price
+     * of the side that earns: the callee when the caller pays (sex 1), else the caller.
+     */
     private Object callApply(Call call) {
         Store.User to = user(call.str("toUid"));
         int callType = (int) call.num("callType");
-        int price = priceOf(callType);
+        int price = priceOf(call.user.sex == 1 ? to : call.user, callType);
         if (call.user.sex == 1 && call.user.coin < price) {
             throw new BackendServer.ApiError(LOW_BALANCE, "金币余额不足，请充值");
         }
@@ -172,8 +175,9 @@ class ChatArea {
                 record.endReason = "balance";
                 return Map.of("status", 0, "coinStatus", 3, "second", 0);
             }
-            payer.coin -= record.price;
-            payee.diamond += record.price;
+            String title = record.callType == VIDEO ? "视频通话" : "语音通话";
+            WalletArea.credit(store, payer, "coin", -record.price, title);
+            WalletArea.credit(store, payee, "diamond", record.price, title);
             record.paidMinutes++;
             degrees.merge(pair(payer.id, payee.id), record.price, Integer::sum);
         }
@@ -315,12 +319,13 @@ class ChatArea {
         return Math.min(a, b) + "-" + Math.max(a, b);
     }
 
-    private static int priceOf(int callType) {
+    /** The user's price (set in 收费设置, videoChat/tm/price/set/v2) where above 0, else the default. */
+    private static int priceOf(Store.User user, int callType) {
         if (callType == AUDIO) {
-            return AUDIO_PRICE;
+            return user.audioPrice > 0 ? user.audioPrice : AUDIO_PRICE;
         }
         if (callType == VIDEO) {
-            return VIDEO_PRICE;
+            return user.videoPrice > 0 ? user.videoPrice : VIDEO_PRICE;
         }
         throw error("通话类型错误");
     }

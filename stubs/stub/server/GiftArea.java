@@ -9,7 +9,7 @@ import java.util.Map;
 
 /**
  * A gift is paid in coins at its price (package gifts from the user's package instead); its
- * receiver earns as many diamonds. A wallet that can't pay is refused with LOW_BALANCE. The
+ * receiver earns as many diamonds (both written to the wallet's records). A wallet that can't pay is refused with LOW_BALANCE. The
  * receiver is told by an IM system message of type 2 (the gift animation); a gift sent on TV
  * (onTV 1) goes up on the gift wall (without the sender's name and picture while the sender's
  * tvSet is 2, anonymous), which every user online is told of (type 1).
@@ -100,9 +100,9 @@ class GiftArea {
             if (me.coin < value) {
                 throw new BackendServer.ApiError(ChatArea.LOW_BALANCE, "金币余额不足，请充值");
             }
-            me.coin -= value;
+            WalletArea.credit(store, me, "coin", -value, "送出" + gift[1] + "×" + num);
         }
-        to.diamond += value;
+        WalletArea.credit(store, to, "diamond", value, "收到" + gift[1] + "×" + num);
         sent.add(new Sent(me.id, to.id, (Integer) gift[0], num, value));
         Map<String, Object> values = new LinkedHashMap<>();
         values.put("uid", me.id);

@@ -128,7 +128,7 @@ class TaskArea {
                 }
                 claimsOf(me).add(claimKey(task));
                 activity.computeIfAbsent(me.id, id -> new ArrayList<>()).add(today());
-                me.coin += task.coins;
+                WalletArea.credit(store, me, "coin", task.coins, "任务奖励");
                 return reward(task.coins);
             }
         }
@@ -151,7 +151,7 @@ class TaskArea {
                         throw HomeArea.error("未达到领取条件");
                     }
                     claimsOf(me).add(key);
-                    me.coin += (int) box[2];
+                    WalletArea.credit(store, me, "coin", (int) box[2], "活跃宝箱");
                     return reward((int) box[2]);
                 }
             }
@@ -172,7 +172,7 @@ class TaskArea {
         prize.put("type", 1);
         prize.put("icon", "");
         if (SIGN_COINS[index] > 0) {
-            me.coin += SIGN_COINS[index];
+            WalletArea.credit(store, me, "coin", SIGN_COINS[index], "签到奖励");
             prize.put("amount", String.valueOf(SIGN_COINS[index]));
             prize.put("text", "金币+" + SIGN_COINS[index]);
         } else {

@@ -1,6 +1,8 @@
 // Part of the backend stand-in (BackendServer): the wallet (balance, coin and VIP recharge orders, withdraw, records). A payment stand-in: orders stay unpaid, withdraws are refused.
 package stub.server;
 
+import com.google.gson.Gson;
+
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -19,13 +21,19 @@ class WalletArea {
     /** VIP plans: id, name, price, original price, price a month, coins given. */
     private static final Object[][] VIPS = {{"1", "1个月", "30", "45", "30元/月", 300}, {"2", "3个月", "78", "135", "26元/月", 900},
             {"3", "12个月", "258", "540", "21.5元/月", 3600}};
+    /** The app's WeChat app id (its manifest's WX_APP_ID) and the merchant number its orders are made for. */
+    private static final String WX_APP_ID = "YOUR_WX_APP_ID";
+    private static final String WX_PARTNER_ID = "1000000001";
     /** Withdraw options: id, yuan, diamonds. */
     private static final int[][] WITHDRAWS = {{1, 10, 1000}, {2, 50, 5000}, {3, 100, 10000}};
 
     private final Store store;
+    /** The merchant key WeChat pay requests are signed with. */
+    private final String wxKey;
 
     WalletArea(BackendServer server) {
         store = server.store;
+        wxKey = store.token();
         server.get("apply/coin/tm/rechargeConf", true, call -> Map.of("list", coinOptions()));
         server.get("apply/vip/tm/rechargeConf", true, call -> Map.of("objList", vipPlans()));
         server.post("apply/coin/tm/toRecharge", true, call -> order(call, "coin", option(COINS, call.str("id"))));
@@ -98,7 +106,7 @@ class WalletArea {
         throw new BackendServer.ApiError(BackendServer.BAD_REQUEST, "请选择充值金额");
     }
 
-    /** A new unpaid order; data is what the app hands to the payment SDK. */
+    /** A new unpaid order; data is what the app hands to the payment SDK: WeChat's (payType 0) or Alipay's. */
     private Object order(Call call, String kind, Object[] item) {
         long payType = call.num("payType");
         String orderNo = kind + "-" + store.token().substring(0, 16);
@@ -110,8 +118,31 @@ class WalletArea {
         order.put("payType", payType);
         order.put("paid", false);
         store.orders.add(order);
+        if (payType == 0) {
+            return Map.of("payType", 0, "data", wxPay(orderNo));
+        }
         String amount = (String) item[2];
         return Map.of("payType", 0, "data", "out_trade_no=\"" + orderNo + "\"&total_fee=\"" + amount + "\"");
+    }
+
+    /**
+     * WeChat's pay request for an order (its prepay id), as WxPayResponse reads it, signed as WeChat's
+     * APP pay is: MD5 of the fields in name order and the merchant key.
+     */
+    private String wxPay(String orderNo) {
+        String nonce = store.token().substring(0, 16);
+        String timestamp = String.valueOf(System.currentTimeMillis() / 1000);
+        String signed = "appid=" + WX_APP_ID + "&noncestr=" + nonce + "&package=Sign=WXPay&partnerid=" + WX_PARTNER_ID
+                + "&prepayid=" + orderNo + "&timestamp=" + timestamp + "&key=" + wxKey;
+        Map<String, String> pay = new LinkedHashMap<>();
+        pay.put("appId", WX_APP_ID);
+        pay.put("partnerId", WX_PARTNER_ID);
+        pay.put("prepayId", orderNo);
+        pay.put("nonceStr", nonce);
+        pay.put("timestamp", timestamp);
+        pay.put("packge", "Sign=WXPay");
+        pay.put("sign", BackendServer.hex("MD5", signed).toUpperCase());
+        return new Gson().toJson(pay);
     }
 
     private Object withdrawConfig(Call call) {
@@ -157,7 +188,8 @@ class WalletArea {
         return Map.of("diamond", call.user.diamond, "todayIncome", today, "totalIncome", total);
     }
 
-    private static void credit(Store store, Store.User user, String kind, long amount, String title) {
+    /** Changes a balance (coin or diamond) by amount and writes its record, which the bill and income list show. */
+    static void credit(Store store, Store.User user, String kind, long amount, String title) {
         if (kind.equals("coin")) {
             user.coin += amount;
         } else {

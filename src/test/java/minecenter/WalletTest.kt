@@ -9,7 +9,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * The wallet (the mine tab's coin card): coins and diamonds; a recharge creates an order that stays
- * unpaid; a withdraw option leads to the payee form.
+ * unpaid (a WeChat one reaches the WeChat SDK, which finds no WeChat app here); a withdraw option leads to the payee form.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -25,6 +25,9 @@ class WalletTest {
         run.tapText("支付宝支付")
         val order = run.server.orders().single()
         assertEquals(false, order["paid"])
+        run.tapText("微信支付")
+        assertEquals("未安装微信", run.toast())
+        assertEquals(listOf(false, false), run.server.orders().map { it["paid"] })
         run.back()
         run.open("/usercenter/WalletActivity")
         assertTrue(run.texts().containsAll(listOf("金币", "0")))

@@ -10,8 +10,12 @@ import android.widget.ImageView
 import androidx.viewpager.widget.ViewPager
 import com.google.gson.JsonObject
 import com.lanbeza.lib_common.bean.PlayGiftAnima
+import com.lanbeza.lib_common.commonui.navigation.ActivityRouter
+import com.lanbeza.lib_common.commonui.navigation.RoutePaths
 import com.lanbeza.lib_common.commonui.panel.recharge.WalletRechargeDialog
 import com.lanbeza.lib_middle.widge.fragments.GiftPanelDialog
+import com.lanbeza.module_minecenter.view.BillActivity
+import com.lanbeza.module_minecenter.view.YieldsActivity
 import com.tencent.qcloud.tuikit.tuicallengine.TUICallDefine
 import com.tencent.qcloud.tuikit.tuicallkit.R
 import com.tencent.qcloud.tuikit.tuicallkit.base.TUICallingStatusManager
@@ -34,7 +38,8 @@ import java.time.Duration
 /**
  * Gifts in a paid call, from the call screen's gift panel: a gift the balance can't pay is
  * refused with 208 and the recharge dialog opens; once paid, the other user earns its diamonds
- * and is told (system message type 2). A gift she sends plays on the call screen.
+ * and is told (system message type 2). A gift she sends plays on the call screen. The bill shows the
+ * call's minute and the gift paid, the income the gift received.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -89,6 +94,13 @@ class GiftTest {
         val played = Played(call.findViewById(R.id.giftDefImg))
         EventBus.getDefault().register(played)
         await { played.animation != null }
+
+        ActivityRouter.navigate(RoutePaths.BILL)
+        users.started(BillActivity::class.java)
+        await { AppLaunch.texts().containsAll(listOf("视频通话", "-50", "送出玫瑰×1", "-10")) }
+        ActivityRouter.navigate(RoutePaths.YIELDS)
+        users.started(YieldsActivity::class.java)
+        await { AppLaunch.texts().containsAll(listOf("收到爱心×1", "+52")) && AppLaunch.texts().count { it == "52" } == 3 }
     }
 
     class Played(private val view: ImageView) {

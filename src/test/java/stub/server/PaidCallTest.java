@@ -24,8 +24,8 @@ import static org.junit.Assert.assertNotNull;
 import static stub.server.ChatUsers.await;
 
 /**
- * A paid video call rung by the other user (she applies, then the call kit invites): the price,
- * the balance check before answering (too low: the recharge dialog, and the call keeps ringing),
+ * A paid video call rung by the other user (she applies, then the call kit invites): the price she
+ * set (收费设置), the balance check before answering (too low: the recharge dialog, and the call keeps ringing),
  * the heartbeat's billing, and the end of the call when a heartbeat is refused (411).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +42,10 @@ public class PaidCallTest {
     public void answeringNeedsTheBalanceAndARefusedHeartbeatEndsTheCall() throws Exception {
         users = new ChatUsers(1, 0);
         users.signIn();
+        JsonObject price = new JsonObject();
+        price.addProperty("price", 20);
+        price.addProperty("callType", 3);
+        users.api("apply/videoChat/tm/price/set/v2", price);
         JsonObject apply = new JsonObject();
         apply.addProperty("toUid", String.valueOf(users.me.id));
         apply.addProperty("callType", 3);
@@ -49,18 +53,18 @@ public class PaidCallTest {
         users.send(2, "{\"businessID\":\"av_call\",\"cmd\":\"invite\",\"callId\":\"c1\",\"mediaType\":\"Video\"}");
         RtcCallingActivity call = users.started(RtcCallingActivity.class);
         TextView hint = call.findViewById(R.id.tvCallHint);
-        await(() -> hint.getText().toString().equals("视频通话价格50金币/分钟"));
+        await(() -> hint.getText().toString().equals("视频通话价格20金币/分钟"));
 
         button(call, "接听").performClick();
         await(() -> ShadowDialog.getLatestDialog() instanceof WalletRechargeDialog);
         assertEquals(TUICallDefine.Status.Waiting, TUICallingStatusManager.sharedInstance(call).getCallStatus());
 
-        users.me.coin = 60;
+        users.me.coin = 30;
         ShadowDialog.getLatestDialog().dismiss();
         button(call, "接听").performClick();
         await(() -> TUICallingStatusManager.sharedInstance(call).getCallStatus() == TUICallDefine.Status.Accept);
         await(() -> users.me.coin == 10 && hint.getText().toString().startsWith("余额不足"));
-        assertEquals(50, users.other.diamond);
+        assertEquals(20, users.other.diamond);
 
         JsonObject hangUp = new JsonObject();
         hangUp.addProperty("toUid", String.valueOf(users.me.id));
