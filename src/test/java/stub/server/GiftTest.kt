@@ -99,8 +99,9 @@ class GiftTest {
         users.started(BillActivity::class.java)
         await { AppLaunch.texts().containsAll(listOf("视频通话", "-50", "送出玫瑰×1", "-10")) }
         ActivityRouter.navigate(RoutePaths.YIELDS)
-        users.started(YieldsActivity::class.java)
-        await { AppLaunch.texts().containsAll(listOf("收到爱心×1", "+52")) && AppLaunch.texts().count { it == "52" } == 3 }
+        val income = users.started(YieldsActivity::class.java)
+        val total = income.findViewById<android.widget.TextView>(com.lanbeza.module_minecenter.R.id.tvTotalIncome)
+        await { AppLaunch.texts().containsAll(listOf("收到爱心×1", "+52")) && total.text.toString() == "52" }
     }
 
     class Played(private val view: ImageView) {
