@@ -1,21 +1,28 @@
 package minecenter
 
+import android.Manifest
 import android.widget.EditText
 import com.lanbeza.module_minecenter.R
+import com.lanbeza.lib_middle.R as MiddleR
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Accost settings (mine tab "搭讪设置"): text greetings added, used, deleted; voice ones record. */
+/**
+ * Accost settings (mine tab "搭讪设置"): text greetings added, used, deleted; voice ones recorded,
+ * uploaded and listed.
+ */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class AccostTest {
     @Test
-    fun textGreetingAddedUsedDeletedAndVoiceOpensRecording() {
+    fun textGreetingAddedUsedDeletedAndVoiceGreetingRecordedAndListed() {
         val run = MineRun()
         run.open("/usercenter/AccostSettingActivity")
         assertTrue(run.texts().contains("搭讪设置"))
@@ -32,8 +39,25 @@ class AccostTest {
         assertTrue(run.server.accosts(run.me).isEmpty())
         run.back()
 
+        // A voice greeting: recorded (at least 5 s), uploaded, then listed.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         run.tapText("语音搭讪")
-        run.tapText("添加录音")
-        assertTrue(run.texts().contains("添加录音"))
+        val record = run.tapText("添加录音")!!
+        assertTrue(run.texts().containsAll(listOf("添加录音", "点击录制，最长15s")))
+        run.tap(record.findViewById(MiddleR.id.start_record))
+        Thread.sleep(5000)
+        run.tap(record.findViewById(MiddleR.id.start_record))
+        assertTrue(run.texts().contains("点击播放"))
+        run.tap(record.findViewById(MiddleR.id.submit_record))
+        run.settle(1500)
+        val voice = run.server.accosts(run.me).single()
+        assertEquals(1L, voice["type"])
+        run.stored(voice["info"])
+        assertTrue(record.isFinishing)
+        run.back()
+        run.back()
+        run.tapText("语音搭讪")
+        assertTrue(run.texts().containsAll(listOf("${voice["voiceLength"]}\"", "使用")))
     }
 }

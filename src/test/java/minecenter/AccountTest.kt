@@ -13,14 +13,15 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Real-name verification from the mine tab's "认证中心": name, ID number and both sides of the ID
- * card; a malformed ID number is refused by the check, a good one passes it.
+ * Verification from the mine tab's "认证中心": real name (name, ID number and both sides of the ID
+ * card, sent as their urls in the object storage; a malformed ID number is refused by the check, a
+ * good one passes it), then real person (a photo, sent the same way).
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class AccountTest {
     @Test
-    fun realNameWithIdImagesRefusedThenPassed() {
+    fun realNameWithIdImagesRefusedThenPassedThenRealPerson() {
         val run = MineRun()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
         run.open("/usercenter/AuthCenterActivity")
@@ -42,11 +43,23 @@ class AccountTest {
 
         realName.findViewById<EditText>(R.id.etIdCard).setText("11010519491231002X")
         run.tap(realName.findViewById(R.id.btnSubmit))
+        run.settle(1500)
         assertEquals(2, run.server.realType(run.me))
         assertTrue(realName.isFinishing)
+        val sent = run.server.realName(run.me)
+        assertTrue(run.stored(sent["fontImg"]).isNotEmpty() && run.stored(sent["backImg"]).isNotEmpty())
         run.back()
         run.back()
         run.open("/usercenter/AuthCenterActivity")
         assertTrue(run.texts().contains("已认证"))
+
+        val realPerson = run.tapText("真人认证")!!
+        run.tap(realPerson.findViewById(R.id.ivPhoto))
+        run.tapText("从相册选择")
+        run.pickPicture(realPerson)
+        run.tap(realPerson.findViewById(R.id.btnSubmit))
+        run.settle(1500)
+        assertEquals(1, run.server.realType(run.me))
+        assertTrue(run.stored(sent["uploadImg"]).isNotEmpty())
     }
 }

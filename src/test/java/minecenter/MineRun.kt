@@ -109,6 +109,12 @@ class MineRun(name: String = "小明", sex: Int = 1) {
         return text?.text?.toString()
     }
 
+    /** Fails unless the url is a file in the backend's object storage; its bytes. */
+    fun stored(url: Any?): ByteArray {
+        org.junit.Assert.assertTrue("$url", "$url".startsWith(com.lanbeza.lib_http.common.AppConfig.BASE_URL + "cos/"))
+        return java.net.URL("$url").readBytes()
+    }
+
     fun settle(millis: Long = 800) = AppLaunch.settle(millis)
 
     /** Lets the app's own timers (main-thread delays) run, as that much time passing would. */

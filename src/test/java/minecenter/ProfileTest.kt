@@ -3,7 +3,9 @@ package minecenter
 import android.Manifest
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import com.lanbeza.lib_common.commonui.helper.AppNavigator
 import com.lanbeza.module_minecenter.R
+import com.lanbeza.lib_middle.R as MiddleR
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,12 +16,15 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
 
-/** The own profile editor (task centre's "完善资料") and its photo album: upload, pick, delete. */
+/**
+ * The own profile editor (task centre's "完善资料") and its photo album: upload (to the object
+ * storage, then the album), pick, delete; the voice card recorded from the own page.
+ */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class ProfileTest {
     @Test
-    fun editProfileThenUploadPickAndDeleteAlbumPhotos() {
+    fun editProfileThenAlbumPhotosThenVoiceCard() {
         val run = MineRun("小明", 1)
         val edit = run.open("/usercenter/CompileSelfInfoActivity")
         assertTrue(run.texts().containsAll(listOf("个人资料", "小明")))
@@ -48,11 +53,30 @@ class ProfileTest {
         val photos = album.findViewById<RecyclerView>(R.id.recyclerView)
         assertEquals(1, photos.adapter!!.itemCount)
         assertTrue(run.texts().contains("审核已通过"))
+        assertTrue(run.stored(run.server.album(run.me).single()).isNotEmpty())
 
         run.tapText("编辑")
         run.tap(photos.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.iv_photo))
         run.tapText("删除")
         assertEquals(0, run.server.photos(run.me))
         assertTrue(run.texts().contains("编辑"))
+
+        // The voice card, recorded from the own page.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        run.open("/usercenter/PersonalCenterActivity", mapOf(AppNavigator.KEY_UID to "${run.me}"))
+        val record = run.tapText("去录制")!!
+        run.tap(record.findViewById(MiddleR.id.start_record))
+        Thread.sleep(5000)
+        run.tap(record.findViewById(MiddleR.id.start_record))
+        run.tap(record.findViewById(MiddleR.id.submit_record))
+        run.settle(1500)
+        run.stored(run.server.profile(run.me)["voice"])
+        assertTrue(record.isFinishing)
+        assertTrue(run.server.accosts(run.me).isEmpty())
+        run.back()
+        run.back()
+        run.open("/usercenter/PersonalCenterActivity", mapOf(AppNavigator.KEY_UID to "${run.me}"))
+        assertTrue(run.texts().contains("${run.server.profile(run.me)["voiceLength"]}\""))
     }
 }

@@ -68,6 +68,11 @@ public final class Fixture {
         return server.store.users.get(id).realType;
     }
 
+    /** What the user's verifications sent: payeeName, payeeCardNo, fontImg, backImg, avatar, uploadImg. */
+    public java.util.Map<String, Object> realName(long id) {
+        return server.store.users.get(id).realName;
+    }
+
     /** Sets the user's wealth and charm values (earned by gifts and calls). */
     public void setLevels(long id, long wealth, long charm) {
         server.store.users.get(id).wealth = wealth;
@@ -86,6 +91,12 @@ public final class Fixture {
     /** How many album photos the user has. */
     public long photos(long id) {
         return server.store.photos.stream().filter(p -> p.get("userId").equals(id)).count();
+    }
+
+    /** The addresses of the user's album photos. */
+    public java.util.List<Object> album(long id) {
+        return server.store.photos.stream().filter(p -> p.get("userId").equals(id)).map(p -> p.get("img"))
+                .collect(java.util.stream.Collectors.toList());
     }
 
     /** The user's greetings (accost settings). */

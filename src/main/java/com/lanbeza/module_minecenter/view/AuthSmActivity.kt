@@ -10,12 +10,14 @@ import com.lanbeza.lib_common.commonbase.utils.showToast
 import com.lanbeza.lib_common.commonui.utils.GlideHelper
 import com.lanbeza.lib_common.commonui.utils.ImageUtils
 import com.lanbeza.lib_common.commonui.utils.PicCameraUtils
+import com.lanbeza.lib_common.commonui.utils.cosutils.UploadUtils
 import com.lanbeza.module_minecenter.R
 import com.lanbeza.module_minecenter.databinding.UserActAuthSmLayBinding
 import com.lanbeza.module_minecenter.viewmodule.RealNameViewModel
 
 /**
- * 真人认证: a photo of the user's face, sent for the real-person check.
+ * 真人认证: a photo of the user's face, uploaded to the object storage and sent for the
+ * real-person check.
  */
 @Route(path = "/usercenter/AuthSmActivity")
 class AuthSmActivity : BaseBindingActivity<UserActAuthSmLayBinding>() {
@@ -42,7 +44,7 @@ class AuthSmActivity : BaseBindingActivity<UserActAuthSmLayBinding>() {
                 "请上传认证照片".showToast()
                 return@setOnClickListener
             }
-            viewModel.realPersonApply(photo)
+            UploadUtils.uploadImageAsync(photo, { viewModel.realPersonApply(it) }, { "图片上传失败".showToast() })
         }
     }
 

@@ -12,13 +12,14 @@ import com.lanbeza.lib_common.commonbase.utils.showToast
 import com.lanbeza.lib_common.commonui.utils.GlideHelper
 import com.lanbeza.lib_common.commonui.utils.ImageUtils
 import com.lanbeza.lib_common.commonui.utils.PicCameraUtils
+import com.lanbeza.lib_common.commonui.utils.cosutils.UploadUtils
 import com.lanbeza.module_minecenter.R
 import com.lanbeza.module_minecenter.databinding.UserActReanNameLayBinding
 import com.lanbeza.module_minecenter.viewmodule.UserDefViewModel
 
 /**
- * 实名认证: name, ID number and both sides of the ID card (shot or picked, compressed), sent with
- * the user's avatar.
+ * 实名认证: name, ID number and both sides of the ID card (shot or picked, compressed, uploaded to
+ * the object storage), sent with the user's avatar.
  */
 @Route(path = "/usercenter/RealNameActivity")
 class RealNameActivity : BaseBindingActivity<UserActReanNameLayBinding>() {
@@ -41,12 +42,14 @@ class RealNameActivity : BaseBindingActivity<UserActReanNameLayBinding>() {
                 name.isEmpty() -> "请填写真实姓名".showToast()
                 idCard.isEmpty() -> "请输入身份证号码".showToast()
                 frontImg.isEmpty() || backImg.isEmpty() -> "请上传证件照片".showToast()
-                else -> viewModel.realNameApply(name, idCard, frontImg, backImg, UserLocalInfo.userHead) {
-                    ThreadUtils.runOnUiThread {
-                        "认证提交成功".showToast()
-                        finish()
+                else -> UploadUtils.uploadImagesAsync(listOf(frontImg, backImg), { (front, back) ->
+                    viewModel.realNameApply(name, idCard, front, back, UserLocalInfo.userHead) {
+                        ThreadUtils.runOnUiThread {
+                            "认证提交成功".showToast()
+                            finish()
+                        }
                     }
-                }
+                }, { "图片上传失败".showToast() })
             }
         }
     }

@@ -10,6 +10,7 @@ import com.lanbeza.lib_common.commonbase.utils.showToast
 import com.lanbeza.lib_common.commonui.utils.ImageUtils
 import com.lanbeza.lib_common.commonui.utils.LayoutManagerUtils
 import com.lanbeza.lib_common.commonui.utils.PicCameraUtils
+import com.lanbeza.lib_common.commonui.utils.cosutils.UploadUtils
 import com.lanbeza.lib_common.commonui.widget.EmptyView
 import com.lanbeza.module_minecenter.R
 import com.lanbeza.module_minecenter.adapter.UserUpPhotoAdapter
@@ -17,8 +18,8 @@ import com.lanbeza.module_minecenter.databinding.UserActUploadPhotoLayBinding
 import com.lanbeza.module_minecenter.viewmodule.AccostViewModel
 
 /**
- * 我的相册: the album (9 photos at most). Upload picks pictures from the gallery; in edit mode
- * photos are picked and deleted.
+ * 我的相册: the album (9 photos at most). Upload picks pictures from the gallery (sent as their
+ * urls in the object storage); in edit mode photos are picked and deleted.
  */
 @Route(path = "/usercenter/UploadPhotoActivity")
 class UploadPhotoActivity : BaseBindingActivity<UserActUploadPhotoLayBinding>() {
@@ -43,7 +44,9 @@ class UploadPhotoActivity : BaseBindingActivity<UserActUploadPhotoLayBinding>() 
                 return@setOnClickListener
             }
             PicCameraUtils.pickImages(this, room) { uris ->
-                ImageUtils.compressList(uris, this) { paths -> viewModel.userUploadAlbum(paths) }
+                ImageUtils.compressList(uris, this) { paths ->
+                    UploadUtils.uploadImagesAsync(paths, { viewModel.userUploadAlbum(it) }, { "图片上传失败".showToast() })
+                }
             }
         }
         binding.btnDelete.setOnClickListener {

@@ -35,4 +35,14 @@ object UploadUtils {
             }
         }
     }
+
+    /** The files one after another; onSuccess gets their urls in the same order. */
+    fun uploadImagesAsync(paths: List<String>, onSuccess: (List<String>) -> Unit, onError: (Throwable) -> Unit) {
+        val urls = ArrayList<String>()
+        fun next() {
+            if (urls.size == paths.size) return onSuccess(urls)
+            uploadImageAsync(paths[urls.size], { urls.add(it); next() }, onError)
+        }
+        next()
+    }
 }
