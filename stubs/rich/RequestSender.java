@@ -1,13 +1,17 @@
 // Stand-in for the carrier login SDK's request sender (not in the tree): the carrier request, signed
-// SdkRequestParams through RetryRedirectInterceptor to the carrier service, off the main thread.
+// SdkRequestParams through RetryRedirectInterceptor to the carrier service, off the main thread. It
+// carries the SIM's operator and the device's key (phoneId), by which the carrier knows the number.
 package rich;
 
 import android.content.Context;
+import android.telephony.TelephonyManager;
 
 import com.rich.oauth.core.RichAuth;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import java.util.UUID;
 
 public class RequestSender {
     private final Context context;
@@ -22,12 +26,18 @@ public class RequestSender {
         params.sdkVersion = "quick_login_android_5.9.6";
         params.appId = values.getString("appid", "");
         params.appType = values.getString("interfaceType", "");
-        params.phoneId = values.getString("phoneId", "");
+        params.phoneId = phoneId();
         params.certFlag = "0";
         params.sign = params.hashLower(null);
         values.getLogBean().appId = params.appId;
+        JSONObject request = params.getExtras();
+        try {
+            request.put("simoperator", ((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).getSimOperator());
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
         final ChainRequest chain = new ChainRequest(RichAuth.getInstance().getServiceUrl() + "/gateway/"
-                + params.appType, params.getExtras().toString());
+                + params.appType, request.toString());
         final RetryRedirectInterceptor interceptor = new RetryRedirectInterceptor();
         interceptor.delegate = new ConnectionInterceptor(values.getInt("timeOut", 8000));
         AsyncRunner.execute(new AsyncRunner.ExceptionSafeTask(context, values) {
@@ -54,5 +64,15 @@ public class RequestSender {
                 }, values);
             }
         });
+    }
+
+    /** The device's key: made once and kept in the SDK's config. */
+    private static synchronized String phoneId() {
+        String id = AuthUtils.getStringConfig("phoneId", "");
+        if (id.isEmpty()) {
+            id = UUID.randomUUID().toString().replace("-", "");
+            AuthUtils.putConfigString("phoneId", id);
+        }
+        return id;
     }
 }

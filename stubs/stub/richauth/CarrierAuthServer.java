@@ -22,16 +22,21 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * /init registers an app id; /gateway/preGetMobile answers the operator, /gateway/loginAuth hands a
- * one-use carrier token; /v5/rapidauth/querytoken checks the sign and swaps a carrier token for
- * the app's login token, "onekey-" and 32 hex digits.
+ * /init registers an app id; /gateway/preGetMobile answers the operator of the SIM the request
+ * names (its MCC and MNC), /gateway/loginAuth hands a one-use carrier token for the device's number
+ * (one number a device key, phone_ID); /v5/rapidauth/querytoken checks the sign and swaps a carrier
+ * token for the app's login token: "onekey-", that number, then 21 random hex digits.
  */
 public class CarrierAuthServer {
-    /** The operator this machine's stand-in carrier is: 1 mobile, 2 unicom, 3 telecom. */
-    public static final String OPERATOR = "1";
+    /** SIM operator (MCC and MNC) -> operator type: 1 mobile, 2 unicom, 3 telecom. */
+    private static final Map<String, String> OPERATORS = Map.ofEntries(
+            Map.entry("46000", "1"), Map.entry("46002", "1"), Map.entry("46004", "1"), Map.entry("46007", "1"),
+            Map.entry("46008", "1"), Map.entry("46001", "2"), Map.entry("46006", "2"), Map.entry("46009", "2"),
+            Map.entry("46003", "3"), Map.entry("46005", "3"), Map.entry("46011", "3"));
 
     private final Set<String> apps = ConcurrentHashMap.newKeySet();
-    private final Set<String> carrierTokens = ConcurrentHashMap.newKeySet();
+    /** carrier token -> the number it stands for. */
+    private final Map<String, String> carrierTokens = new ConcurrentHashMap<>();
     private HttpServer server;
 
     /** Starts on a free port of 127.0.0.1 and returns the base url. */
@@ -90,10 +95,15 @@ public class CarrierAuthServer {
         if (!apps.contains(body.optString("appid"))) {
             return new JSONObject().put("resultCode", "103101").put("desc", "应用未初始化");
         }
-        JSONObject answer = new JSONObject().put("resultCode", "103000").put("desc", "true").put("operatortype", OPERATOR);
+        String operator = OPERATORS.get(body.optString("simoperator"));
+        String phoneId = body.optString("phone_ID");
+        if (operator == null || phoneId.isEmpty()) {
+            return new JSONObject().put("resultCode", "103111").put("desc", "无法识别本机号码");
+        }
+        JSONObject answer = new JSONObject().put("resultCode", "103000").put("desc", "true").put("operatortype", operator);
         if (interfaceType.equals("loginAuth")) {
             String token = "carrier-" + UUID.randomUUID();
-            carrierTokens.add(token);
+            carrierTokens.put(token, String.format("170%08d", Math.floorMod(phoneId.hashCode(), 100_000_000)));
             answer.put("token", token);
         }
         return answer;
@@ -110,10 +120,11 @@ public class CarrierAuthServer {
         if (!apps.contains(appId) || !MD5Utils.getDigest(signed, appId, "utf-8").equals(body.optString("sign"))) {
             return new JSONObject().put("status", 50002).put("msg", "签名错误");
         }
-        if (!carrierTokens.remove(body.optString("param"))) {
+        String number = carrierTokens.remove(body.optString("param"));
+        if (number == null) {
             return new JSONObject().put("status", 50003).put("msg", "运营商token无效");
         }
-        String token = "onekey-" + UUID.randomUUID().toString().replace("-", "");
+        String token = "onekey-" + number + UUID.randomUUID().toString().replace("-", "").substring(11);
         return new JSONObject().put("status", 0).put("msg", "成功").put("token", token);
     }
 

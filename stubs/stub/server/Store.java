@@ -67,8 +67,6 @@ class Store {
     final Map<String, Long> sessions = new HashMap<>();
     /** phone -> the SMS code sent to it last. */
     final Map<String, String> smsCodes = new HashMap<>();
-    /** one-key token -> the phone number the carrier gives for it. */
-    final Map<String, String> oneKeyPhones = new HashMap<>();
     /** WeChat login code -> user id. */
     final Map<String, Long> wxUsers = new HashMap<>();
     /** deviceId -> channel (comeFrom) of its first activation report. */

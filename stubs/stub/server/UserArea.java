@@ -20,6 +20,7 @@ class UserArea {
         server.post("apply/user/tm/send/sms", false, this::sendSms);
         server.post("apply/user/tm/login", false, this::login);
         server.post("apply/user/tm/bind", false, this::bind);
+        server.post("apply/user/tm/reset/pwd", false, this::resetPwd);
         server.post("apply/user/tm/improveInfo", false, this::improveInfo);
         server.post("apply/user/tm/randomName", false, this::randomName);
         server.post("apply/user/tm/randomAvatar", false, this::randomAvatar);
@@ -47,10 +48,7 @@ class UserArea {
         switch (call.str("signType")) {
             case "VER_CODE": {
                 String mobile = call.str("mobile");
-                if (!call.str("code").equals(store.smsCodes.get(mobile))) {
-                    throw error("验证码错误");
-                }
-                store.smsCodes.remove(mobile);
+                useSmsCode(mobile, call.str("code"));
                 user = userOfMobile(mobile);
                 if (!call.str("password").isEmpty()) {
                     user.password = call.str("password");
@@ -83,13 +81,22 @@ class UserArea {
         return loginRes(user);
     }
 
-    /** Binds the phone of a one-key token to account id (a WeChat account that has none yet). */
+    /**
+     * Binds a phone to account id (a WeChat account that has none yet): signType VER_CODE (mobile,
+     * code), else the phone of a one-key token.
+     */
     private Object bind(Call call) {
         Store.User user = store.users.get(call.num("id"));
         if (user == null) {
             throw error("用户不存在");
         }
-        String mobile = oneKeyPhone(call.str("token"));
+        String mobile;
+        if (call.str("signType").equals("VER_CODE")) {
+            mobile = call.str("mobile");
+            useSmsCode(mobile, call.str("code"));
+        } else {
+            mobile = oneKeyPhone(call.str("token"));
+        }
         Store.User owner = store.byMobile(mobile);
         if (owner != null && owner != user) {
             throw error("该手机号已绑定其他账号");
@@ -99,6 +106,21 @@ class UserArea {
             store.startSession(user);
         }
         return loginRes(user);
+    }
+
+    /** A forgotten password: the phone's SMS code, then the new password (mobile, code, password). */
+    private Object resetPwd(Call call) {
+        String mobile = call.str("mobile");
+        Store.User user = store.byMobile(mobile);
+        if (user == null) {
+            throw error("该手机号未注册");
+        }
+        if (call.str("password").isEmpty()) {
+            throw error("请输入密码");
+        }
+        useSmsCode(mobile, call.str("code"));
+        user.password = call.str("password");
+        return null;
     }
 
     /** The profile step. The app keeps the session only after it, so the token comes in the body. */
@@ -190,12 +212,23 @@ class UserArea {
         return user;
     }
 
-    /** The number a one-key token stands for (the sign-in stand-in hands out "onekey-..."). */
+    /** An SMS code is good once, for the phone it was sent to. */
+    private void useSmsCode(String mobile, String code) {
+        if (!code.equals(store.smsCodes.get(mobile))) {
+            throw error("验证码错误");
+        }
+        store.smsCodes.remove(mobile);
+    }
+
+    /**
+     * The number a one-key token stands for: the sign-in stand-in's token service hands out
+     * "onekey-", the number the carrier gave the device, then 21 random hex digits.
+     */
     private String oneKeyPhone(String token) {
-        if (!token.startsWith("onekey-")) {
+        if (!token.matches("onekey-1\\d{10}[0-9a-f]{21}")) {
             throw error("一键登录失败");
         }
-        return store.oneKeyPhones.computeIfAbsent(token, t -> String.format("170%08d", store.oneKeyPhones.size() + 1));
+        return token.substring("onekey-".length(), "onekey-".length() + 11);
     }
 
     private boolean nameTaken(String name) {

@@ -1,7 +1,8 @@
 // Stand-in for the one-key login SDK's entry point (the vendor SDK is not served), built over rich/:
 // init through InitResponseHandler, the carrier request through AuthActionHandler/LoginAuthHelper,
-// the token through TokenExchanger. Calls made while init is still on its way wait for it (up to the
-// overtime); carrier sign-in needs a SIM, so without one pre-login fails as the carrier would.
+// the token through TokenExchanger. A pre-login made before any init has answered, or while one is
+// on its way, waits for it (up to the overtime); carrier sign-in needs a SIM, so without one
+// pre-login fails as the carrier would.
 package com.rich.oauth.core;
 
 import android.app.Activity;
@@ -50,6 +51,7 @@ public class RichAuth {
     private InitBean.AppInfo appInfo;
     private String operatorType;
     private boolean initPending;
+    private boolean initAnswered;
     private final List<Runnable> waitingForInit = new ArrayList<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -141,6 +143,7 @@ public class RichAuth {
         List<Runnable> waiting;
         synchronized (this) {
             initPending = false;
+            initAnswered = true;
             waiting = new ArrayList<>(waitingForInit);
             waitingForInit.clear();
         }
@@ -149,10 +152,10 @@ public class RichAuth {
         }
     }
 
-    /** Runs the call now, or when the init on its way answers; it gives up after the overtime. */
+    /** Runs the call now, or when an init answers; it gives up after the overtime. */
     private void whenInitialized(final Runnable call, final Runnable notInitialized) {
         synchronized (this) {
-            if (appInfo == null && initPending) {
+            if (appInfo == null && (initPending || !initAnswered)) {
                 final Runnable waiting = new Runnable() {
                     @Override
                     public void run() {

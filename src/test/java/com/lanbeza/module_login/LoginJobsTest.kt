@@ -22,6 +22,8 @@ import com.lanbeza.lib_base.tm.utils.MmkvUtils
 import com.lanbeza.lib_common.commonbase.utils.dataStore
 import com.lanbeza.lib_http.bean.UserLoginResBean
 import com.lanbeza.module_login.useragreement.dialog.PrivacyAgreement
+import com.lanbeza.module_login.view.UserBindResetActivity
+import com.rich.oauth.core.RichAuth
 import com.lanbeza.tm.wxapi.WXEntryActivity
 import com.tencent.mm.opensdk.constants.Build
 import com.tencent.mm.opensdk.constants.ConstantsAPI
@@ -74,14 +76,25 @@ class LoginJobsTest {
     /** A new install: the app's settings point it at the backend, and nothing is stored yet. */
     private fun newInstall(withSim: Boolean = false) {
         AppLaunch.storeSettings(mapOf("urlConfig" to "urlConfig_local", "urlConfig_localUrl" to backend))
-        val app = RuntimeEnvironment.getApplication()
+        RuntimeEnvironment.getApplication()
         // The app's DataStore is one per process, and a test run is one process: empty it.
         runBlocking { dataStore.edit { it.clear() } }
+        newProcess()
         if (withSim) {
-            val telephony = app.getSystemService(TelephonyManager::class.java)
-            shadowOf(telephony).setSimState(TelephonyManager.SIM_STATE_READY)
-            shadowOf(telephony).setSimOperator("46000")
+            insertSim()
         }
+    }
+
+    private fun insertSim() {
+        val telephony = RuntimeEnvironment.getApplication().getSystemService(TelephonyManager::class.java)
+        shadowOf(telephony).setSimState(TelephonyManager.SIM_STATE_READY)
+        shadowOf(telephony).setSimOperator("46000")
+    }
+
+    /** A new process: the one-key SDK starts over, and the app starts its SDKs again once agreed. */
+    private fun newProcess() {
+        RichAuth::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        PrivacyAgreement::class.java.getDeclaredField("sdksStarted").apply { isAccessible = true }.setBoolean(null, false)
     }
 
     private fun view(id: Int): View = AppLaunch.windows().asReversed().firstNotNullOf { it.findViewById<View>(id) }
@@ -263,16 +276,12 @@ class LoginJobsTest {
         assertEquals(size.width, size.height)
     }
 
-    @Test
-    fun weChatLoginOfANewAccountBindsThePhoneByOneKey() {
-        newInstall(withSim = true)
-        UserLocalInfo.curOneKeyCount = 5
-        // The WeChat app, signed as the SDK expects it.
+    /** From the landing screen: WeChat (installed, signed as the SDK expects it) answers with [code]. */
+    private fun weChatLogin(code: String) {
         val sdk = WXAPIFactory::class.java.getResourceAsStream("WXApiImplComm.class")!!.readBytes()
         val signature = Regex("3082[0-9a-f]{500,}").find(String(sdk, Charsets.ISO_8859_1))!!.value
         shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(
             PackageInfo().apply { packageName = "com.tencent.mm"; signatures = arrayOf(Signature(signature)) })
-        launchAndAgree()
         click(R.id.wxLoginLayout)
         // The SDK hands the request to WeChat, which asks the user there.
         assertEquals("com.tencent.mm", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.packageName)
@@ -280,7 +289,7 @@ class LoginJobsTest {
         // WeChat answers the app's WXEntryActivity with the authorization code, as it sends it.
         val content = "weixin://sendresp?appid=YOUR_WX_APP_ID"
         val answer = Intent().setClassName(RuntimeEnvironment.getApplication(), WXEntryActivity::class.java.name)
-            .putExtras(Bundle().also { SendAuth.Resp().apply { code = "wx-code-1"; errCode = 0 }.toBundle(it) })
+            .putExtras(Bundle().also { SendAuth.Resp().apply { this.code = code; errCode = 0 }.toBundle(it) })
             .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
             .putExtra("_wxapi_command_type", ConstantsAPI.COMMAND_SENDAUTH)
             .putExtra("_mmessage_sdkVersion", Build.SDK_INT)
@@ -288,9 +297,96 @@ class LoginJobsTest {
             .putExtra("_mmessage_content", content)
             .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, Build.SDK_INT, "com.tencent.mm"))
         Robolectric.buildActivity(WXEntryActivity::class.java, answer).setup()
+    }
+
+    @Test
+    fun weChatLoginOfANewAccountBindsThePhoneByOneKey() {
+        newInstall(withSim = true)
+        UserLocalInfo.curOneKeyCount = 5
+        launchAndAgree()
+        weChatLogin("wx-code-1")
         val profile = waitForScreen()
         val user = profile.intent.getSerializableExtra("userInfoBean") as UserLoginResBean
         assertTrue(user.mobile, user.mobile.matches(Regex("170\\d{8}")))
         assertEquals("", MmkvUtils.getString("userLocal_Token"))
+    }
+
+    @Test
+    fun weChatLoginWithoutASimBindsThePhoneBySmsCode() {
+        newInstall()
+        launchAndAgree()
+        weChatLogin("wx-code-2")
+        val bind = waitForScreen()
+        val account = bind.intent.getSerializableExtra("userInfoBean") as UserLoginResBean
+        assertTrue(bind is UserBindResetActivity)
+        assertEquals("绑定手机号", text(R.id.tvTitle))
+        assertFalse(view(R.id.etPassword).isShown)
+
+        type(R.id.etPhoneNum, "13800003333")
+        type(R.id.etCodeNum, smsCode("13800003333") { click(R.id.tvSendSms); AppLaunch.settle(500) })
+        click(R.id.tvSubmit)
+        val user = waitForScreen().intent.getSerializableExtra("userInfoBean") as UserLoginResBean
+        assertEquals(account.id, user.id)
+        assertEquals("13800003333", user.mobile)
+        assertTrue(bind.isFinishing)
+    }
+
+    @Test
+    fun aForgottenPasswordIsResetBySmsCodeAndTheNewOneSignsIn() {
+        newInstall()
+        launchAndAgree()
+        click(R.id.phoneLoginText)
+        val phoneLogin = nextScreen()
+        // The account of this phone, made by a code sign-in (its profile step left for later).
+        type(R.id.etPhoneNum, "13800002222")
+        type(R.id.etCodeNum, smsCode("13800002222") { click(R.id.tvSendSms); AppLaunch.settle(500) })
+        click(R.id.tvLogin)
+        val account = waitForIntent().getSerializableExtra("userInfoBean") as UserLoginResBean
+
+        click(R.id.tvCodePwd)
+        click(R.id.common_confirm_tv)
+        click(R.id.tvForgetPw)
+        val reset = nextScreen()
+        AppLaunch.screenshot(reset, "target/login/bind_reset.png")
+        assertEquals("重置密码", text(R.id.tvTitle))
+        type(R.id.etPhoneNum, "13800002222")
+        type(R.id.etCodeNum, smsCode("13800002222") { click(R.id.tvSendSms); AppLaunch.settle(500) })
+        click(R.id.tvSubmit)
+        assertEquals("请输入密码", lastToast())
+        type(R.id.etPassword, "246810")
+        click(R.id.tvSubmit)
+        assertTrue(reset.isFinishing)
+
+        // Back on phone sign-in, by password: the new one signs in to the same account.
+        phoneLogin.findViewById<EditText>(R.id.etCodeNum).setText("246810")
+        assertTrue(phoneLogin.findViewById<View>(R.id.tvLogin).performClick())
+        assertEquals(account.id, (waitForIntent().getSerializableExtra("userInfoBean") as UserLoginResBean).id)
+    }
+
+    @Test
+    fun oneKeyLoginRunsOnTheSecondStartInAFreshProcess() {
+        newInstall()
+        launchAndAgree()
+        AppLaunch.settle(1500)
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+
+        // A SIM put in, and the app started again in a new process: the agreement is remembered.
+        insertSim()
+        newProcess()
+        AppLaunch.startLauncher()
+        val user = waitForScreen().intent.getSerializableExtra("userInfoBean") as UserLoginResBean
+        assertTrue(user.mobile, user.mobile.matches(Regex("170\\d{8}")))
+    }
+
+    @Test
+    fun oneKeyLoginTwiceOnOneDeviceReachesOneAccount() {
+        newInstall(withSim = true)
+        launchAndAgree()
+        val first = waitForIntent().getSerializableExtra("userInfoBean") as UserLoginResBean
+        // Back on the landing screen, the profile step left: one-key again.
+        AppLaunch.startLauncher()
+        val second = waitForIntent().getSerializableExtra("userInfoBean") as UserLoginResBean
+        assertEquals(first.id, second.id)
+        assertEquals(first.mobile, second.mobile)
     }
 }

@@ -8,8 +8,9 @@ import com.lanbeza.lib_http.bean.WxCheckRegisterBean
 import com.lanbeza.lib_http.getApi
 
 /**
- * The sign-in requests. Login, the profile step and the customer-service page hand the caller the
- * code and message as well; the others give null on a failure (handled by apiCall).
+ * The sign-in requests. Login, the code bind, the password reset, the profile step and the
+ * customer-service page hand the caller the code and message as well; the others give null on a
+ * failure (handled by apiCall).
  */
 class LoginRepository : BaseRepository() {
 
@@ -23,6 +24,14 @@ class LoginRepository : BaseRepository() {
 
     suspend fun phoneBind(params: Map<String, Any>): UserLoginResBean? {
         return apiCall { UserBindCoroutine(params) }
+    }
+
+    suspend fun codeBind(params: Map<String, Any>): Pair<UserLoginResBean?, ErrorMsg> {
+        return apiCallHasCode { UserBindCoroutine(params) }
+    }
+
+    suspend fun resetPwd(params: Map<String, Any>): Pair<Any?, ErrorMsg> {
+        return apiCallHasCode { UserResetPwdCoroutine(params) }
     }
 
     suspend fun sendSmsCode(params: Map<String, Any>): Any? {

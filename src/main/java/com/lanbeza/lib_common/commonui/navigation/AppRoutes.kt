@@ -23,6 +23,7 @@ object AppRoutes {
         "/login/CompleteInfoActivity" to "com.lanbeza.module_login.view.register.CompleteInfoActivity",
         "/login/LoginChannelActivity" to "com.lanbeza.module_login.view.LoginChannelActivity",
         "/login/PhoneLoginActivity" to "com.lanbeza.module_login.view.PhoneLoginActivity",
+        "/login/UserBindResetActivity" to "com.lanbeza.module_login.view.UserBindResetActivity",
         "/main/DynaMoreRemarkActivity" to "com.lanbeza.module_main.view.act.DynaMoreRemarkActivity",
         "/main/DynamicDetailsActivity" to "com.lanbeza.module_main.view.act.DynamicDetailsActivity",
         "/main/DynamicIssuedActivity" to "com.lanbeza.module_main.view.act.DynamicIssuedActivity",
