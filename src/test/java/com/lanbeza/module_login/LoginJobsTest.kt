@@ -347,7 +347,6 @@ class LoginJobsTest {
         click(R.id.common_confirm_tv)
         click(R.id.tvForgetPw)
         val reset = nextScreen()
-        AppLaunch.screenshot(reset, "target/login/bind_reset.png")
         assertEquals("重置密码", text(R.id.tvTitle))
         type(R.id.etPhoneNum, "13800002222")
         type(R.id.etCodeNum, smsCode("13800002222") { click(R.id.tvSendSms); AppLaunch.settle(500) })
