@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.webkit.JavascriptInterface
 import android.webkit.WebViewClient
 import androidx.fragment.app.DialogFragment
@@ -41,6 +42,12 @@ class VerificationPop : DialogFragment() {
         b.webView.addJavascriptInterface(CaptchaBridge(), "captchaBridge")
         b.webView.loadUrl(CAPTCHA_URL)
         return b.root
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // The web view has no width of its own: the window takes the screen's width.
+        dialog?.window?.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
     }
 
     override fun onDismiss(dialog: DialogInterface) {
