@@ -215,6 +215,7 @@ class ChatArea {
         Map<String, Object> data = profile(to);
         data.put("attention", store.relations("follow").stream().anyMatch(p -> p[0] == call.user.id && p[1] == to.id) ? 1 : 0);
         data.put("degree", degree(call.user.id, to.id));
+        data.put("shield", store.relations("shield").stream().anyMatch(p -> p[0] == call.user.id && p[1] == to.id) ? 1 : 0);
         return data;
     }
 

@@ -2,7 +2,9 @@ package minecenter
 
 import android.Manifest
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.lanbeza.lib_common.commonui.helper.AppNavigator
 import com.lanbeza.module_minecenter.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,15 +16,31 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
 
-/** The own profile editor (task centre's "完善资料") and its photo album: upload, pick, delete. */
+/**
+ * The own profile editor (the mine tab's own page, "编辑资料"): a save shows on the mine tab; its
+ * photo album: upload, pick, delete.
+ */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class ProfileTest {
     @Test
     fun editProfileThenUploadPickAndDeleteAlbumPhotos() {
         val run = MineRun("小明", 1)
-        val edit = run.open("/usercenter/CompileSelfInfoActivity")
+        // From the home screen's mine tab: the own page, then its 编辑资料.
+        AppNavigator.openMain()
+        val home = run.startNext()!!
+        run.tap(home.findViewById(com.lanbeza.module_main.R.id.rlItemLayout4))
+        val mineName = home.findViewById<TextView>(com.lanbeza.module_main.R.id.tvUserName)
+        assertEquals("小明", mineName.text.toString())
+        run.tap(home.findViewById(com.lanbeza.module_main.R.id.topClickView))
+        run.startNext()
+        val edit = run.tapText("编辑资料")!!
         assertTrue(run.texts().containsAll(listOf("个人资料", "小明")))
+        run.tapText("昵称")
+        ShadowDialog.getLatestDialog().apply {
+            findViewById<EditText>(R.id.etInputLay).setText("小明同学")
+            findViewById<android.view.View>(R.id.tvConfirm).performClick()
+        }
 
         // Saving needs a signature first.
         run.tap(edit.findViewById(R.id.btnSave))
@@ -38,6 +56,8 @@ class ProfileTest {
         assertEquals("喜欢旅行", run.server.profile(run.me)["signature"])
         assertEquals("170", run.server.profile(run.me)["height"])
         assertTrue(edit.isFinishing)
+        // The mine tab shows the saved name.
+        assertEquals("小明同学", mineName.text.toString())
 
         val again = run.open("/usercenter/CompileSelfInfoActivity")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)

@@ -1,69 +1,62 @@
 package stub.server;
 
-import android.os.Looper;
+import android.widget.TextView;
 
-import com.lanbeza.lib_http.bean.AppInfoBean;
-import com.lanbeza.lib_http.common.AppConfig;
+import com.lanbeza.lib_common.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
-import start.AppLaunch;
-import vendor.update.lib.manager.UpdateManager;
+import minecenter.MineRun;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assume.assumeTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The update check against the backend stand-in: a newer build that app init announces is handed
- * on; the build the app already is, or none, is not.
+ * 检查更新 on the about page (settings, from the mine tab): a newer build that app init announces
+ * opens the update dialog; none, or the build the app already is (1.1.0), is the latest.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w360dp-h1200dp")
 public class UpdateCheckTest {
-    private static AppInfoBean.VersionBean check(String versionName) throws InterruptedException {
-        List<AppInfoBean.VersionBean> answers = new ArrayList<>();
-        UpdateManager.getInstance().checkUpdate(versionName, v -> {
-            answers.add(v);
-            return kotlin.Unit.INSTANCE;
-        });
-        for (int i = 0; i < 250 && answers.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertEquals(1, answers.size());
-        return answers.get(0);
+    @Test
+    public void checkOnTheAboutPageOffersOnlyANewerBuild() {
+        MineRun run = new MineRun("小明", 1);
+        Store store = run.getServer().server.store;
+        run.open("/usercenter/SettingActivity", Map.of());
+        run.tapText("关于我们");
+
+        store.latestVersion = null;
+        run.tapText("检查更新");
+        assertEquals("已是最新版本", run.toast());
+        ShadowToast.reset();
+        store.latestVersion = version("1.1.0");
+        run.tapText("检查更新");
+        assertEquals("已是最新版本", run.toast());
+        assertNull(ShadowDialog.getLatestDialog());
+
+        store.latestVersion = version("1.2.0");
+        run.tapText("检查更新");
+        TextView name = ShadowDialog.getLatestDialog().findViewById(R.id.tv_versionName);
+        assertEquals("1.2.0", name.getText().toString());
+        run.assertShows("修复问题", "体验优化", "立即更新");
     }
 
-    @Test
-    public void newerBuildIsAnnouncedOnlyWhenPublished() throws Exception {
-        BackendServer server = new BackendServer();
-        int port = server.start(0);
-        AppLaunch.storeSettings(Map.of("urlConfig", "urlConfig_local", "urlConfig_localUrl", "http://127.0.0.1:" + port + "/"));
-        RuntimeEnvironment.getApplication();
-        // AppConfig reads its address once a process; an earlier test of this run may have set it.
-        assumeTrue(AppConfig.BASE_URL.equals("http://127.0.0.1:" + port + "/"));
-
-        assertNull(check("1.1.0"));
+    private static Map<String, Object> version(String name) {
         Map<String, Object> latest = new LinkedHashMap<>();
-        latest.put("versionName", "1.2.0");
-        latest.put("newVersionName", "1.2.0");
+        latest.put("versionName", name);
+        latest.put("newVersionName", name);
         latest.put("remark", "修复问题\n体验优化");
-        latest.put("isForceUpdate", 1);
-        server.store.latestVersion = latest;
-        AppInfoBean.VersionBean announced = check("1.1.0");
-        assertEquals("1.2.0", announced.getNewVersionName());
-        assertEquals(1, announced.isForceUpdate());
-        assertNull(check("1.2.0"));
+        latest.put("isForceUpdate", 0);
+        return latest;
     }
 }

@@ -11,6 +11,7 @@ import com.lanbeza.lib_base.tm.utils.MmkvUtils
 import com.lanbeza.lib_base.tm.utils.StringUtils
 import com.lanbeza.lib_common.bean.KfNewMsgEvent
 import com.lanbeza.lib_common.bean.ReloadMineInfoEvent
+import com.lanbeza.lib_common.bean.UpdateSelfInfoEvent
 import com.lanbeza.lib_common.commonbase.baseview.BaseFragment
 import com.lanbeza.lib_common.commonbase.utils.showToast
 import com.lanbeza.lib_common.commonui.GApplication
@@ -467,6 +468,12 @@ class MineFragment : BaseFragment<MainFragLayMineBinding>() {
 
     @Subscribe
     fun reloadMineEvent(reloadEvent: ReloadMineInfoEvent) {
+        reload()
+    }
+
+    /** The profile editor saved: the name and picture shown here are reloaded. */
+    @Subscribe
+    fun updateSelfInfoEvent(updateEvent: UpdateSelfInfoEvent) {
         reload()
     }
 

@@ -9,12 +9,14 @@ import com.lanbeza.lib_base.common.util.thread.ThreadUtils
 import com.lanbeza.lib_base.tm.utils.ClickThrottle
 import com.lanbeza.lib_common.commonbase.baseview.BaseBindingActivity
 import com.lanbeza.lib_common.commonbase.utils.showToast
+import com.lanbeza.lib_common.commonui.widget.commdialog.AlterDialogUtil
 import com.lanbeza.module_minecenter.R
 import com.lanbeza.module_minecenter.databinding.UsercenterActAboutUsLayBinding
 import com.lanbeza.module_minecenter.viewmodule.SettingViewModel
 
 /**
- * 关于我们: the app's version; "检查更新" asks the server (app init) whether a newer one is out.
+ * 关于我们: the app's version; "检查更新" asks the server (app init) whether a newer one is out,
+ * and shows it in the update dialog.
  */
 @Route(path = "/usercenter/AboutUsActivity")
 class AboutUsActivity : BaseBindingActivity<UsercenterActAboutUsLayBinding>() {
@@ -29,8 +31,15 @@ class AboutUsActivity : BaseBindingActivity<UsercenterActAboutUsLayBinding>() {
         binding.llCheckVersion.setOnClickListener {
             if (ClickThrottle.isDoubleClick()) return@setOnClickListener
             viewModel.checkVersion {
-                // App init names no newer version: this build is the latest.
-                ThreadUtils.runOnUiThread { "已是最新版本".showToast() }
+                val version = it.versionInfo
+                ThreadUtils.runOnUiThread {
+                    if (version != null && version.newVersionName.isNotEmpty() && version.newVersionName != AppUtils.getAppVersionName()) {
+                        AlterDialogUtil.showUpdateDialog(this, version, true) {}
+                    } else {
+                        // App init names no newer version: this build is the latest.
+                        "已是最新版本".showToast()
+                    }
+                }
             }
         }
     }
