@@ -53,26 +53,14 @@ class DynamicIssuedActivity : BaseBindingActivity<MainActDynamicIssuedLayBinding
                 return@setOnClickListener
             }
             showLoading(true)
-            upload(images, ArrayList()) { urls -> issue(content, urls) }
+            UploadUtils.uploadImagesAsync(images, { urls -> issue(content, urls) }, {
+                showLoading(false)
+                showToast("图片上传失败")
+            })
         }
     }
 
     override fun initData() {
-    }
-
-    //逐张上传，全部成功后回调图片地址
-    private fun upload(paths: List<String>, urls: ArrayList<String>, done: (List<String>) -> Unit) {
-        if (urls.size == paths.size) {
-            done(urls)
-            return
-        }
-        UploadUtils.uploadImageAsync(paths[urls.size], {
-            urls.add(it)
-            upload(paths, urls, done)
-        }, {
-            showLoading(false)
-            showToast("图片上传失败")
-        })
     }
 
     private fun issue(content: String, urls: List<String>) {
