@@ -11,8 +11,8 @@ import app.face.kit.context.AppContext;
 
 /**
  * Starts the beauty engine: hands it the application context and registers the SDK. No key is
- * handed to it, so it stays unauthorised; once authorised, the stored beauty is rendered; a refusal, like a bundle that cannot be loaded,
- * is logged and the SDK stays unused.
+ * handed to it, so it stays unauthorised; once authorised, the stored beauty is rendered; a
+ * refusal, like a bundle that cannot be loaded, is logged and the SDK stays unused.
  */
 public class FaceBeautyManager {
     private static final String TAG = "FaceBeautyManager";
