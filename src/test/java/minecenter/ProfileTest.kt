@@ -1,29 +1,43 @@
 package minecenter
 
 import android.Manifest
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
+import android.provider.MediaStore
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.lanbeza.lib_common.commonui.helper.AppNavigator
 import com.lanbeza.module_minecenter.R
+import com.lanbeza.lib_common.R as CommonR
 import com.lanbeza.lib_middle.R as MiddleR
+import com.yalantis.ucrop.UCropActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The own profile editor (the mine tab's own page, "编辑资料"): a save shows on the mine tab; its
- * photo album: upload (to the object storage, then the album), pick, delete; the voice card
+ * The own profile editor (the mine tab's own page, "编辑资料"): a save shows on the mine tab, the
+ * avatar (album or camera) uploaded first; its photo album: upload (to the object storage, then the album), pick, delete; the voice card
  * recorded from the own page.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfileTest {
     @Test
     fun editProfileThenAlbumPhotosThenVoiceCard() {
@@ -61,6 +75,40 @@ class ProfileTest {
         // The mine tab shows the saved name.
         assertEquals("小明同学", mineName.text.toString())
 
+        // The avatar, from the album and then by 拍照: each uploaded to the object storage and saved;
+        // the mine tab shows the shot.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        val fromAlbum = run.open("/usercenter/CompileSelfInfoActivity")
+        run.tap(fromAlbum.findViewById(R.id.ivAvatar))
+        run.tap(ShadowDialog.getLatestDialog().findViewById(CommonR.id.llPhoto))
+        run.pickPicture(fromAlbum)
+        crop(run, fromAlbum)
+        run.tap(fromAlbum.findViewById(R.id.btnSave))
+        val albumAvatar = run.server.avatar(run.me)
+        assertTrue(run.stored(albumAvatar).isNotEmpty())
+        val fromCamera = run.open("/usercenter/CompileSelfInfoActivity")
+        run.tap(fromCamera.findViewById(R.id.ivAvatar))
+        run.tap(ShadowDialog.getLatestDialog().findViewById(CommonR.id.llCamera))
+        val camera = shadowOf(fromCamera).nextStartedActivityForResult
+        val shot = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        assertEquals("com.lanbeza.tm.myfileprovider", shot.authority)
+        RuntimeEnvironment.getApplication().contentResolver.openOutputStream(shot)!!.use {
+            Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        shadowOf(fromCamera).receiveResult(camera.intent, Activity.RESULT_OK, null)
+        crop(run, fromCamera)
+        run.tap(fromCamera.findViewById(R.id.btnSave))
+        val cameraAvatar = run.server.avatar(run.me)
+        assertNotEquals(albumAvatar, cameraAvatar)
+        assertTrue(red(run.stored(cameraAvatar).let { BitmapFactory.decodeByteArray(it, 0, it.size) }))
+        val mineAvatar = home.findViewById<ImageView>(com.lanbeza.module_main.R.id.ivUserHead)
+        val end = System.currentTimeMillis() + 5000
+        while (!((mineAvatar.drawable as? BitmapDrawable)?.bitmap?.let(::red) ?: false) && System.currentTimeMillis() < end) {
+            run.settle(200)
+        }
+        assertTrue("${mineAvatar.drawable}", (mineAvatar.drawable as? BitmapDrawable)?.bitmap?.let(::red) ?: false)
+
         val again = run.open("/usercenter/CompileSelfInfoActivity")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
         val album = run.tapText("相册")!!
@@ -96,4 +144,14 @@ class ProfileTest {
         run.open("/usercenter/PersonalCenterActivity", mapOf(AppNavigator.KEY_UID to "${run.me}"))
         assertTrue(run.texts().contains("${run.server.profile(run.me)["voiceLength"]}\""))
     }
+
+    /** Runs the cropper the screen asked for and hands its answer back; the picture is then uploaded. */
+    private fun crop(run: MineRun, screen: Activity) {
+        val crop = shadowOf(screen).nextStartedActivityForResult
+        val cropper = Robolectric.buildActivity(UCropActivity::class.java, crop.intent).setup().get()
+        shadowOf(screen).receiveResult(crop.intent, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
+        run.settle(1500)
+    }
+
+    private fun red(picture: Bitmap) = picture.getPixel(picture.width / 2, picture.height / 2).let { Color.red(it) > 200 && Color.green(it) < 60 }
 }

@@ -60,6 +60,10 @@ public final class Fixture {
         return server.store.users.get(id).profile;
     }
 
+    public String avatar(long id) {
+        return server.store.users.get(id).avatar;
+    }
+
     public int vip(long id) {
         return server.store.users.get(id).vip;
     }

@@ -8,8 +8,10 @@ import android.content.pm.PackageInfo
 import android.content.pm.Signature
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
+import android.provider.MediaStore
 import android.telephony.TelephonyManager
 import android.view.View
 import android.widget.EditText
@@ -34,6 +36,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
 import java.io.PrintStream
+import java.net.URL
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -255,25 +258,45 @@ class LoginJobsTest {
         assertTrue(user.mobile, user.mobile.matches(Regex("170\\d{8}")))
         assertEquals(1, UserLocalInfo.curOneKeyCount)
 
-        // An avatar from the album: picked, cropped to a square, compressed, then submitted.
+        // An avatar from the album, then one by 拍照: each cropped to a square, compressed and
+        // uploaded; the last is submitted.
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            Manifest.permission.CAMERA)
         val photo = File(app.cacheDir, "photo.jpg")
         FileOutputStream(photo).use { Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         click(R.id.userHeadImage)
         click(R.id.llPhoto)
         val album = shadowOf(profile).nextStartedActivityForResult
         shadowOf(profile).receiveResult(album.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        val crop = shadowOf(profile).nextStartedActivityForResult
-        val cropper = Robolectric.buildActivity(UCropActivity::class.java, crop.intent).setup().get()
-        shadowOf(profile).receiveResult(crop.intent, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
-        AppLaunch.settle(1000)
+        crop(profile)
+        click(R.id.userHeadImage)
+        click(R.id.llCamera)
+        val camera = shadowOf(profile).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
+        val shot = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        assertEquals("content://com.lanbeza.tm.myfileprovider", "${shot.scheme}://${shot.authority}")
+        app.contentResolver.openOutputStream(shot)!!.use {
+            Bitmap.createBitmap(200, 400, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        shadowOf(profile).receiveResult(camera.intent, Activity.RESULT_OK, null)
+        crop(profile)
         click(R.id.submitButton)
         AppLaunch.settle(1000)
-        val avatar = File(UserLocalInfo.userHead)
-        assertTrue(avatar.path, avatar.isFile)
-        val size = BitmapFactory.decodeFile(avatar.path)
-        assertEquals(size.width, size.height)
+        assertTrue(UserLocalInfo.userHead, UserLocalInfo.userHead.startsWith(backend + "cos/"))
+        val bytes = URL(UserLocalInfo.userHead).readBytes()
+        val avatar = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+        assertEquals(avatar.width, avatar.height)
+        val middle = avatar.getPixel(avatar.width / 2, avatar.height / 2)
+        assertTrue("the shot, not the album picture", Color.red(middle) > 200 && Color.green(middle) < 60)
+    }
+
+    /** Runs the cropper the screen asked for and hands its answer back; the picture is then uploaded. */
+    private fun crop(screen: Activity) {
+        val crop = shadowOf(screen).nextStartedActivityForResult
+        val cropper = Robolectric.buildActivity(UCropActivity::class.java, crop.intent).setup().get()
+        shadowOf(screen).receiveResult(crop.intent, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
+        AppLaunch.settle(1500)
     }
 
     /** From the landing screen: WeChat (installed, signed as the SDK expects it) answers with [code]. */

@@ -27,6 +27,7 @@ import com.lanbeza.lib_common.commonui.utils.GlideHelper
 import com.lanbeza.lib_common.commonui.utils.ImageUtils
 import com.lanbeza.lib_common.commonui.utils.ListUtils
 import com.lanbeza.lib_common.commonui.utils.TmDateUtils
+import com.lanbeza.lib_common.commonui.utils.cosutils.UploadUtils
 import com.lanbeza.lib_common.commonui.widget.commdialog.AlterDialogUtil
 import com.lanbeza.lib_http.bean.UserCompileInfoBean
 import com.lanbeza.lib_middle.device.PhotoPickUtils
@@ -416,15 +417,15 @@ class CompileSelfInfoActivity : BaseBindingActivity<UserActCenterCompileLayBindi
             //进行图片压缩
             ImageUtils.compress(resultUri, toContext(this)) { picPath ->
                 CrashReporter.log("CropUtils_crop", "裁剪结果url:$picPath")
-                // The avatar is replaced only after compression finishes, and then with the
-                // compressed image path, not the crop output URI.
-                showUserHead(picPath)
+                // The avatar is replaced only after compression and upload finish, and then with
+                // the uploaded picture's url. A failed upload keeps the avatar shown before.
+                UploadUtils.uploadImageAsync(picPath, { showUserHead(it) }, { "图片上传失败".toast() })
             }
         }
     }
 
     private fun showUserHead(headUrl: String) {
-        // The bean is updated before the image loads, so the new path is sent on the next save
+        // The bean is updated before the image loads, so the new url is sent on the next save
         // even if loading fails.
         currInfoBean.avatar = headUrl
         GlideHelper.loadRfImg(

@@ -20,6 +20,7 @@ import com.lanbeza.lib_common.commonui.GApplication
 import com.lanbeza.lib_common.commonui.utils.GlideHelper
 import com.lanbeza.lib_common.commonui.utils.ImageUtils
 import com.lanbeza.lib_common.commonui.utils.TmDateUtils
+import com.lanbeza.lib_common.commonui.utils.cosutils.UploadUtils
 import com.lanbeza.lib_common.commonui.widget.commdialog.AlterDialogUtil
 import com.lanbeza.lib_http.bean.UserLoginResBean
 import com.lanbeza.lib_middle.device.PhotoPickUtils
@@ -261,10 +262,14 @@ class CompleteInfoActivity : BaseBindingActivity<LoginActCompleteInfoBinding>() 
                 
                 ImageUtils.compress(resultUri, context){
                     CrashReporter.log("CropUtils_crop", "裁剪结果url:" + it)
-                    // Set before showing the picture, so loadGenderHead() no longer replaces a
-                    // picture the user picked.
-                    isSelfPickHead = true
-                    showUserHead(it)
+                    // Uploaded first: the server keeps the picture's url. A failed upload keeps
+                    // the avatar shown before.
+                    UploadUtils.uploadImageAsync(it, { url ->
+                        // Set before showing the picture, so loadGenderHead() no longer replaces a
+                        // picture the user picked.
+                        isSelfPickHead = true
+                        showUserHead(url)
+                    }, { "图片上传失败".showToast() })
                 }
             }
         }
