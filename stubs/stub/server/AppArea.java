@@ -8,9 +8,11 @@ import java.util.Map;
 
 class AppArea {
     private final Store store;
+    private final MiddleArea objects;
 
     AppArea(BackendServer server) {
         store = server.store;
+        objects = server.middle;
         server.get("apply/app/tm/init", false, this::init);
         server.get("apply/app/tm/init2", false, call -> new LinkedHashMap<>());
         server.get("apply/dataReport/tm/activation", false, this::activation);
@@ -18,11 +20,20 @@ class AppArea {
         server.post("apply/tencentIm/tm/createKfDevParam", false, this::kfDevParam);
     }
 
-    /** Announces the newest build, when one is published (Store.latestVersion). */
+    /**
+     * Announces the newest build, when one is published (Store.latestVersion), with the address of
+     * its package (Store.latestPackage), which the object storage serves.
+     */
     private Object init(Call call) {
         Map<String, Object> answer = new LinkedHashMap<>();
         if (store.latestVersion != null) {
-            answer.put("versionInfo", store.latestVersion);
+            Map<String, Object> version = new LinkedHashMap<>(store.latestVersion);
+            if (store.latestPackage != null) {
+                String name = "tm-" + version.get("newVersionName") + ".apk";
+                objects.put(name, store.latestPackage);
+                version.put("downloadUrl", call.baseUrl() + "cos/" + name);
+            }
+            answer.put("versionInfo", version);
         }
         return answer;
     }

@@ -15,6 +15,8 @@ import java.util.Set;
 class Store {
     /** The newest build app init announces (versionName, newVersionName, remark, isForceUpdate), or none. */
     Map<String, Object> latestVersion;
+    /** The package file of that build, which app init points to (downloadUrl), or none. */
+    byte[] latestPackage;
 
     static class User {
         final long id;

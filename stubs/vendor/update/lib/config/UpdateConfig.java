@@ -18,4 +18,16 @@ public class UpdateConfig {
     public void setApkSaveDir(String apkSaveDir) {
         this.apkSaveDir = apkSaveDir;
     }
+
+    public boolean isShowNotification() {
+        return showNotification;
+    }
+
+    public boolean isShowProgress() {
+        return showProgress;
+    }
+
+    public String getApkSaveDir() {
+        return apkSaveDir;
+    }
 }
