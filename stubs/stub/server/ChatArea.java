@@ -321,7 +321,7 @@ class ChatArea {
     }
 
     /** The user's price (set in 收费设置, videoChat/tm/price/set/v2) where above 0, else the default. */
-    private static int priceOf(Store.User user, int callType) {
+    static int priceOf(Store.User user, int callType) {
         if (callType == AUDIO) {
             return user.audioPrice > 0 ? user.audioPrice : AUDIO_PRICE;
         }

@@ -21,8 +21,9 @@ import java.util.Map;
 class UserCenterArea {
     private static final String[] PROFILE = {"height", "weight", "address", "signature", "emotion", "marriagePlan",
             "job", "qualification", "annualIncome"};
-    /** Call price tiers (coins a minute) and the charm each needs. */
-    private static final int[][] PRICE_TIERS = {{0, 0}, {20, 0}, {40, 500}, {60, 2000}, {100, 10000}};
+    /** Call price tiers (coins a minute) and the charm each needs, voice and video; the default price is an open one. */
+    private static final int[][] AUDIO_TIERS = {{20, 0}, {ChatArea.AUDIO_PRICE, 0}, {40, 500}, {60, 2000}, {100, 10000}};
+    private static final int[][] VIDEO_TIERS = {{20, 0}, {ChatArea.VIDEO_PRICE, 0}, {60, 500}, {80, 2000}, {100, 10000}};
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
 
     private final Store store;
@@ -72,8 +73,8 @@ class UserCenterArea {
             call.user.cancelTime = "";
             return cancelInfo(call.user);
         });
-        server.get("apply/videoChat/tm/price/myPrice", true, call -> Map.of(
-                "videoPrice", call.user.videoPrice, "audioPrice", call.user.audioPrice));
+        server.get("apply/videoChat/tm/price/myPrice", true, call -> Map.of("videoPrice",
+                ChatArea.priceOf(call.user, ChatArea.VIDEO), "audioPrice", ChatArea.priceOf(call.user, ChatArea.AUDIO)));
         server.post("apply/videoChat/tm/price/list/v2", true, this::priceList);
         server.post("apply/videoChat/tm/price/set/v2", true, this::priceSet);
     }
@@ -420,20 +421,19 @@ class UserCenterArea {
 
     // ---- call prices: callType 2 voice, 3 video ----
 
-    /** The tiers; charm is what the user still lacks for a tier (0: open). */
+    /** The tiers; charm is the charm a tier needs while the user has less (0: open). */
     private Object priceList(Call call) {
-        callType(call);
         List<Object> list = new ArrayList<>();
-        for (int[] tier : PRICE_TIERS) {
-            list.add(Map.of("price", tier[0], "charm", Math.max(0, tier[1] - call.user.charm)));
+        for (int[] tier : tiers(call)) {
+            list.add(Map.of("price", tier[0], "charm", tier[1] > call.user.charm ? tier[1] : 0));
         }
         return Map.of("list", list);
     }
 
     private Object priceSet(Call call) {
-        long callType = callType(call);
+        long callType = call.num("callType");
         long price = call.num("price");
-        for (int[] tier : PRICE_TIERS) {
+        for (int[] tier : tiers(call)) {
             if (tier[0] == price) {
                 if (tier[1] > call.user.charm) {
                     throw error("该档位未解锁");
@@ -449,12 +449,12 @@ class UserCenterArea {
         throw error("没有该价格档位");
     }
 
-    private long callType(Call call) {
+    private int[][] tiers(Call call) {
         long callType = call.num("callType");
         if (callType != 2 && callType != 3) {
             throw error("参数错误：callType");
         }
-        return callType;
+        return callType == 3 ? VIDEO_TIERS : AUDIO_TIERS;
     }
 
     // ---- helpers ----

@@ -188,12 +188,17 @@ class WalletArea {
         return Map.of("diamond", call.user.diamond, "todayIncome", today, "totalIncome", total);
     }
 
-    /** Changes a balance (coin or diamond) by amount and writes its record, which the bill and income list show. */
+    /**
+     * Changes a balance (coin or diamond) by amount and writes its record, which the bill and income list show.
+     * Coins paid (gifts, call minutes) raise the user's wealth, diamonds earned the user's charm.
+     */
     static void credit(Store store, Store.User user, String kind, long amount, String title) {
         if (kind.equals("coin")) {
             user.coin += amount;
+            user.wealth += Math.max(0, -amount);
         } else {
             user.diamond += amount;
+            user.charm += Math.max(0, amount);
         }
         Map<String, Object> record = new LinkedHashMap<>();
         record.put("userId", user.id);

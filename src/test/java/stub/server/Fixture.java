@@ -79,6 +79,28 @@ public final class Fixture {
         server.store.users.get(id).charm = charm;
     }
 
+    /** Sets the user's coins (payment answers unpaid: only a test fills a wallet). */
+    public void setCoins(long id, int coins) {
+        server.store.users.get(id).coin = coins;
+    }
+
+    public int coins(long id) {
+        return server.store.users.get(id).coin;
+    }
+
+    /** A POST of the user's app on another device, signed as SignInterceptor signs it; the answer's msg. */
+    public String api(long id, String path, String json) throws Exception {
+        String token = token(id);
+        String timestamp = String.valueOf(System.currentTimeMillis());
+        String tsign = BackendServer.hex("SHA-1", "signKeyAAA" + timestamp + "signKeyBBB");
+        java.net.http.HttpRequest request = java.net.http.HttpRequest.newBuilder(java.net.URI.create("http://127.0.0.1:" + port + "/" + path))
+                .header("userToken", token).header("tsign", tsign).header("requestId", "7").header("timestamp", timestamp)
+                .header("sign", BackendServer.hex("MD5", token + "signSaltCCC" + tsign + "r_id7"))
+                .POST(java.net.http.HttpRequest.BodyPublishers.ofString(json)).build();
+        String body = java.net.http.HttpClient.newHttpClient().send(request, java.net.http.HttpResponse.BodyHandlers.ofString()).body();
+        return com.google.gson.JsonParser.parseString(body).getAsJsonObject().get("msg").getAsString();
+    }
+
     public void setSex(long id, int sex) {
         server.store.users.get(id).sex = sex;
     }
