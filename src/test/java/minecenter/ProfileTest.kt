@@ -16,18 +16,17 @@ import com.lanbeza.lib_common.commonui.helper.AppNavigator
 import com.lanbeza.module_minecenter.R
 import com.lanbeza.lib_common.R as CommonR
 import com.lanbeza.lib_middle.R as MiddleR
-import com.yalantis.ucrop.UCropActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
+import start.AppLaunch
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -83,7 +82,7 @@ class ProfileTest {
         run.tap(fromAlbum.findViewById(R.id.ivAvatar))
         run.tap(ShadowDialog.getLatestDialog().findViewById(CommonR.id.llPhoto))
         run.pickPicture(fromAlbum)
-        crop(run, fromAlbum)
+        AppLaunch.crop(fromAlbum)
         run.tap(fromAlbum.findViewById(R.id.btnSave))
         val albumAvatar = run.server.avatar(run.me)
         assertTrue(run.stored(albumAvatar).isNotEmpty())
@@ -97,17 +96,18 @@ class ProfileTest {
             Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.JPEG, 90, it)
         }
         shadowOf(fromCamera).receiveResult(camera.intent, Activity.RESULT_OK, null)
-        crop(run, fromCamera)
+        AppLaunch.crop(fromCamera)
         run.tap(fromCamera.findViewById(R.id.btnSave))
         val cameraAvatar = run.server.avatar(run.me)
         assertNotEquals(albumAvatar, cameraAvatar)
         assertTrue(red(run.stored(cameraAvatar).let { BitmapFactory.decodeByteArray(it, 0, it.size) }))
         val mineAvatar = home.findViewById<ImageView>(com.lanbeza.module_main.R.id.ivUserHead)
+        fun showsShot() = (mineAvatar.drawable as? BitmapDrawable)?.bitmap?.let(::red) ?: false
         val end = System.currentTimeMillis() + 5000
-        while (!((mineAvatar.drawable as? BitmapDrawable)?.bitmap?.let(::red) ?: false) && System.currentTimeMillis() < end) {
+        while (!showsShot() && System.currentTimeMillis() < end) {
             run.settle(200)
         }
-        assertTrue("${mineAvatar.drawable}", (mineAvatar.drawable as? BitmapDrawable)?.bitmap?.let(::red) ?: false)
+        assertTrue("${mineAvatar.drawable}", showsShot())
 
         val again = run.open("/usercenter/CompileSelfInfoActivity")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
@@ -143,14 +143,6 @@ class ProfileTest {
         run.back()
         run.open("/usercenter/PersonalCenterActivity", mapOf(AppNavigator.KEY_UID to "${run.me}"))
         assertTrue(run.texts().contains("${run.server.profile(run.me)["voiceLength"]}\""))
-    }
-
-    /** Runs the cropper the screen asked for and hands its answer back; the picture is then uploaded. */
-    private fun crop(run: MineRun, screen: Activity) {
-        val crop = shadowOf(screen).nextStartedActivityForResult
-        val cropper = Robolectric.buildActivity(UCropActivity::class.java, crop.intent).setup().get()
-        shadowOf(screen).receiveResult(crop.intent, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
-        run.settle(1500)
     }
 
     private fun red(picture: Bitmap) = picture.getPixel(picture.width / 2, picture.height / 2).let { Color.red(it) > 200 && Color.green(it) < 60 }

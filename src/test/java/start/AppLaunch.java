@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lanbeza.lib_common.commonui.navigation.AppRoutes;
+import com.yalantis.ucrop.UCropActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -91,6 +92,14 @@ public final class AppLaunch {
      * Lets the app's background work (network, timers) run for about the given time, handing its
      * results to the main thread as they come.
      */
+    /** Runs the cropper the screen asked for and hands its answer back to the screen. */
+    public static void crop(Activity screen) throws InterruptedException {
+        Intent crop = shadowOf(screen).getNextStartedActivityForResult().intent;
+        Activity cropper = Robolectric.buildActivity(UCropActivity.class, crop).setup().get();
+        shadowOf(screen).receiveResult(crop, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
+        settle(1500);
+    }
+
     public static void settle(long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {

@@ -61,18 +61,11 @@ public class BackendServerTest {
 
     /** A request signed as SignInterceptor signs it. */
     private static JsonObject call(String method, String path, String token, String json) throws Exception {
-        String timestamp = String.valueOf(System.currentTimeMillis());
-        String tsign = BackendServer.hex("SHA-1", "signKeyAAA" + timestamp + "signKeyBBB");
-        HttpRequest request = HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + port + "/" + path))
-                .header("userToken", token)
-                .header("tsign", tsign)
-                .header("sign", BackendServer.hex("MD5", token + "signSaltCCC" + tsign + "r_id" + 7))
-                .header("requestId", "7")
-                .header("timestamp", timestamp)
+        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + port + "/" + path))
                 .header("Content-Type", "application/json")
-                .method(method, json == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(json))
-                .build();
-        String body = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body();
+                .method(method, json == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(json));
+        Fixture.signedHeaders(token).forEach(request::header);
+        String body = HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
         return JsonParser.parseString(body).getAsJsonObject();
     }
 }

@@ -83,10 +83,7 @@ class ChatUsers {
 
     /** An app request of a user, signed as the app signs it; the answer. */
     JsonObject api(Store.User user, String path, JsonObject body) throws IOException {
-        String ts = String.valueOf(System.currentTimeMillis());
-        String tsign = BackendServer.hex("SHA-1", "signKeyAAA" + ts + "signKeyBBB");
-        return post(path, body, Map.of("timestamp", ts, "requestId", "1", "userToken", user.token, "tsign", tsign,
-                "sign", BackendServer.hex("MD5", user.token + "signSaltCCC" + tsign + "r_id1")));
+        return post(path, body, Fixture.signedHeaders(user.token));
     }
 
     /** The other user sends me an IM message: elemType 1 text, 2 custom data. */

@@ -92,16 +92,20 @@ public final class Fixture {
         return server.store.users.get(id).coin;
     }
 
-    /** A POST of the user's app on another device, signed as SignInterceptor signs it; the answer's msg. */
-    public String api(long id, String path, String json) throws Exception {
-        String token = token(id);
+    /** The headers SignInterceptor adds to a request of the user with this token. */
+    static java.util.Map<String, String> signedHeaders(String token) {
         String timestamp = String.valueOf(System.currentTimeMillis());
         String tsign = BackendServer.hex("SHA-1", "signKeyAAA" + timestamp + "signKeyBBB");
-        java.net.http.HttpRequest request = java.net.http.HttpRequest.newBuilder(java.net.URI.create("http://127.0.0.1:" + port + "/" + path))
-                .header("userToken", token).header("tsign", tsign).header("requestId", "7").header("timestamp", timestamp)
-                .header("sign", BackendServer.hex("MD5", token + "signSaltCCC" + tsign + "r_id7"))
-                .POST(java.net.http.HttpRequest.BodyPublishers.ofString(json)).build();
-        String body = java.net.http.HttpClient.newHttpClient().send(request, java.net.http.HttpResponse.BodyHandlers.ofString()).body();
+        return java.util.Map.of("userToken", token, "tsign", tsign, "requestId", "7", "timestamp", timestamp,
+                "sign", BackendServer.hex("MD5", token + "signSaltCCC" + tsign + "r_id7"));
+    }
+
+    /** A POST of the user's app on another device, signed as SignInterceptor signs it; the answer's msg. */
+    public String api(long id, String path, String json) throws Exception {
+        java.net.http.HttpRequest.Builder request = java.net.http.HttpRequest.newBuilder(java.net.URI.create("http://127.0.0.1:" + port + "/" + path))
+                .POST(java.net.http.HttpRequest.BodyPublishers.ofString(json));
+        signedHeaders(token(id)).forEach(request::header);
+        String body = java.net.http.HttpClient.newHttpClient().send(request.build(), java.net.http.HttpResponse.BodyHandlers.ofString()).body();
         return com.google.gson.JsonParser.parseString(body).getAsJsonObject().get("msg").getAsString();
     }
 

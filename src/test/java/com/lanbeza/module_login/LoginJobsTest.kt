@@ -31,7 +31,6 @@ import com.tencent.mm.opensdk.constants.Build
 import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import com.yalantis.ucrop.UCropActivity
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
@@ -269,7 +268,7 @@ class LoginJobsTest {
         click(R.id.llPhoto)
         val album = shadowOf(profile).nextStartedActivityForResult
         shadowOf(profile).receiveResult(album.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        crop(profile)
+        AppLaunch.crop(profile)
         click(R.id.userHeadImage)
         click(R.id.llCamera)
         val camera = shadowOf(profile).nextStartedActivityForResult
@@ -280,7 +279,7 @@ class LoginJobsTest {
             Bitmap.createBitmap(200, 400, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.JPEG, 90, it)
         }
         shadowOf(profile).receiveResult(camera.intent, Activity.RESULT_OK, null)
-        crop(profile)
+        AppLaunch.crop(profile)
         click(R.id.submitButton)
         AppLaunch.settle(1000)
         assertTrue(UserLocalInfo.userHead, UserLocalInfo.userHead.startsWith(backend + "cos/"))
@@ -289,14 +288,6 @@ class LoginJobsTest {
         assertEquals(avatar.width, avatar.height)
         val middle = avatar.getPixel(avatar.width / 2, avatar.height / 2)
         assertTrue("the shot, not the album picture", Color.red(middle) > 200 && Color.green(middle) < 60)
-    }
-
-    /** Runs the cropper the screen asked for and hands its answer back; the picture is then uploaded. */
-    private fun crop(screen: Activity) {
-        val crop = shadowOf(screen).nextStartedActivityForResult
-        val cropper = Robolectric.buildActivity(UCropActivity::class.java, crop.intent).setup().get()
-        shadowOf(screen).receiveResult(crop.intent, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
-        AppLaunch.settle(1500)
     }
 
     /** From the landing screen: WeChat (installed, signed as the SDK expects it) answers with [code]. */
