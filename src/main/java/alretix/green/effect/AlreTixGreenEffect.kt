@@ -25,6 +25,7 @@ class AlreTixGreenEffect : AbstractFeature() {
     override fun onRelease(unit: (() -> Unit)?) {
         super.onRelease {
             removeTexture("tex_bg")
+            unit?.invoke()
         }
     }
 
