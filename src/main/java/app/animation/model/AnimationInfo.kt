@@ -5,8 +5,8 @@ open class AnimationInfo @JvmOverloads constructor(
     val name: String = animation.name
 ) {
     open fun copy(): AnimationInfo {
-        // A custom name is not kept; the copy takes the bundle's name.
-        return AnimationInfo(animation.copy())
+        // A custom name is kept; the copy takes the original's name.
+        return AnimationInfo(animation.copy(), name)
     }
 
     open fun isSameAs(data: AnimationInfo): Boolean {
