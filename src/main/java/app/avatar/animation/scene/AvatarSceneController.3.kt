@@ -824,7 +824,7 @@ class AvatarSceneController : BundleLoader() {
      * Only bundles that already have a handle are affected. Nothing is loaded or referenced here.
      */
     fun setAnimationLoop(sceneId: Long, animationData: AnimationData, isLoop: Boolean, needBackgroundThread: Boolean = true) =
-        runAvatarAction(sceneId, needBackgroundThread) { id ->
+        runSceneAction(sceneId, needBackgroundThread) { id ->
             val propList = ArrayList<BundleInfo>()
             val animationList = ArrayList<BundleInfo>()
             collectBundles(animationData, propList, animationList)
@@ -1071,10 +1071,13 @@ class AvatarSceneController : BundleLoader() {
         compareData.bundleAddMap.forEach { bundleMap ->
             val path = bundleMap.key
             // Loads run on the executor in parallel. Each one counts down the latch once it
-            // finishes.
+            // finishes, loaded or failed.
             executor().execute {
-                ensureBundleLoaded(path)
-                latch.countDown()
+                try {
+                    ensureBundleLoaded(path)
+                } finally {
+                    latch.countDown()
+                }
             }
         }
         // This blocks the calling thread. From applySceneWithListenerGl, that is the GL queue.
@@ -1348,6 +1351,7 @@ class AvatarSceneController : BundleLoader() {
     override fun onReleaseCallback(unit: (() -> Unit)?) {
         super.onReleaseCallback {
             releaseAllHandles()
+            unit?.invoke()
         }
     }
 
