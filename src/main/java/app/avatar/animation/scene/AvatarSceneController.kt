@@ -73,8 +73,11 @@ class AvatarSceneController : BaseAvatarController() {
         // Load every bundle in parallel and wait until all of them are done
         paths.forEach { path ->
             cachedThreadPool().execute {
-                loadBundle(path)
-                latch.countDown()
+                try {
+                    loadBundle(path)
+                } finally {
+                    latch.countDown()
+                }
             }
         }
 
@@ -83,6 +86,7 @@ class AvatarSceneController : BaseAvatarController() {
             // returns early while loads may still be running.
             latch.await()
         } catch (_: InterruptedException) {
+            Thread.currentThread().interrupt()
         }
     }
 
