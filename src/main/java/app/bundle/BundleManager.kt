@@ -7,6 +7,7 @@ import com.faceunity.core.utils.OooOO0_2
 import java.util.LinkedList
 
 class BundleManager private constructor() {
+    @Volatile
     private var renderBundleUpdateFlag = false
 
     // Snapshot of the render list, rebuilt only after the list has changed
