@@ -212,6 +212,8 @@ class MakeupFeature : AbstractFeature() {
             bundleManager().bindControllerItem(handle(), itemHandle)
             makeupItemHandleMap.put(item.path, itemHandle)
             makeupItemKeyMap[key522] = item.path
+        } else if (itemHandle > 0) {
+            bundleManager().destroyBundle(itemHandle)
         }
     }
 
@@ -225,6 +227,8 @@ class MakeupFeature : AbstractFeature() {
             bundleManager().bindControllerItem(handle(), itemHandle)
             makeupItemHandleMap.put(item.path, itemHandle)
             makeupItemKeyMap[key522] = item.path
+        } else if (itemHandle > 0) {
+            bundleManager().destroyBundle(itemHandle)
         }
     }
 
@@ -258,6 +262,7 @@ class MakeupFeature : AbstractFeature() {
         super.onRelease{
             // 移除所有组合道具
             clearAllHandles()
+            unit?.invoke()
         }
 
     }
