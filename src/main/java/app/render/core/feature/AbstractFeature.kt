@@ -80,6 +80,7 @@ abstract class AbstractFeature {
         if (enable) {
             bundleManager().rebindControllerBundle(handle, newHandle)
         } else {
+            if (handle != newHandle) bundleManager().destroyControllerBundle(handle)
             bundleManager().unbindControllerBundle(newHandle)
         }
         handle = newHandle
