@@ -50,7 +50,7 @@ public final class ApdidStore {
 		return apdid;
 	}
 
-	public static void setApdid(String value) {
+	public static synchronized void setApdid(String value) {
 		apdid = value;
 	}
 
@@ -58,7 +58,7 @@ public final class ApdidStore {
 		return apdidToken;
 	}
 
-	public static void setApdidToken(String value) {
+	public static synchronized void setApdidToken(String value) {
 		apdidToken = value;
 	}
 
@@ -66,7 +66,7 @@ public final class ApdidStore {
 		return token;
 	}
 
-	public static void setToken(String value) {
+	public static synchronized void setToken(String value) {
 		token = value;
 	}
 
@@ -74,7 +74,7 @@ public final class ApdidStore {
 		return sign;
 	}
 
-	public static void setSign(String value) {
+	public static synchronized void setSign(String value) {
 		sign = value;
 	}
 
@@ -82,7 +82,7 @@ public final class ApdidStore {
 		return clientData;
 	}
 
-	public static void setClientData(String value) {
+	public static synchronized void setClientData(String value) {
 		clientData = value;
 	}
 
@@ -142,7 +142,7 @@ public final class ApdidStore {
 		return false;
 	}
 
-	public static void reset() {
+	public static synchronized void reset() {
 		tokenCache.clear();
 		apdid = "";
 		apdidToken = "";
