@@ -39,7 +39,7 @@ public abstract class OooOOO0 {
         OooO0o_2.OooO0OO(bitmap);
         // Passing the context's resources lets the drawable take the screen density; the result is
         // reported as loaded and not as a placeholder.
-        OooO00o(new BitmapDrawable(context.getResources(), bitmap), false, false, true);
+        OooO00o(new BitmapDrawable(context.getResources(), bitmap), false, isCached, true);
     }
 
     public OooOOO0(Uri uri, int resId) {
