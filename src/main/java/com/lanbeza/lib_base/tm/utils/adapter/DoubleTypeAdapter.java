@@ -10,8 +10,9 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 /**
- * Reads never throw for bad input: null, booleans, non-numeric strings and parse errors all become
- * 0.0 and are logged. A null value is written as 0, not JSON null.
+ * Reads never throw for bad values: null, booleans, objects, arrays, non-numeric strings and number
+ * parse errors all become 0.0 and are logged; malformed JSON is rethrown. A null value is written
+ * as 0, not JSON null.
  */
 public class DoubleTypeAdapter extends TypeAdapter<Double> {
     private static final String TAG = "TypeAdapter";
@@ -26,6 +27,7 @@ public class DoubleTypeAdapter extends TypeAdapter<Double> {
             }
         } catch ( Exception ex){
            ex.printStackTrace();
+           throw ex;
         }
     }
 
@@ -53,10 +55,18 @@ public class DoubleTypeAdapter extends TypeAdapter<Double> {
                 // caught below and yields 0.0.
                 return Double.parseDouble(value);
             }
+            if (in.peek() != JsonToken.NUMBER){
+                CrashReporter.warn( TAG,in.peek()+ " is not a number");
+                in.skipValue();
+                return Double.valueOf(0);
+            }
             Double obj = in.nextDouble();
             return obj != null ? obj : 0;
         } catch (NumberFormatException e){
             CrashReporter.error( TAG,e.getMessage(),e);
+        }catch (IOException e){
+            CrashReporter.error( TAG,e.getMessage(),e);
+            throw e;
         }catch (Exception ex){
             CrashReporter.error( TAG,ex.getMessage(),ex);
         }
