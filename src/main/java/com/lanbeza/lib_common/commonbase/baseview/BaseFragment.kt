@@ -94,7 +94,7 @@ abstract class BaseFragment<T : ViewDataBinding> : com.lanbeza.lib_base.exter.ui
                 initBaseDate(model)
             }
             // Layout LiveData bindings then update only while the view lifecycle is active.
-            binding.lifecycleOwner = this
+            binding.lifecycleOwner = viewLifecycleOwner
             initLoading()
             // initView and initData run once, at the first resume of the view, not during
             // creation.
@@ -166,8 +166,8 @@ abstract class BaseFragment<T : ViewDataBinding> : com.lanbeza.lib_base.exter.ui
      */
     private fun lifeDone(s: String) {
         try {
-            // Tied to the fragment lifecycle, so it reports on every resume and pause.
-            this.lifecycle.addObserver(object : LifecycleObserver {
+            // Tied to the view lifecycle, so it reports on every resume and pause of the current view.
+            viewLifecycleOwner.lifecycle.addObserver(object : LifecycleObserver {
                 @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
                 fun closePage() {
                     PageEventHolder.Events.closePageListener()?.invoke(s)
