@@ -248,8 +248,8 @@ public class GiftTabFragment extends AbsFragment<CommFragmentGiftTabBinding>
 
     private void showFailed() {
         binding.contentLayout.setVisibility(View.GONE);
-        binding.loadingView.setVisibility(View.GONE);
-        binding.emptyView.setVisibility(View.VISIBLE);
+        binding.loadingView.setVisibility(View.VISIBLE);
+        binding.emptyView.setVisibility(View.GONE);
     }
 
     private void clearAllSelections() {
