@@ -16,7 +16,7 @@ class GiftTabSelectListener : TabLayout.OnTabSelectedListener {
         }
         // Reselecting only resets the colour. The text size set by onTabSelected stays.
         var textView = tab.customView?.findViewById<TextView>(android.R.id.text1)
-        textView?.setTextColor(ColorUtils.getColor(R.color.white))
+        textView?.setTextColor(ColorUtils.getColor(R.color.color_D8D8D8))
     }
 
     override fun onTabSelected(tab: TabLayout.Tab) {
