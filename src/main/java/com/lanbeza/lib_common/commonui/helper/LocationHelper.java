@@ -344,14 +344,14 @@ public class LocationHelper {
 
 
     private void notifyResult(boolean isSuccess, LocationResult result) {
-        // Updates stop after the first result, success or failure, so later fixes don't save the
+        // Updates stop after the first successful result, so later fixes don't save the
         // city again.
-        LocationHelper.getInstance().stop();
         if (!isSuccess) {
             CrashReporter.report("无法获取位置信息");
             return;
         }
-        String city = (null == result.getCity()) ? "未知" : result.getCity();
+        LocationHelper.getInstance().stop();
+        String city = result.getCity().isEmpty() ? "未知" : result.getCity();
         StoragePaths sp = StoragePaths.ExternalDir;
         sp.setLatitude(lastResult.getLatitude());//纬度
         sp.setLongitude(lastResult.getLongitude());//经度
