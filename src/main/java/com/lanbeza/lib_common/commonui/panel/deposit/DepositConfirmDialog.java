@@ -41,15 +41,15 @@ public class DepositConfirmDialog extends BaseBindingPanelDialog<DepositViewMode
 
     @SuppressLint("SetTextI18n")
     protected void populateViews() {
-        // The price must parse as an int. A value such as "9.9" throws NumberFormatException here.
-        int price = Integer.parseInt(conf.getPrice());
+        // The price is parsed as a double, so a value such as "9.9" is accepted.
+        double price = Double.parseDouble(conf.getPrice());
         double radio = Double.parseDouble(account.getChargeRatio());
         // 手续费比例不超过1
         radio = Math.min(radio, 1);
         // For example, price 200 and ratio 0.25 give commission 50.0 and actual 150.0. A ratio of
         // 1.5 is capped, which leaves actual 0.0. Negative ratios are not capped.
         double commission = radio * price;
-        mDataBinding.tvPrice.setText(price + "元");
+        mDataBinding.tvPrice.setText(conf.getPrice() + "元");
         mDataBinding.tvAmount.setText(conf.getAmount() + "钻石");
         mDataBinding.tvCommission.setText(commission + "元");
         mDataBinding.tvActual.setText((price - commission) + "元");
@@ -59,8 +59,14 @@ public class DepositConfirmDialog extends BaseBindingPanelDialog<DepositViewMode
         // Registered here, in the constructor path, rather than in initData. The emitted value is
         // not read, so any change is treated as success.
         mBaseViewModel.getCommitSuccess().observe(getLifecycleOwner(), new Observer<Boolean>() {
+            private boolean skipRetained = mBaseViewModel.getCommitSuccess().getValue() != null;
+
             @Override
             public void onChanged(Boolean aBoolean) {
+                if (skipRetained) {
+                    skipRetained = false;
+                    return;
+                }
                 ToastUtils.showShort("提交成功");
                 EventBus.getDefault().post(new DepositCommitEvent());
                 dismiss();
