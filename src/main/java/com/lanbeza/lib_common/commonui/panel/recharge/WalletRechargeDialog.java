@@ -111,7 +111,7 @@ public class WalletRechargeDialog extends BaseBindingPanelDialog<RechargeViewMod
         WalletCardResBean.RechargeInfoBean bean = walletAdapter.getPickItem();
 
         // An item with an empty id is treated as no amount chosen.
-        if (bean != null && TextUtils.isEmpty(bean.getId())) {
+        if (bean == null || TextUtils.isEmpty(bean.getId())) {
             ToastUtils.showShort("请选择充值金额");
             return;
         }
