@@ -3,7 +3,9 @@ package com.lanbeza.lib_common.commonui.utils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
+import java.util.Locale;
 
 public class CalculateUtils {
 
@@ -45,7 +47,7 @@ public class CalculateUtils {
     }
 
     public static int changeY2F(double amount) {
-        String currency = new DecimalFormat("#.00").format(amount);
+        String currency = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(amount);
         double d = Double.valueOf(currency) * 100;
         // Rounding instead of truncating absorbs binary error: 19.99 times 100 is 1998.9999...,
         // which rounds to 1999.
@@ -136,7 +138,7 @@ public class CalculateUtils {
         Double fTempValue = 0d;
         // Zero and negative amounts give 0.0, and 1999 gives 19.99.
         if (fValue > 0) {
-            fTempValue = Double.valueOf(CalculateUtils.formatPointValue(fValue / 100, 2));
+            fTempValue = Double.valueOf(new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(fValue / 100));
         }
         return fTempValue;
     }
