@@ -23,6 +23,8 @@ object PlayAudioUtils {
      */
     val mediaPlayer: SimpleExoPlayer by lazy { SimpleExoPlayer.Builder(getAppContext()).build() }
 
+    private var pauseObserver: LifecycleObserver? = null
+
     /**
      * 所有实例彼此相等
      */
@@ -49,8 +51,10 @@ object PlayAudioUtils {
             mediaPlayer.setPlayWhenReady(true)//开始
             if (isLooping) {
                 mediaPlayer.repeatMode = Player.REPEAT_MODE_ALL//循环
+            } else {
+                mediaPlayer.repeatMode = Player.REPEAT_MODE_OFF
             }
-            mediaPlayer.addListener(object : AudioEventListener() {
+            mediaPlayer.removeListener(object : AudioEventListener() {
 
             })
             mediaPlayer.addListener(object : AudioEventListener() {
@@ -99,8 +103,9 @@ object PlayAudioUtils {
                 mediaPlayer.stop()
                 return
             }
-            // A new observer is added on every call; a pause of this owner stops the shared
-            // player, whatever started it.
+            // Each call replaces the previous observer on this owner; a pause of this owner stops
+            // the shared player, whatever started it.
+            pauseObserver?.let { owner.lifecycle.removeObserver(it) }
             owner.lifecycle.addObserver(object : LifecycleObserver {
                 /**
                  * 生命周期停止播放
@@ -110,7 +115,12 @@ object PlayAudioUtils {
                     mediaPlayer.stop()
                     function?.invoke()
                 }
-            })
+
+                @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+                fun onDestroy() {
+                    if (pauseObserver === this) pauseObserver = null
+                }
+            }.also { pauseObserver = it })
 
             startPlayAudio(audioUrl, isLooping, function);
 
