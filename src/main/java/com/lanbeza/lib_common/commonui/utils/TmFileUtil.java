@@ -26,6 +26,7 @@ public class TmFileUtil {
             ToastUtils.showShort("已保存到相册");
             return true;
         } catch (Exception e) {
+            context.getContentResolver().delete(uri, null, null);
             ToastUtils.showShort("保存失败");
             return false;
         }
