@@ -32,7 +32,7 @@ public class WechatLogin {
         Random random=new SecureRandom();
         StringBuffer sb = new StringBuffer();
         for (int i = 0; i < length; i++) {
-            int number = random.nextInt(2+25);
+            int number = random.nextInt(26);
             sb.append((char)('a'+number));
         }
         return sb.toString();
