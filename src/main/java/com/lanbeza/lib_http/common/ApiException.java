@@ -76,6 +76,7 @@ public class ApiException extends IOException {
 
     public ApiException(String message, Throwable cause) {
         super(message, cause);
+        mErrorMessage = message;
     }
 
     public ApiException(String message, int mErrorType) {
