@@ -2,6 +2,7 @@ package com.lanbeza.lib_http.net.converter
 
 import com.google.gson.Gson
 import com.google.gson.JsonElement
+import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.google.gson.TypeAdapter
@@ -24,25 +25,25 @@ class GsonBodyConverter<T>(
 ) : Converter<ResponseBody, T> {
 
     /**
-     * Only the listed primitive types are mapped. Boxed types such as java.lang.Integer fall to
-     * null. A JSON null yields "".
+     * Only the listed primitive types and their boxed forms are mapped. A JSON null yields "" for
+     * String and null otherwise.
      */
     private fun convertJsonElement(element: JsonElement, type: Type): Any? {
         return when {
             element.isJsonPrimitive -> {
                 when (type) {
-                    Double::class.javaPrimitiveType -> element.asDouble
-                    Float::class.javaPrimitiveType -> element.asFloat
-                    Int::class.javaPrimitiveType -> element.asInt
-                    Long::class.javaPrimitiveType -> element.asLong
+                    Double::class.javaPrimitiveType, Double::class.javaObjectType -> element.asDouble
+                    Float::class.javaPrimitiveType, Float::class.javaObjectType -> element.asFloat
+                    Int::class.javaPrimitiveType, Int::class.javaObjectType -> element.asInt
+                    Long::class.javaPrimitiveType, Long::class.javaObjectType -> element.asLong
                     String::class.java -> element.asString
-                    Boolean::class.javaPrimitiveType -> element.asBoolean
+                    Boolean::class.javaPrimitiveType, Boolean::class.javaObjectType -> element.asBoolean
                     else -> null
                 }
             }
             element.isJsonArray -> gson.fromJson<Any>(element, type)
             element.isJsonObject -> gson.fromJson<Any>(element, type)
-            else -> ""
+            else -> if (type == String::class.java) "" else null
         }
     }
 
@@ -103,7 +104,7 @@ class GsonBodyConverter<T>(
         val code = responseBody["code"].asInt
         val message = responseBody["msg"].asString
 
-        val data = responseBody.get("data")
+        val data: JsonElement = responseBody.get("data") ?: JsonNull.INSTANCE
 
         // Envelope types skip the code check, so error codes are returned inside the envelope
         // instead of being thrown.
