@@ -33,7 +33,7 @@ class DebugInterceptor : Interceptor {
                 .scheme("http")
                 .host(targetRule.second)
                 .encodedPath(path)
-                .query(url.query)
+                .encodedQuery(url.encodedQuery)
             // A port of 0 keeps the scheme default.
             if (port != 0) {
                 builder = builder.port(port)
