@@ -22,7 +22,7 @@ public class CrashLogUploader {
     private static final String CRASH_STATUS_KEY = "crash_status";
     /**
      * Starts as separator plus the zip name. packLogs later replaces it with a timestamped name
-     * such as "/yyyy-MM-dd-hh-mm-ss_selfUId_CdxLogs.zip", and getCacheFile follows whichever value
+     * such as "/yyyy-MM-dd-HH-mm-ss_selfUId_CdxLogs.zip", and getCacheFile follows whichever value
      * is current.
      */
     private static String selfUidFileName = File.separatorChar + LogConfig.zipFileName;
@@ -119,7 +119,7 @@ public class CrashLogUploader {
     }
 
     private static String currentTimestamp() {
-        return formatDate(new Date(System.currentTimeMillis()), "yyyy-MM-dd-hh-mm-ss");
+        return formatDate(new Date(System.currentTimeMillis()), "yyyy-MM-dd-HH-mm-ss");
     }
 
     public static void uploadLogs(Context context, Consumer<String> callback) {
