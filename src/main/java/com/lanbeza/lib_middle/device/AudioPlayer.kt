@@ -41,18 +41,23 @@ class AudioPlayer {
         // plays.
         try {
             //如果当前有音频在播放就停止播放
-            if (isPlaying) {
+            if (player != null) {
                 releasePlayer()
             }
 
             //构造音频播放器
             val audioFileDescriptor = BaseApp.instance.resources.assets.openFd(assetsPath!!)
             player = MediaPlayer()
-            player!!.setDataSource(
-                audioFileDescriptor.fileDescriptor,
-                audioFileDescriptor.startOffset,
-                audioFileDescriptor.length
-            )
+            try {
+                player!!.setDataSource(
+                    audioFileDescriptor.fileDescriptor,
+                    audioFileDescriptor.startOffset,
+                    audioFileDescriptor.length
+                )
+            } catch (e: Exception) {
+                audioFileDescriptor.close()
+                throw e
+            }
 
             //注册音频播放完成监听
             player!!.setOnCompletionListener(MediaPlayer.OnCompletionListener { mp: MediaPlayer -> onPlaybackCompleted(mp) })
