@@ -34,10 +34,11 @@ public class CountDownBuilder {
         }
         // With no interval set, the interval becomes longer than the whole run, e.g. 5000 ms gives
         // 6000 ms. onTick then fires once at start, followed by onFinish.
-        if (countDownInterval <= 0) {
-            countDownInterval = millisInFuture + SECOND_MILLIS;
+        long interval = countDownInterval;
+        if (interval <= 0) {
+            interval = millisInFuture + SECOND_MILLIS;
         }
-        timer = new TickCountDownTimer(millisInFuture, countDownInterval);
+        timer = new TickCountDownTimer(millisInFuture, interval);
         timer.setTickListener(tickListener);
         timer.setFinishListener(finishListener);
     }
