@@ -94,12 +94,16 @@ public class PhotoPickUtils {
                 // URI.
                 Uri photoUri = Uri.fromFile(photo);
                 act.startActivityForResult(takePhotoIntent, REQUEST_CAMERA);
-                // A listener is added on every call. Crop results also pass the outer check here,
-                // but onPickResult drops them because it acts only on gallery and camera codes.
+                // Each call's listener removes itself at its camera result. Crop results also pass
+                // the outer check here, but onPickResult drops them because it acts only on gallery
+                // and camera codes.
                 LifecycleManager.ActivityResultListener listener = new LifecycleManager.ActivityResultListener() {
                     @Override
                     public void onActivityResult(int requestCode, int resultCode, Intent data) {
                         if (requestCode == REQUEST_CAMERA || requestCode == UCrop.REQUEST_CROP) {
+                            if (requestCode == REQUEST_CAMERA) {
+                                act.getLifecycleManager().removeResultListener(this);
+                            }
                             if (resultCode == Activity.RESULT_OK) {
                                 onPickResult(act, requestCode, resultCode, photoUri);
                             }
@@ -130,7 +134,8 @@ public class PhotoPickUtils {
         // The camera writes here. The result comes back to the caller's onActivityResult under
         // REQUEST_CAMERA, not through a listener.
         Uri uri = createCropOutputUri();
-        Intent uriIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, uri);
+        Uri cameraUri = FileProvider.getUriForFile(context, GApplication.appContext.getApplicationInfo().packageName + ".myfileprovider", new File(uri.getPath()));
+        Intent uriIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, cameraUri);
         context.startActivityForResult(uriIntent, REQUEST_CAMERA);
     }
 
