@@ -50,16 +50,16 @@ class LetterRecordFragment(userId: String) : BaseFragment<CommFragLetterRecordLa
 
     override fun initData() {
         val list = mutableListOf<LetterRecordItem>()
-        val item = LetterRecordItem().apply {
+        fun item() = LetterRecordItem().apply {
             uid = "Q3344"
         }
-        list.add(item)
-        list.add(item)
-        list.add(item)
-        list.add(item)
-        list.add(item)
-        list.add(item)
-        list.add(item)
+        list.add(item())
+        list.add(item())
+        list.add(item())
+        list.add(item())
+        list.add(item())
+        list.add(item())
+        list.add(item())
         getLetterRecordAdapter().setList(list)
         getLetterRecordAdapter().setOnItemClickListener { adapter, view, i -> logItemClick(adapter, view, i) }
         getLetterRecordAdapter().setOnItemChildClickListener { adapter, view, i -> itemChildClick(view, i) }
