@@ -167,8 +167,10 @@ class VoiceCardRecodingFragment : BaseFragment<MidFrgVoiceCardRecodingBinding>()
         revampDefView()
         binding.chronometer.setOnChronometerTickListener { chronometer ->
             if (SystemClock.elapsedRealtime() - chronometer.base > maxTime * 1000) {
-                binding.chronometer.stop()
-                stopRecord()
+                if (recordStute == IS_RECODING) {
+                    binding.chronometer.stop()
+                    stopRecord()
+                }
             } else if (SystemClock.elapsedRealtime() - chronometer.base > 1000) {
                 // Each tick after the first second adds 100 / 15 ≈ 6.67, so the bar reaches 100
                 // after about 15 ticks.
@@ -242,6 +244,7 @@ class VoiceCardRecodingFragment : BaseFragment<MidFrgVoiceCardRecodingBinding>()
                         )
                     }, {
                         "UploadUtils.uploadImageAsync".logError(it.stackTraceToString())
+                        ToastUtils.showShort("上传失败，请重试")
                     })
                 }
             }
@@ -287,6 +290,7 @@ class VoiceCardRecodingFragment : BaseFragment<MidFrgVoiceCardRecodingBinding>()
             StoragePaths.ExternalDir.getRootDir().getAbsolutePath() + File.separatorChar + "media/" + System.currentTimeMillis() + ".aac"
         if (!FileUtils.createOrExistsFile(fileName)) {
             ToastUtils.showShort("地址异常，请重试")
+            recordFail()
             return
         }
         mAudioFile = FileUtils.getFileByPath(fileName)
@@ -413,11 +417,13 @@ class VoiceCardRecodingFragment : BaseFragment<MidFrgVoiceCardRecodingBinding>()
             }
             mediaPlayer!!.setVolume(1f, 1f)
             mediaPlayer!!.isLooping = false
-            mediaPlayer!!.prepare()
-            mediaPlayer!!.start()
-            isPlaying = true
-            binding.chronometer.base = SystemClock.elapsedRealtime()
-            binding.chronometer.start()
+            mediaPlayer!!.setOnPreparedListener { player ->
+                player.start()
+                isPlaying = true
+                binding.chronometer.base = SystemClock.elapsedRealtime()
+                binding.chronometer.start()
+            }
+            mediaPlayer!!.prepareAsync()
         } catch (e: IOException) {
             // Only IOException and NullPointerException are caught. The latter covers a null file
             // when audiourl is empty.
@@ -446,7 +452,11 @@ class VoiceCardRecodingFragment : BaseFragment<MidFrgVoiceCardRecodingBinding>()
         if (mediaPlayer != null) {
             mediaPlayer!!.setOnCompletionListener(null)
             mediaPlayer!!.setOnErrorListener(null)
-            mediaPlayer!!.stop()
+            try {
+                mediaPlayer!!.stop()
+            } catch (e: IllegalStateException) {
+                "playEndOrFail".logError(e.toString())
+            }
             mediaPlayer!!.reset()
             mediaPlayer!!.release()
             mediaPlayer = null
@@ -476,12 +486,17 @@ class VoiceCardRecodingFragment : BaseFragment<MidFrgVoiceCardRecodingBinding>()
     fun refreshrecord() {
         // Deleting only drops the reference to the file and stops any playback.
         binding.volumeSize.progress = 0f
+        binding.chronometer.stop()
         isPlaying = false
         mAudioFile = null
         if (mediaPlayer != null) {
             mediaPlayer!!.setOnCompletionListener(null)
             mediaPlayer!!.setOnErrorListener(null)
-            mediaPlayer!!.stop()
+            try {
+                mediaPlayer!!.stop()
+            } catch (e: IllegalStateException) {
+                "refreshrecord".logError(e.toString())
+            }
             mediaPlayer!!.reset()
             mediaPlayer!!.release()
             mediaPlayer = null
@@ -495,6 +510,7 @@ class VoiceCardRecodingFragment : BaseFragment<MidFrgVoiceCardRecodingBinding>()
         // removeCallbacksAndMessages then drops them, so the handler never touches the binding
         // after the view is gone.
         if (recordStute == IS_RECODING) stopRecord()
+        if (mediaPlayer != null) playEndOrFail(true)
         mExecutorService?.shutdownNow()
         // Setting this to null ends the 300 ms amplitude loop at its next run, because
         // updateMicStatus only re-posts while it is non-null.
