@@ -72,7 +72,7 @@ class ModalLoading : BaseDialogFragment() {
                         putString(EXTRA_MESSAGE, message)
                     }
                 }
-                fragment.show(this, TAG)
+                fragment.showNow(this, TAG)
             }
         }
 
