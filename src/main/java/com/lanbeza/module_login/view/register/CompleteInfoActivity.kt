@@ -156,7 +156,7 @@ class CompleteInfoActivity : BaseBindingActivity<LoginActCompleteInfoBinding>() 
                     maleGenderView.setBackgroundResource(R.drawable.res_common_draw_default_uncheck)
                     femaleGenderView.setBackgroundResource(R.drawable.res_common_draw_default_check)
                 }
-                showUserHead("https://res.example/defaultImg/girl.png")
+                if (!isSelfPickHead) showUserHead("https://res.example/defaultImg/girl.png")
                 recordName(womanName)
             }
 
@@ -165,7 +165,7 @@ class CompleteInfoActivity : BaseBindingActivity<LoginActCompleteInfoBinding>() 
                     maleGenderView.setBackgroundResource(R.drawable.res_common_draw_default_check_boy)
                     femaleGenderView.setBackgroundResource(R.drawable.res_common_draw_default_uncheck)
                 }
-                showUserHead("https://res.example/defaultImg/boy.png")
+                if (!isSelfPickHead) showUserHead("https://res.example/defaultImg/boy.png")
                 recordName(manName)
             }
 
