@@ -75,6 +75,9 @@ class DynaDetailsRemarkAdapter(data: MutableList<RemarkBean>) :
                     item.uid
                 )
             }
+        } else {
+            holder.getView<ImageView>(R.id.avatarImage).setOnClickListener(null)
+            holder.getView<ImageView>(R.id.avatarImage).isClickable = false
         }
     }
 
