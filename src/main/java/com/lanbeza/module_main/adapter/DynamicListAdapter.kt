@@ -125,12 +125,14 @@ class DynamicListAdapter(data: MutableList<CommunityDynamicItemBean>) :
         // items.
         openUpText.text = if (item.isOpen) "收起" else "展开"
 
+        contentText.maxLines = Int.MAX_VALUE
         contentText.text = item.content
 
         // Deferred until after layout, because lineCount is 0 before the text has been measured,
         // so the expand control would always be hidden.
         contentText.post {
             updateExpandVisibility(contentText, openUpText)
+            if (item.isOpen) contentText.maxLines = Int.MAX_VALUE
         }
 
         // The listener is replaced on each bind so it captures the item currently bound.
