@@ -90,11 +90,12 @@ class DynamicPersonalListAdapter(data: MutableList<CommunityDynamicItemBean>) :
         val contentText: TextView = helper.getView(R.id.contentText)
         val openUpText: TextView = helper.getView(R.id.openUpText)
         openUpText.text = if (item.isOpen) "收起" else "展开"
+        contentText.maxLines = Integer.MAX_VALUE
         contentText.text = item.content
         // lineCount is only known after layout, so the check runs once the text has been measured.
         contentText.post {
             if (contentText.lineCount > 3) {
-                contentText.maxLines = 3
+                contentText.maxLines = if (item.isOpen) Integer.MAX_VALUE else 3
                 openUpText.visibility = View.VISIBLE
             } else {
                 openUpText.visibility = View.GONE
