@@ -80,7 +80,7 @@ public final class UserTaskCenterActivity : BaseBindingActivity<MainMainActCente
             taskDefAdapter.setList(newPeopleList)
         }
         val dailyList = taskInfo.dailyList
-        if (dailyList.isEmpty()) {
+        if (dailyList.isEmpty() && newPeopleList.isEmpty()) {
             binding.llTaskList.visibility = View.GONE
         } else {
             binding.llTaskList.visibility = View.VISIBLE
