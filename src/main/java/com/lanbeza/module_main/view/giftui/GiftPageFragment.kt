@@ -276,8 +276,8 @@ class GiftPageFragment : BaseFragment<CommFragmentGiftPageLayBinding>() {
         if (giftViewPageAdapter.count <= 0) {
             ThreadUtils.runOnUi(Runnable {
                 binding.giftContentLay.visibility = View.GONE
-                binding.errorTryView.visibility = View.GONE
-                binding.giftEmptyLay.visibility = View.VISIBLE
+                binding.errorTryView.visibility = View.VISIBLE
+                binding.giftEmptyLay.visibility = View.GONE
             })
         }
     }
