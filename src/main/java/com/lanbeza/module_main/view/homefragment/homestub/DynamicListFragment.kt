@@ -124,6 +124,7 @@ class DynamicListFragment : BaseFragment<MainFragLayStubSquareBinding>() {
     @Subscribe
     fun rfListEvent(event: RfDynamicListEvent) {
         pageNum = 1
+        binding.refreshLayout.setNoMoreData(false)
         loadData()
     }
 
@@ -154,6 +155,7 @@ class DynamicListFragment : BaseFragment<MainFragLayStubSquareBinding>() {
             ThreadUtils.runOnUiThread {
                 "删除成功".showToast()
                 pageNum = 1
+                binding.refreshLayout.setNoMoreData(false)
                 loadData()
             }
         }
