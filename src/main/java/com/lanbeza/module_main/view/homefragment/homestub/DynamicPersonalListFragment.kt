@@ -83,7 +83,7 @@ class DynamicPersonalListFragment : BaseFragment<MainDynaFragDynamicLayBinding>(
     override fun initView() {
         // Paired with the unregister in onDestroy; registering twice without it would make
         // EventBus throw.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         binding.llDynaHtLay.visibility = View.GONE
         LayoutManagerUtils.setRvLayoutVer(context, binding.recyclerView)
         binding.recyclerView.adapter = personalDynaAdapter
@@ -102,7 +102,7 @@ class DynamicPersonalListFragment : BaseFragment<MainDynaFragDynamicLayBinding>(
                     // the one passed on.
                     viewModel.clickLikeItem(view.findViewById(R.id.ivLikeIcon), personalDynaAdapter.data[position] as CommunityDynamicItemBean)
                 }
-                R.id.llNewsLay -> {
+                R.id.llNewsLay, R.id.contentLay -> {
                     AppNavigator.openDynamicDetail((personalDynaAdapter.data[position] as CommunityDynamicItemBean).id)
                 }
                 R.id.ivMore -> {
