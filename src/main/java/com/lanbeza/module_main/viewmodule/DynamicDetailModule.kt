@@ -27,6 +27,8 @@ class DynamicDetailModule : BaseViewModel() {
     val remarkOutside: MutableLiveData<DynaDetailBean.CommentBean> = MutableLiveData()
     val remarkInfo: MutableLiveData<List<RemarkBean.RemarkChildBean>> = MutableLiveData()
     val remarkMoreInfo: MutableLiveData<List<RemarkBean.RemarkChildBean>> = MutableLiveData()
+    @Volatile
+    private var likeBusy = false
 
     private fun launchAttentionAdd(toUid: String, callback: CommonResCallback<FocusResBean>) {
         scope.launch {
@@ -64,7 +66,7 @@ class DynamicDetailModule : BaseViewModel() {
                     likeImg.setImageResource(if (item.chooseLike) R.mipmap.res_community_heart_sel else R.mipmap.res_community_heart_nor)
                 }
             }
-        }
+        }.invokeOnCompletion { likeBusy = false }
     }
 
     private fun launchLike(likeImg: ImageView, tvLikeNum: TextView, item: DynaDetailBean) {
@@ -79,7 +81,7 @@ class DynamicDetailModule : BaseViewModel() {
                     likeImg.setImageResource(if (item.chooseLike) R.mipmap.res_community_heart_sel else R.mipmap.res_community_heart_nor)
                 }
             }
-        }
+        }.invokeOnCompletion { likeBusy = false }
     }
 
     fun dynamicDel(dynaId: String, callback: CommonDefCallback? = null) {
@@ -100,6 +102,8 @@ class DynamicDetailModule : BaseViewModel() {
     }
 
     fun clickLikeItem(likeImg: ImageView, tvLikeNum: TextView, item: DynaDetailBean) {
+        if (likeBusy) return
+        likeBusy = true
         if (item.chooseLike) launchDislike(likeImg, tvLikeNum, item) else launchLike(likeImg, tvLikeNum, item)
     }
 
