@@ -260,7 +260,7 @@ class ImNotifyManager {
         } else {
             "你收到了一条消息"
         }
-        val activity = ActivityUtils.getTopActivity()
+        val activity = ActivityUtils.getTopActivity() ?: return
         if (activity.localClassName != "com.lanbeza.module_chat.view.act.ChatDetailsActivity"
             && activity.localClassName != "com.tencent.qcloud.tuikit.tuicallkit.custom.view.RtcCallingActivity"
             && UserLocalInfo.userId != message.sender
