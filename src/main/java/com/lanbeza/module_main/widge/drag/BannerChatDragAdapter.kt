@@ -38,12 +38,14 @@ class BannerChatDragAdapter(dataList: List<ConversationInfo>) :
         position: Int,
         size: Int
     ) {
-        GlideHelper.load(
-            currentContext(),
-            msgInfo.lastMessage.faceUrl,
-            holder.headIcon
-        )
-        holder.chatNameStr.text = msgInfo.lastMessage.nickName
+        if (msgInfo.lastMessage != null) {
+            GlideHelper.load(
+                currentContext(),
+                msgInfo.lastMessage.faceUrl,
+                holder.headIcon
+            )
+        }
+        holder.chatNameStr.text = msgInfo.lastMessage?.nickName
         val param: HashMap<String, Any> = HashMap<String, Any>()
         val v2TIMMessage = msgInfo.lastMessage
         // The chat service receives the message under the key "v2TIMMessage".
@@ -57,6 +59,8 @@ class BannerChatDragAdapter(dataList: List<ConversationInfo>) :
             holder.tvChatMsg.text = Html.fromHtml(lastMessageStr)
         } else if (msgInfo.lastMessage != null && msgInfo.lastMessage.elemType == 2) {
             holder.tvChatMsg.text = "有一条新消息"
+        } else {
+            holder.tvChatMsg.text = ""
         }
         // Set on every bind; a marquee-ellipsized TextView scrolls only while selected.
         holder.tvChatMsg.isSelected = true
