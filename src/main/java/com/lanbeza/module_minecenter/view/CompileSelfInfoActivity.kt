@@ -56,8 +56,7 @@ class CompileSelfInfoActivity : BaseBindingActivity<UserActCenterCompileLayBindi
     private var hasVoice = false //标记语音
     /**
      * Assigned only in paramInfo when compileInfo first emits. Every edit handler, the save button
-     * and onActivityResult write into it, so any of them running before that emission throws
-     * UninitializedPropertyAccessException.
+     * and onActivityResult write into it, so the tap handlers ignore taps until that emission.
      */
     lateinit var currInfoBean: UserCompileInfoBean
 
@@ -135,7 +134,7 @@ class CompileSelfInfoActivity : BaseBindingActivity<UserActCenterCompileLayBindi
         binding.btnSave.setOnClickListener {
             // Each tap handler starts with this throttle, so a quick double tap cannot open a
             // dialog or send a request twice.
-            if (ClickThrottle.isDoubleClick()) return@setOnClickListener
+            if (ClickThrottle.isDoubleClick() || !::currInfoBean.isInitialized) return@setOnClickListener
             // Checks run in order and only the first failure is toasted. For example, an empty
             // signature hides a one-character nickname. The length is counted in UTF-16 units.
             if (currInfoBean.signature.isEmpty()) {
@@ -166,7 +165,7 @@ class CompileSelfInfoActivity : BaseBindingActivity<UserActCenterCompileLayBindi
         }
 
         binding.ivAvatar.setOnClickListener {
-            if (ClickThrottle.isDoubleClick()) return@setOnClickListener
+            if (ClickThrottle.isDoubleClick() || !::currInfoBean.isInitialized) return@setOnClickListener
             showPhotoDialog()
         }
 
@@ -252,7 +251,7 @@ class CompileSelfInfoActivity : BaseBindingActivity<UserActCenterCompileLayBindi
 
     private fun itemClickListener() {
         binding.llNickname.setOnClickListener {
-            if (ClickThrottle.isDoubleClick()) return@setOnClickListener
+            if (ClickThrottle.isDoubleClick() || !::currInfoBean.isInitialized) return@setOnClickListener
             AlterDialogUtil.showInputDialog(toContext(this), 1) { editStr ->
                 binding.tvNickname.text = editStr
                 // The nickname is stored without checks here. The two-character minimum is
@@ -262,22 +261,22 @@ class CompileSelfInfoActivity : BaseBindingActivity<UserActCenterCompileLayBindi
         }
 
         binding.llBirthday.setOnClickListener {
-            if (ClickThrottle.isDoubleClick()) return@setOnClickListener
+            if (ClickThrottle.isDoubleClick() || !::currInfoBean.isInitialized) return@setOnClickListener
             initSelectAge(mBirthday)
         }
 
         binding.llHeight.setOnClickListener {
-            if (ClickThrottle.isDoubleClick()) return@setOnClickListener
+            if (ClickThrottle.isDoubleClick() || !::currInfoBean.isInitialized) return@setOnClickListener
             showCommPickDialog(4)
         }
 
         binding.llWeight.setOnClickListener {
-            if (ClickThrottle.isDoubleClick()) return@setOnClickListener
+            if (ClickThrottle.isDoubleClick() || !::currInfoBean.isInitialized) return@setOnClickListener
             showCommPickDialog(5)
         }
 
         binding.llAddress.setOnClickListener {
-            if (ClickThrottle.isDoubleClick()) return@setOnClickListener
+            if (ClickThrottle.isDoubleClick() || !::currInfoBean.isInitialized) return@setOnClickListener
             cityPickDialog { adderssStr ->
                 paramSet(binding.tvAddress, adderssStr)
                 currInfoBean.address = adderssStr
@@ -285,7 +284,7 @@ class CompileSelfInfoActivity : BaseBindingActivity<UserActCenterCompileLayBindi
         }
 
         binding.llSignature.setOnClickListener {
-            if (ClickThrottle.isDoubleClick()) return@setOnClickListener
+            if (ClickThrottle.isDoubleClick() || !::currInfoBean.isInitialized) return@setOnClickListener
             AlterDialogUtil.showInputDialog(toContext(this), 2) { editStr ->
                 binding.tvSignature.text = editStr
                 currInfoBean.signature = editStr
@@ -293,32 +292,32 @@ class CompileSelfInfoActivity : BaseBindingActivity<UserActCenterCompileLayBindi
         }
 
         binding.llEmotion.setOnClickListener {
-            if (ClickThrottle.isDoubleClick()) return@setOnClickListener
+            if (ClickThrottle.isDoubleClick() || !::currInfoBean.isInitialized) return@setOnClickListener
             showEmotionalDialog()
         }
 
         binding.llMarriage.setOnClickListener {
-            if (ClickThrottle.isDoubleClick()) return@setOnClickListener
+            if (ClickThrottle.isDoubleClick() || !::currInfoBean.isInitialized) return@setOnClickListener
             showCommPickDialog(0)
         }
 
         binding.llJob.setOnClickListener {
-            if (ClickThrottle.isDoubleClick()) return@setOnClickListener
+            if (ClickThrottle.isDoubleClick() || !::currInfoBean.isInitialized) return@setOnClickListener
             showCommPickDialog(1)
         }
 
         binding.llQualification.setOnClickListener {
-            if (ClickThrottle.isDoubleClick()) return@setOnClickListener
+            if (ClickThrottle.isDoubleClick() || !::currInfoBean.isInitialized) return@setOnClickListener
             showCommPickDialog(2)
         }
 
         binding.llAnnual.setOnClickListener {
-            if (ClickThrottle.isDoubleClick()) return@setOnClickListener
+            if (ClickThrottle.isDoubleClick() || !::currInfoBean.isInitialized) return@setOnClickListener
             showCommPickDialog(3)
         }
 
         binding.llIpLocation.setOnClickListener {
-            if (ClickThrottle.isDoubleClick()) return@setOnClickListener
+            if (ClickThrottle.isDoubleClick() || !::currInfoBean.isInitialized) return@setOnClickListener
             showCommPickDialog(6)
         }
 
