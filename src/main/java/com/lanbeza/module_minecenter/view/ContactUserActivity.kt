@@ -135,6 +135,7 @@ class ContactUserActivity : BaseBindingActivity<UserActContactUserLayBinding>() 
         {
             friendAdapter.setList(it)
             binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
         }
     }
 
