@@ -189,6 +189,7 @@ class UserDataFragment : BaseFragment<UsercenterFragUserDataLayBinding>() {
             userBean.voice.isNotEmpty()
         } else {
             if (userBean.voiceAudit == 1 && userBean.voice.isNotEmpty()) {
+                binding.layoutVoice.visibility = View.VISIBLE
                 true
             } else {
                 binding.layoutVoice.visibility = View.GONE
@@ -355,6 +356,7 @@ class UserDataFragment : BaseFragment<UsercenterFragUserDataLayBinding>() {
                 voicePlaySVGA(true)
                 PlayAudioUtils.startPlayAudioStop(this, userBean.voice)
                 { // 停止播放
+                    isPlaying = false
                     voicePlaySVGA(false)
                     binding.ivVoicePlay.setImageResource(R2.MineCenterDrawableRes.ic_voice_idle)
                 }
