@@ -56,7 +56,7 @@ public class TIMAppService extends ServiceInitializer implements ITUIService, IT
         if (offlinePushManager == null) {
             offlinePushManager = new OfflinePushManager(context);
         }
-        offlinePushManager.stop();
+        offlinePushManager.start();
     }
 
     @Override
