@@ -48,9 +48,12 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
         String weChatAppId = ManifestUtils.getMetaWXAppId();
         wxApi = WXAPIFactory.createWXAPI(this, weChatAppId, true);
         try {
-            wxApi.handleIntent(getIntent(), this);
+            if (!wxApi.handleIntent(getIntent(), this)) {
+                finish();
+            }
         } catch (Exception e) {
             e.printStackTrace();
+            finish();
         }
     }
 
