@@ -149,8 +149,8 @@ public class TUICustomNetUtil {
      * 获取用户的聊天状态
      */
     public static void loadConversationStatus(Context context, ChatUIdBean chatUIdBean, TUICustomCallback<String> callback) {
-        // On failure the callback gets "", otherwise the raw body. If the request is null or setup
-        // throws, it is never called.
+        // On failure or if setup throws, the callback gets "", otherwise the raw body. If the
+        // request is null, it is never called.
         try {
             OkHttpClient client = new OkHttpClient();
             Request request = getRequest(context, chatUIdBean, "apply/user/tm/getChatUserStatus");
@@ -173,6 +173,7 @@ public class TUICustomNetUtil {
             }
         } catch (Exception e) {
             String tag = "loadConversationStatus_err: " + e.getMessage();
+            callback.resCallBack("");
         }
     }
 
