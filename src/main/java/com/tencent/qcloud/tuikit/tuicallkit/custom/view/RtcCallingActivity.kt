@@ -348,8 +348,8 @@ class RtcCallingActivity: BaseCallActivity() {
 
     /**
      * The dialog can't be dismissed by touching outside or pressing back. Only the two buttons
-     * close it, and both cancel warnRtcTimer. The timer object is kept and restarted when the
-     * dialog is shown again.
+     * close it, and both cancel warnRtcTimer. A new timer bound to the new dialog replaces the
+     * old one when the dialog is shown again.
      */
     private fun rtcWarnDialogSecond() {
         ThreadUtils.runOnUi {
@@ -374,7 +374,8 @@ class RtcCallingActivity: BaseCallActivity() {
             if (warnRtcTimer == null) {
                 warnRtcTimer = WarnRtcTimer(keepCall, this, dialog).start()
             } else {
-                warnRtcTimer!!.start()
+                warnRtcTimer!!.cancel()
+                warnRtcTimer = WarnRtcTimer(keepCall, this, dialog).start()
             }
             closeCall.setOnClickListener {
                 warnRtcTimer?.cancel()
