@@ -8,7 +8,7 @@ import com.cmic.gen.sdk.view.GenLoginAuthActivity;
 import org.json.JSONObject;
 
 public class LoginAuthHelper extends BaseAuthHelper {
-    public static LoginAuthHelper sInstance;
+    public static volatile LoginAuthHelper sInstance;
     public AuthListener pendingListener = null;
     public AuthConfig2 config;
 
