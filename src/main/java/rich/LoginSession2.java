@@ -11,7 +11,7 @@ public class LoginSession2 {
     public int type;
     public ResultCallback callback;
 
-    public static LoginSession2 instance;
+    public static volatile LoginSession2 instance;
 
     public LoginSession2() {
         this.type = 1;
