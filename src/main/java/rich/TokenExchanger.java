@@ -98,6 +98,7 @@ public class TokenExchanger {
                     callback.getTokenFailure(JsonBuildUtil.getJsonString(status, message));
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    callback.getTokenFailure(JsonBuildUtil.getJsonString(55556, String.valueOf(e.getMessage())));
                 }
             }
         });
