@@ -145,7 +145,7 @@ public class RequestParams {
         // coordinator callback.
         boolean isCore = TextUtils.isEmpty(callType);
         this.sdkConfig = new SdkConfig(context, isCore);
-        this.token = generateToken(token, appPackageName);
+        this.token = generateToken(token, context.getPackageName());
         this.apiInvokeTime = SystemClock.elapsedRealtime();
         this.sdkVersionCode = Oooo000.OoooOoO();
         this.activityInfo = Oooo000.OooO0Oo(context);
