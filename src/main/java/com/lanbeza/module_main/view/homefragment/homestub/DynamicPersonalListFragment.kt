@@ -7,6 +7,7 @@ import android.view.View
 
 import androidx.fragment.app.viewModels
 
+import com.lanbeza.lib_base.tm.utils.ClickThrottle
 import com.lanbeza.lib_common.bean.ReportInfoBean
 import com.lanbeza.lib_common.bean.RfDynamicListEvent
 import com.lanbeza.lib_common.commonbase.baseview.BaseFragment
@@ -98,6 +99,7 @@ class DynamicPersonalListFragment : BaseFragment<MainDynaFragDynamicLayBinding>(
                     AppNavigator.openUserHome((personalDynaAdapter.data[position] as CommunityDynamicItemBean).uid)
                 }
                 R.id.llLikeLay -> {
+                    if (ClickThrottle.isDoubleClick()) return@setOnItemChildClickListener
                     // The like icon is looked up inside the clicked row, so that row's own icon is
                     // the one passed on.
                     viewModel.clickLikeItem(view.findViewById(R.id.ivLikeIcon), personalDynaAdapter.data[position] as CommunityDynamicItemBean)
@@ -123,6 +125,7 @@ class DynamicPersonalListFragment : BaseFragment<MainDynaFragDynamicLayBinding>(
             // Reset before loadData, which reads pageNum; otherwise a refresh would request
             // whatever page load-more reached.
             pageNum = 1
+            binding.smartRefreshLayout.setNoMoreData(false)
             loadData()
         }
         binding.smartRefreshLayout.setEnableLoadMore(true)
@@ -142,6 +145,7 @@ class DynamicPersonalListFragment : BaseFragment<MainDynaFragDynamicLayBinding>(
     @Subscribe
     fun rfListEvent(event: RfDynamicListEvent) {
         pageNum = 1
+        binding.smartRefreshLayout.setNoMoreData(false)
         loadData()
     }
 
@@ -162,6 +166,7 @@ class DynamicPersonalListFragment : BaseFragment<MainDynaFragDynamicLayBinding>(
         viewModel.dynamicDel(dynamicId) {
             "\u5220\u9664\u6210\u529f".showToast()
             pageNum = 1
+            binding.smartRefreshLayout.setNoMoreData(false)
             loadData()
         }
     }
