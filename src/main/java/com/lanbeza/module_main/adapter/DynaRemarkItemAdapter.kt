@@ -55,6 +55,9 @@ class DynaRemarkItemAdapter(
             holder.getView<ImageView>(R.id.avatarImage).setOnClickListener {
                 onAvatarClick(item, it)
             }
+        } else {
+            holder.getView<ImageView>(R.id.avatarImage).setOnClickListener(null)
+            holder.getView<ImageView>(R.id.avatarImage).isClickable = false
         }
     }
 
