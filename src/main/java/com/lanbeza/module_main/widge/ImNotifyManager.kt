@@ -333,7 +333,7 @@ class ImNotifyManager {
             }
         }
 
-        val activity = ActivityUtils.getTopActivity()
+        val activity = ActivityUtils.getTopActivity() ?: return
         if (activity.localClassName != "com.tencent.qcloud.tuikit.tuicallkit.custom.view.RtcCallingActivity"
             && activity.localClassName != "com.lanbeza.module_main.view.act.SpeedDatActivity"
             && activity.localClassName != "com.lanbeza.module_chat.view.act.ChatDetailsActivity"
