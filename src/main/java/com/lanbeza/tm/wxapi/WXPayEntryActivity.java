@@ -32,14 +32,18 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
         super.onCreate(savedInstanceState);
         String weChatAppId = ManifestUtils.getMetaWXAppId();
         wxApi = WXAPIFactory.createWXAPI(this, weChatAppId);
-        wxApi.handleIntent(getIntent(), this);
+        if (!wxApi.handleIntent(getIntent(), this)) {
+            finish();
+        }
     }
 
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        wxApi.handleIntent(intent, this);
+        if (!wxApi.handleIntent(intent, this)) {
+            finish();
+        }
     }
 
     @Override
