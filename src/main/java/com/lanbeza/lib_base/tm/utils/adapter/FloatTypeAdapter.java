@@ -50,10 +50,17 @@ public class FloatTypeAdapter extends TypeAdapter<Float> {
                 }
                 return Float.parseFloat(value);
             }
+            if (in.peek() != JsonToken.NUMBER) {
+                CrashReporter.warn(TAG, in.peek() + " is not a number");
+                in.skipValue();
+                return Float.valueOf(0);
+            }
             // For NUMBER tokens nextString returns the literal text, e.g. 1e2 parses to 100.0.
-            // Other token types throw here and fall to the catch.
             String value = in.nextString();
             return Float.valueOf(value);
+        } catch (IOException e) {
+            CrashReporter.error(TAG, "Not a number", e);
+            throw e;
         } catch (Exception ex) {
             // Any failure is logged and yields 0 instead of aborting the whole parse.
             CrashReporter.error(TAG, "Not a number", ex);

@@ -10,8 +10,9 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 /**
- * Reads never throw for bad input: null, booleans, non-numeric strings and parse errors all become
- * 0 and are logged. A null value is written as 0, not JSON null.
+ * Reads never throw for bad values: null, booleans, objects, arrays, non-numeric strings and parse
+ * errors all become 0 and are logged; malformed JSON is rethrown. A null value is written as 0, not
+ * JSON null.
  */
 public class IntegerTypeAdapter extends TypeAdapter<Integer> {
     private static final String TAG = "TypeAdapter";
@@ -41,7 +42,15 @@ public class IntegerTypeAdapter extends TypeAdapter<Integer> {
                 }
                 return Integer.valueOf(value);
             }
+            if (in.peek() != JsonToken.NUMBER) {
+                CrashReporter.warn(TAG, in.peek() + " is not a number");
+                in.skipValue();
+                return Integer.valueOf(0);
+            }
             return in.nextInt();
+        } catch (IOException e) {
+            CrashReporter.error(TAG, "Not a number", e);
+            throw e;
         } catch (Exception ex) {
             CrashReporter.error(TAG, "Not a number", ex);
         }

@@ -10,8 +10,9 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 /**
- * Reads never throw for bad input: null, booleans, non-numeric strings and parse errors all become
- * 0 and are logged. A null value is written as 0, not JSON null.
+ * Reads never throw for bad values: null, booleans, objects, arrays, non-numeric strings and parse
+ * errors all become 0 and are logged; malformed JSON is rethrown. A null value is written as 0, not
+ * JSON null.
  */
 public class LongTypeAdapter extends TypeAdapter<Long> {
     private static final String TAG = "TypeAdapter";
@@ -41,7 +42,15 @@ public class LongTypeAdapter extends TypeAdapter<Long> {
                 }
                 return Long.valueOf(value);
             }
+            if (in.peek() != JsonToken.NUMBER) {
+                CrashReporter.warn(TAG, in.peek() + " is not a number");
+                in.skipValue();
+                return Long.valueOf(0);
+            }
             return in.nextLong();
+        } catch (IOException e) {
+            CrashReporter.error(TAG, "Not a number", e);
+            throw e;
         } catch (Exception ex) {
             CrashReporter.error(TAG, "Not a number", ex);
         }
