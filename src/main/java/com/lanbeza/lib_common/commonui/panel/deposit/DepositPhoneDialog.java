@@ -105,8 +105,14 @@ public class DepositPhoneDialog extends BaseBindingPanelDialog<DepositViewModel,
         super.initData();
         // Any emitted value is treated as success: a toast, then DepositCommitEvent, then dismiss.
         mBaseViewModel.getCommitSuccess().observe(getLifecycleOwner(), new Observer<Boolean>() {
+            private boolean skipRetained = mBaseViewModel.getCommitSuccess().getValue() != null;
+
             @Override
             public void onChanged(Boolean aBoolean) {
+                if (skipRetained) {
+                    skipRetained = false;
+                    return;
+                }
                 ToastUtils.showShort("提交成功");
                 EventBus.getDefault().post(new DepositCommitEvent());
                 dismiss();
