@@ -258,7 +258,7 @@ class LoginJobsTest {
         assertEquals(1, UserLocalInfo.curOneKeyCount)
 
         // An avatar from the album, then one by 拍照: each cropped to a square, compressed and
-        // uploaded; the last is submitted.
+        // uploaded; the last is submitted, whatever gender is then tapped.
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.CAMERA)
@@ -280,6 +280,7 @@ class LoginJobsTest {
         }
         shadowOf(profile).receiveResult(camera.intent, Activity.RESULT_OK, null)
         AppLaunch.crop(profile)
+        click(R.id.femaleGenderView)
         click(R.id.submitButton)
         AppLaunch.settle(1000)
         assertTrue(UserLocalInfo.userHead, UserLocalInfo.userHead.startsWith(backend + "cos/"))
