@@ -15,6 +15,7 @@ import com.rich.oauth.callback.TokenCallback;
 import com.rich.oauth.callback.TokenResultCallback;
 import com.rich.oauth.core.RichAuth;
 import com.rich.oauth.core.UIConfigBuild;
+import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -25,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.InetSocketAddress;
 import java.util.concurrent.atomic.AtomicReference;
 
 import stub.richauth.CarrierAuthServer;
@@ -103,5 +105,34 @@ public class RichAuthTest {
             @Override public void getTokenFailure(String msg) { result.set(msg); }
         });
         assertEquals(50003, new JSONObject(await()).getInt("code"));
+    }
+
+    @Test
+    public void tokenExchangeAnswersWhenTheServiceFailsWithoutJson() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RichAuth.getInstance().init(activity, "app-3", new InitCallback() {
+            @Override public void onInitSuccess() { result.set("init ok"); }
+            @Override public void onInitFailure(String msg) { result.set("init failed " + msg); }
+        });
+        assertEquals("init ok", await());
+
+        HttpServer gateway = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        gateway.createContext("/", exchange -> {
+            byte[] body = "Bad Gateway".getBytes();
+            exchange.sendResponseHeaders(502, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        gateway.start();
+        try {
+            RichAuth.getInstance().setServiceUrl("http://127.0.0.1:" + gateway.getAddress().getPort());
+            new TokenExchanger().queryToken("app-3", "carrier-token", "task", "1", new TokenResultCallback() {
+                @Override public void getTokenSuccess(String token) { result.set("token " + token); }
+                @Override public void getTokenFailure(String msg) { result.set(msg); }
+            });
+            assertEquals(55556, new JSONObject(await()).getInt("code"));
+        } finally {
+            gateway.stop(0);
+        }
     }
 }
