@@ -88,10 +88,6 @@ public final class AppLaunch {
         return Robolectric.buildActivity(launcher, main).setup().get();
     }
 
-    /**
-     * Lets the app's background work (network, timers) run for about the given time, handing its
-     * results to the main thread as they come.
-     */
     /** Runs the cropper the screen asked for and hands its answer back to the screen. */
     public static void crop(Activity screen) throws InterruptedException {
         Intent crop = shadowOf(screen).getNextStartedActivityForResult().intent;
@@ -100,6 +96,10 @@ public final class AppLaunch {
         settle(1500);
     }
 
+    /**
+     * Lets the app's background work (network, timers) run for about the given time, handing its
+     * results to the main thread as they come.
+     */
     public static void settle(long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
