@@ -27,7 +27,7 @@ class BeautyTest {
         val switch = beauty.findViewById<CompoundButton>(com.lanbeza.lib_middle.R.id.switchBeauty)
         assertTrue(switch.isChecked)
         run.tap(switch)
-        assertFalse(UserLocalInfo.beautyOff)
+        assertFalse(UserLocalInfo.beautyOn)
         assertEquals("美颜已关闭", run.toast())
 
         run.tap(beauty.findViewById(com.lanbeza.lib_middle.R.id.layFaceBeauty))

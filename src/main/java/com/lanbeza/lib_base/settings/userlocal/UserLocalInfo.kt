@@ -261,7 +261,7 @@ object UserLocalInfo {
      * This defaults to true when the key was never written. The setter stores its argument
      * unchanged under the same key.
      */
-    var beautyOff: Boolean
+    var beautyOn: Boolean
         get() = MmkvUtils.getBooleanOr("localBeautyOff", true)
         set(beOn) = MmkvUtils.putBoolean("localBeautyOff", beOn)
 

@@ -33,7 +33,7 @@ public class UserSession {
         UserLocalInfo.INSTANCE.setLocalSignPopTime(0L);
         UserLocalInfo.INSTANCE.setLocalAudit(false);
         UserLocalInfo.INSTANCE.setHasRecharge(false);
-        UserLocalInfo.INSTANCE.setBeautyOff(true);
+        UserLocalInfo.INSTANCE.setBeautyOn(true);
 
         CusSpUtils.setSelfVip(GApplication.appContext, false);
         CusSpUtils.setSelfSex(GApplication.appContext, -1);

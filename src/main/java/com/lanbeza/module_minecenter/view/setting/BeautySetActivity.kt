@@ -28,12 +28,12 @@ class BeautySetActivity : BaseBindingActivity<MidActBeautySettingLayBinding>() {
         binding.root.findViewById<ImageView>(R.id.iv_back).setOnClickListener {
             finish()
         }
-        // The switch shows beautyOff as stored, not inverted. It is set before the listener is
+        // The switch shows beautyOn: checked means beauty on. It is set before the listener is
         // attached, so loading neither writes back nor toasts.
-        binding.switchBeauty.isChecked = UserLocalInfo.beautyOff
+        binding.switchBeauty.isChecked = UserLocalInfo.beautyOn
         binding.switchBeauty.setOnCheckedChangeListener { buttonView, isChecked ->
-            UserLocalInfo.beautyOff = isChecked
-            // Checked stores true and shows the enabled toast; unchecked stores false.
+            UserLocalInfo.beautyOn = isChecked
+            // Checked turns beauty on and shows the enabled toast; unchecked turns it off.
             if(isChecked){
                 "美颜设置已开启".showToast()
             }else{

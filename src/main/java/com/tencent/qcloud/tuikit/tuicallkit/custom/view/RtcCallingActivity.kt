@@ -256,12 +256,12 @@ class RtcCallingActivity: BaseCallActivity() {
 
     /**
      * Beauty effects apply only to video calls and only when getUserSex() is 0. The renderer and
-     * custom capture are set up only when getBeautyOff() returns true.
+     * custom capture are set up only when beautyOn is true.
      */
     private fun initBeauty() {
         if (mCallType == TUICallDefine.MediaType.Video) {
             if (UserLocalInfo.userSex == 0) {
-                mIsFuEffect = UserLocalInfo.beautyOff
+                mIsFuEffect = UserLocalInfo.beautyOn
                 val beautyLay = findViewById<LinearLayout>(com.tencent.qcloud.tuikit.tuicallkit.R.id.llBeautyLay)
                 val fuFaceView = findViewById<FaceUnityView>(com.tencent.qcloud.tuikit.tuicallkit.R.id.fuView)
                 val turnOffTv = findViewById<TextView>(com.tencent.qcloud.tuikit.tuicallkit.R.id.tvBeauty)
