@@ -5,7 +5,7 @@ package app.log;
  */
 public interface DeviceInfo {
 
-    String getDeviceId();
+    String getVersionName();
 
     String getSerial();
 

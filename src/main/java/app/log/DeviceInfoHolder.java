@@ -26,9 +26,9 @@ public class DeviceInfoHolder implements DeviceInfo {
     }
 
     @Override
-    public String getDeviceId() {
+    public String getVersionName() {
         if (deviceInfo != null) {
-            return deviceInfo.getDeviceId();
+            return deviceInfo.getVersionName();
         }
 
         return null;

@@ -136,7 +136,7 @@ public class AppInitializer {
             }
 
             @Override
-            public String getDeviceId() {
+            public String getVersionName() {
                 return versionName;
             }
 

@@ -119,7 +119,7 @@ public class GApplication extends BaseApplication {
 
         DeviceInfoHolder deviceInfoHolder = Globals.deviceInfoHolder;
 
-        m.put("versionName", deviceInfoHolder.getDeviceId());
+        m.put("versionName", deviceInfoHolder.getVersionName());
         m.put("versionCode", String.valueOf(deviceInfoHolder.getCount()));
         // A new SimpleDateFormat is made per call because that class is not thread-safe. It uses
         // the device's default locale and time zone.
