@@ -14,9 +14,6 @@ class AudioPlayer {
 
     private var player: MediaPlayer? = null
 
-    private val isPlaying: Boolean
-        get() = player?.isPlaying == true
-
     private fun releasePlayer() {
         val p = player ?: return
         p.release()
@@ -74,8 +71,8 @@ class AudioPlayer {
     }
 
     private fun onPlaybackCompleted(mediaPlayer: MediaPlayer) {
-        // Releasing here leaves player null after playback ends, so the next isPlaying check is
-        // false.
+        // Releasing here leaves player null after playback ends, so the next playAsset has
+        // nothing to release.
         releasePlayer()
     }
 
