@@ -84,7 +84,7 @@ class MakeupFeature : AbstractFeature() {
         for (entry in param) {
             if (entry.value is BundleInfo) {
                 // 非新的道具查看是否缓存
-                val key522 = entry.key
+                val uiKey = entry.key
                 var itemHandle = -1
                 // When isMakeupItemNew is set the cache is skipped and every item is created
                 // again, which leaves all old handles to be destroyed.
@@ -115,7 +115,7 @@ class MakeupFeature : AbstractFeature() {
                         comBindHandle.put((entry.value as BundleInfo).path, itemHandle)
                     }
                 }
-                makeupItemKeyMap.put(key522, (entry.value as BundleInfo).path)
+                makeupItemKeyMap.put(uiKey, (entry.value as BundleInfo).path)
             }
         }
         // The flag applies to a single apply only.
@@ -169,7 +169,7 @@ class MakeupFeature : AbstractFeature() {
     /**
      * 移除道具
      */
-    private fun removeMakeupItem(key522: String, key: String) {
+    private fun removeMakeupItem(uiKey: String, key: String) {
         // 移除部件
         val itemHandle = makeupItemHandleMap[key]
         if (itemHandle != null) {
@@ -179,10 +179,10 @@ class MakeupFeature : AbstractFeature() {
             )
             if (itemHandle > 0) bundleManager().destroyBundle(itemHandle)
         }
-        // key is a path and key522 the UI key. Both entries are dropped even when no handle was
+        // key is a path and uiKey the UI key. Both entries are dropped even when no handle was
         // cached.
         makeupItemHandleMap.remove(key)
-        makeupItemKeyMap.remove(key522)
+        makeupItemKeyMap.remove(uiKey)
     }
 
     /**
@@ -201,17 +201,17 @@ class MakeupFeature : AbstractFeature() {
     /**
      * 更新道具
      */
-    private fun replaceMakeupItem(key522: String, key: String, item: BundleInfo) {
+    private fun replaceMakeupItem(uiKey: String, key: String, item: BundleInfo) {
         // 替换部件
         val itemHandle = bundleManager().createItemFromPackage(item.name, item.path)
         // The new item is created before the old one is removed. If it cannot be bound, the key is
         // left with no item.
-        removeMakeupItem(key522, key)
+        removeMakeupItem(uiKey, key)
         // 绑定
         if (handle() > 0 && itemHandle > 0) {
             bundleManager().bindControllerItem(handle(), itemHandle)
             makeupItemHandleMap.put(item.path, itemHandle)
-            makeupItemKeyMap[key522] = item.path
+            makeupItemKeyMap[uiKey] = item.path
         } else if (itemHandle > 0) {
             bundleManager().destroyBundle(itemHandle)
         }
@@ -220,13 +220,13 @@ class MakeupFeature : AbstractFeature() {
     /**
      * 添加道具
      */
-    private fun addMakeupItem(key522: String, item: BundleInfo) {
+    private fun addMakeupItem(uiKey: String, item: BundleInfo) {
         // 创建部件
         val itemHandle = bundleManager().createItemFromPackage(item.name, item.path)
         if (handle() > 0 && itemHandle > 0) {
             bundleManager().bindControllerItem(handle(), itemHandle)
             makeupItemHandleMap.put(item.path, itemHandle)
-            makeupItemKeyMap[key522] = item.path
+            makeupItemKeyMap[uiKey] = item.path
         } else if (itemHandle > 0) {
             bundleManager().destroyBundle(itemHandle)
         }
