@@ -134,7 +134,7 @@ public final class UserTaskCenterActivity : BaseBindingActivity<MainMainActCente
                 if (ClickThrottle.isDoubleClick()) {
                     return@setOnItemClickListener
                 }
-                actReceiveBox(taskCenterAdapter.data[position] as TaskCenterTaskListBean.BoxBean)
+                actReceiveBox(taskCenterAdapter.data[position])
             }
             binding.tvDayBoxTitle.text = "\u672c\u65e5\u6d3b\u8dc3\u5b9d\u7bb1(${taskInfo.dayActiveCount}/${totalActive})"
         }
@@ -156,7 +156,7 @@ public final class UserTaskCenterActivity : BaseBindingActivity<MainMainActCente
                 if (ClickThrottle.isDoubleClick()) {
                     return@setOnItemClickListener
                 }
-                actReceiveBox(taskCenterAdapter.data[position] as TaskCenterTaskListBean.BoxBean)
+                actReceiveBox(taskCenterAdapter.data[position])
             }
             binding.tvWeekBoxTitle.text = "\u672c\u5468\u6d3b\u8dc3\u5b9d\u7bb1(${taskInfo.weekActiveCount}/${activeValue})"
         }
@@ -260,7 +260,7 @@ public final class UserTaskCenterActivity : BaseBindingActivity<MainMainActCente
         taskDefAdapter.setOnItemChildClickListener { adapter, view, position ->
             clickTaskBut(
                 view,
-                taskDefAdapter.data[position] as TaskCenterTaskListBean.TaskPopBean
+                taskDefAdapter.data[position]
             )
             Unit
         }
@@ -269,7 +269,7 @@ public final class UserTaskCenterActivity : BaseBindingActivity<MainMainActCente
         taskNewAdapter.setOnItemChildClickListener { adapter, view, position ->
             clickTaskBut(
                 view,
-                taskNewAdapter.data[position] as TaskCenterTaskListBean.TaskPopBean
+                taskNewAdapter.data[position]
             )
             Unit
         }

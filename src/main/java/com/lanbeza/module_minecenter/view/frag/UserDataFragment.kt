@@ -76,7 +76,7 @@ class UserDataFragment : BaseFragment<UsercenterFragUserDataLayBinding>() {
             if (ClickThrottle.isDoubleClick()) {
                 return@setOnItemClickListener
             }
-            (dataAdapter.data[position] as UserCenterDataTagBean).let { bean ->
+            dataAdapter.data[position].let { bean ->
                 if (bean.userDataTitle == "ID" && !TextUtils.isEmpty(bean.userDataDesc)) {
                     StringUtils.copyToClipboard(activity, bean.userDataDesc)
                     ToastUtils.showShort("复制成功")

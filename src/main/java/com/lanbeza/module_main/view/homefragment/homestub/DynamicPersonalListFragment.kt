@@ -91,24 +91,24 @@ class DynamicPersonalListFragment : BaseFragment<MainDynaFragDynamicLayBinding>(
         // The empty view needs an Activity, so it is skipped while the fragment is detached.
         activity?.let { personalDynaAdapter.setEmptyView(EmptyView(it)) }
         personalDynaAdapter.setOnItemClickListener { adapter, view, position ->
-            AppNavigator.openDynamicDetail((personalDynaAdapter.data[position] as CommunityDynamicItemBean).id)
+            AppNavigator.openDynamicDetail(personalDynaAdapter.data[position].id)
         }
         personalDynaAdapter.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
                 R.id.avatarImage -> {
-                    AppNavigator.openUserHome((personalDynaAdapter.data[position] as CommunityDynamicItemBean).uid)
+                    AppNavigator.openUserHome(personalDynaAdapter.data[position].uid)
                 }
                 R.id.llLikeLay -> {
                     if (ClickThrottle.isDoubleClick()) return@setOnItemChildClickListener
                     // The like icon is looked up inside the clicked row, so that row's own icon is
                     // the one passed on.
-                    viewModel.clickLikeItem(view.findViewById(R.id.ivLikeIcon), personalDynaAdapter.data[position] as CommunityDynamicItemBean)
+                    viewModel.clickLikeItem(view.findViewById(R.id.ivLikeIcon), personalDynaAdapter.data[position])
                 }
                 R.id.llNewsLay, R.id.contentLay -> {
-                    AppNavigator.openDynamicDetail((personalDynaAdapter.data[position] as CommunityDynamicItemBean).id)
+                    AppNavigator.openDynamicDetail(personalDynaAdapter.data[position].id)
                 }
                 R.id.ivMore -> {
-                    val mItem = personalDynaAdapter.data[position] as CommunityDynamicItemBean
+                    val mItem = personalDynaAdapter.data[position]
                     // Own posts can be deleted, others' can be reported
                     if (mBaseUserId == mItem.uid) {
                         AlterDialogUtil.showDynamicDelDialog(activity) {
