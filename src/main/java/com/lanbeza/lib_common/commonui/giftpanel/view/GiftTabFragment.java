@@ -419,7 +419,7 @@ public class GiftTabFragment extends AbsFragment<CommFragmentGiftTabBinding>
             return "";
         }
 
-        public int getGiftId2() {
+        public int getGiftId() {
             return null == giftInfo ? 0 : giftInfo.getGiftId();
         }
 
