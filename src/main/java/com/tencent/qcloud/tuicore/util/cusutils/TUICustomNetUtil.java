@@ -50,13 +50,13 @@ public class TUICustomNetUtil {
         // One millisecond timestamp feeds tsign, sign and the timestamp header, so the server can
         // recompute both signatures. Reading the clock separately for each would let them
         // disagree.
-        String timeTen = System.currentTimeMillis()+"";
+        String timestamp = System.currentTimeMillis()+"";
         String mBaseUrl = CusSpUtils.getSelfUrl(context);
         // The path has no leading slash, so the stored base URL must end with "/". If no base URL
         // is stored, this becomes "null..." and the scheme check below returns null.
         String loadUrl = mBaseUrl + url;
-        Gson user2Json = new Gson();
-        String json = user2Json.toJson(chatUIdBean);
+        Gson gson = new Gson();
+        String json = gson.toJson(chatUIdBean);
         RequestBody requestBody;
         requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
         String tag = "loadURL " + loadUrl;
@@ -65,10 +65,10 @@ public class TUICustomNetUtil {
             return new Request.Builder()
                     .url(loadUrl)
                     .header("userToken", userToken)
-                    .header("tsign", getTsign(timeTen))
-                    .header("sign", getSign(1, userToken, timeTen))
+                    .header("tsign", getTsign(timestamp))
+                    .header("sign", getSign(1, userToken, timestamp))
                     .header("requestId", 1 + "")
-                    .header("timestamp", timeTen)
+                    .header("timestamp", timestamp)
                     .header("platform", "1")
                     .header("oaId", DeviceUtils.getOaId())
                     .header("deviceId", DeviceUtils.getDeviceId())
@@ -88,10 +88,10 @@ public class TUICustomNetUtil {
     /**
      * Returns a 32-character MD5 hex digest, or "" if MD5 is unavailable.
      */
-    private static String getSign(int r_id, String userToken, String timeTen) {
+    private static String getSign(int requestId, String userToken, String timestamp) {
         String signKeyDDD = "signKeyDDD";
         String signKeyEEE = "r_id";
-        String signString = userToken + signKeyDDD + getTsign(timeTen) + signKeyEEE + r_id;
+        String signString = userToken + signKeyDDD + getTsign(timestamp) + signKeyEEE + requestId;
         byte[] secretBytes;
         try {
             secretBytes = MessageDigest.getInstance("MD5").digest(signString.getBytes());
@@ -113,11 +113,11 @@ public class TUICustomNetUtil {
     /**
      * Returns a 40-character SHA-1 hex digest of the timestamp between two fixed strings.
      */
-    private static String getTsign(String timeTen) {
+    private static String getTsign(String timestamp) {
         MessageDigest sha = null;
         String signKeyAAA = "signKeyAAA";
         String signKeyBBB = "signKeyBBB";
-        String signString = signKeyAAA + timeTen + signKeyBBB;
+        String signString = signKeyAAA + timestamp + signKeyBBB;
         try {
             sha = MessageDigest.getInstance("SHA-1");
             sha.update(signString.getBytes());
