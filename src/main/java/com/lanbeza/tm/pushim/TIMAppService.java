@@ -75,8 +75,6 @@ public class TIMAppService extends ServiceInitializer implements ITUIService, IT
 
     @Override
     public void onNotifyEvent(String key, String subKey, Map<String, Object> param) {
-        String tmpStr = "onNotifyEvent key = " + key + "subKey = " + subKey;
-
         // 退出或者账号过期的通知
         if ("eventLoginStateChanged".equals(key)) {
             if ("eventSubKeyUserKickedOffline".equals(subKey)

@@ -4,7 +4,6 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
-import java.text.NumberFormat;
 import java.util.Locale;
 
 public class CalculateUtils {
@@ -86,8 +85,6 @@ public class CalculateUtils {
      * 获取小数点位数
      */
     public static int getNumberDecimalDigits(Double src) {
-        NumberFormat nf = NumberFormat.getInstance();
-        nf.setGroupingUsed(false);
         //获取字符串小数点索引
         String temp = String.valueOf(src);
         int index = temp.indexOf(".");

@@ -59,7 +59,6 @@ public class TUICustomNetUtil {
         String json = gson.toJson(chatUIdBean);
         RequestBody requestBody;
         requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
-        String tag = "loadURL " + loadUrl;
         if (loadUrl != null && (loadUrl.startsWith("https://") || loadUrl.startsWith("http://"))) {
             // Callers must handle null, which means the URL is not http or https.
             return new Request.Builder()
@@ -159,20 +158,17 @@ public class TUICustomNetUtil {
                     @Override
                     public void onFailure(@NonNull Call call, @NonNull IOException e) {
                         callback.resCallBack("");
-                        String tag = "onFailure: " + e.getMessage();
                     }
 
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
                         // The body can be read only once.
                         String res = response.body().string();
-                        String tag = "onResponse: " + res;
                         callback.resCallBack(res);
                     }
                 });
             }
         } catch (Exception e) {
-            String tag = "loadConversationStatus_err: " + e.getMessage();
             callback.resCallBack("");
         }
     }
