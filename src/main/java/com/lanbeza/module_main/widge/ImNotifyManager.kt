@@ -225,9 +225,9 @@ class ImNotifyManager {
         val data = message.v2TIMMessage.cloudCustomData
         if (!StringUtils.isEmpty(data)) {
             CrashReporter.logWithTag("cusMsgDataParse", "CloudCustomData|$data")
-            val cusBena = TUICustomMsgBean.convert(data)
-            if (!StringUtils.isEmpty(cusBena.degree)) {
-                EventBus.getDefault().post(RfDegreeInfoEvent(cusBena.degree.toDouble()))
+            val customMsgBean = TUICustomMsgBean.convert(data)
+            if (!StringUtils.isEmpty(customMsgBean.degree)) {
+                EventBus.getDefault().post(RfDegreeInfoEvent(customMsgBean.degree.toDouble()))
             }
         }
 

@@ -52,7 +52,7 @@ class UserDataFragment : BaseFragment<UsercenterFragUserDataLayBinding>() {
 
     private var isPlaying: Boolean = false
 
-    private var complerBind = false
+    private var bindComplete = false
 
 
 
@@ -69,7 +69,7 @@ class UserDataFragment : BaseFragment<UsercenterFragUserDataLayBinding>() {
 
     override fun initView() {
         // Set before anything else so assUserInfo knows the binding and adapters are ready.
-        complerBind = true
+        bindComplete = true
         LayoutManagerUtils.setRvLayoutGrid_v_3(context, binding.rvUserData)
         binding.rvUserData.adapter = dataAdapter
         dataAdapter.setOnItemClickListener { adapter, view, position ->
@@ -97,7 +97,7 @@ class UserDataFragment : BaseFragment<UsercenterFragUserDataLayBinding>() {
     fun assUserInfo(userBean: UserMainInfoResBean) {
         // Calls that arrive before initView has run are dropped, not queued, because the adapters
         // and click listeners are not wired yet. The caller must call again once the view exists.
-        if (!complerBind) return
+        if (!bindComplete) return
         dataInfoAss(userBean)
         tagInfoAss(userBean)
         if (isSelf) {

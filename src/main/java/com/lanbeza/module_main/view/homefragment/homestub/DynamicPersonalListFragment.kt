@@ -154,11 +154,11 @@ class DynamicPersonalListFragment : BaseFragment<MainDynaFragDynamicLayBinding>(
     }
 
     private fun showReportPop(communityDynamicItemBean: CommunityDynamicItemBean) {
-        val kReportInfoBean = ReportInfoBean()
-        kReportInfoBean.reportType = 1
-        kReportInfoBean.beUid = communityDynamicItemBean.uid
-        kReportInfoBean.targetId = communityDynamicItemBean.id
-        ReportComDialog(activity, kReportInfoBean).show()
+        val reportInfoBean = ReportInfoBean()
+        reportInfoBean.reportType = 1
+        reportInfoBean.beUid = communityDynamicItemBean.uid
+        reportInfoBean.targetId = communityDynamicItemBean.id
+        ReportComDialog(activity, reportInfoBean).show()
     }
 
     private fun toDelDyna(dynamicId: String) {
