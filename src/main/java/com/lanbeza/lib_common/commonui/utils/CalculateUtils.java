@@ -93,7 +93,7 @@ public class CalculateUtils {
         return index > 0 ? temp.length() - 1 - index : 0;
     }
 
-    public static String killling(double src) {
+    public static String formatTwoDecimals(double src) {
 
         DecimalFormat format=new DecimalFormat("0.00");
         return String.valueOf(format.format(src));
