@@ -164,9 +164,8 @@ class ImNotifyManager {
                 if (AppUtils.isAppForeground() && GApplication.isSuPei()) {
                     Schedulers.io().scheduleDirect {
                         AndroidSchedulers.mainThread().scheduleDirect {
-                            val bean = message as CustomSystemMessageBean
-                            CrashReporter.logWithTag("速配音视频_0220", "收到速配消息|${bean.cusBean.callType}");
-                            val cusBean = bean.cusBean
+                            CrashReporter.logWithTag("速配音视频_0220", "收到速配消息|${message.cusBean.callType}");
+                            val cusBean = message.cusBean
 
                             showSpeedNotifyPop(message, cusBean)
                         }
