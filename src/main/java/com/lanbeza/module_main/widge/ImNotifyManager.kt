@@ -164,9 +164,8 @@ class ImNotifyManager {
                 if (AppUtils.isAppForeground() && GApplication.isSuPei()) {
                     Schedulers.io().scheduleDirect {
                         AndroidSchedulers.mainThread().scheduleDirect {
-                            val bean = message as CustomSystemMessageBean
-                            CrashReporter.logWithTag("速配音视频_0220", "收到速配消息|${bean.cusBean.callType}");
-                            val cusBean = bean.cusBean
+                            CrashReporter.logWithTag("速配音视频_0220", "收到速配消息|${message.cusBean.callType}");
+                            val cusBean = message.cusBean
 
                             showSpeedNotifyPop(message, cusBean)
                         }
@@ -225,9 +224,9 @@ class ImNotifyManager {
         val data = message.v2TIMMessage.cloudCustomData
         if (!StringUtils.isEmpty(data)) {
             CrashReporter.logWithTag("cusMsgDataParse", "CloudCustomData|$data")
-            val cusBena = TUICustomMsgBean.convert(data)
-            if (!StringUtils.isEmpty(cusBena.degree)) {
-                EventBus.getDefault().post(RfDegreeInfoEvent(cusBena.degree.toDouble()))
+            val customMsgBean = TUICustomMsgBean.convert(data)
+            if (!StringUtils.isEmpty(customMsgBean.degree)) {
+                EventBus.getDefault().post(RfDegreeInfoEvent(customMsgBean.degree.toDouble()))
             }
         }
 

@@ -4,7 +4,6 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
-import java.text.NumberFormat;
 import java.util.Locale;
 
 public class CalculateUtils {
@@ -86,8 +85,6 @@ public class CalculateUtils {
      * 获取小数点位数
      */
     public static int getNumberDecimalDigits(Double src) {
-        NumberFormat nf = NumberFormat.getInstance();
-        nf.setGroupingUsed(false);
         //获取字符串小数点索引
         String temp = String.valueOf(src);
         int index = temp.indexOf(".");
@@ -96,7 +93,7 @@ public class CalculateUtils {
         return index > 0 ? temp.length() - 1 - index : 0;
     }
 
-    public static String killling(double src) {
+    public static String formatTwoDecimals(double src) {
 
         DecimalFormat format=new DecimalFormat("0.00");
         return String.valueOf(format.format(src));
