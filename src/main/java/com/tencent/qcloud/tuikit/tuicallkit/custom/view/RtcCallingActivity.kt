@@ -271,7 +271,7 @@ class RtcCallingActivity: BaseCallActivity() {
                         if (ClickThrottle.isDoubleClick()) {
                             return@setOnClickListener
                         }
-                        showBeautyOff(fuFaceView)
+                        toggleBeautyPanel(fuFaceView)
                     }
                     mFURenderer = FURenderer.getInstance()
                     mFaceUnityDataFactory = FaceUnityDataFactory(0)
@@ -461,8 +461,8 @@ class RtcCallingActivity: BaseCallActivity() {
     /**
      * This toggles the beauty panel. openBeauty starts true, so the first click shows the panel.
      */
-    private fun showBeautyOff(offView: View?) {
-        offView?.visibility = if (openBeauty) View.VISIBLE else View.GONE
+    private fun toggleBeautyPanel(panelView: View?) {
+        panelView?.visibility = if (openBeauty) View.VISIBLE else View.GONE
         openBeauty = !openBeauty
     }
 
