@@ -58,15 +58,9 @@ public class DepositConfirmDialog extends BaseBindingPanelDialog<DepositViewMode
 
         // Registered here, in the constructor path, rather than in initData. The emitted value is
         // not read, so any change is treated as success.
-        mBaseViewModel.getCommitSuccess().observe(getLifecycleOwner(), new Observer<Boolean>() {
-            private boolean skipRetained = mBaseViewModel.getCommitSuccess().getValue() != null;
-
+        mBaseViewModel.observeCommitSuccess(getLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
-                if (skipRetained) {
-                    skipRetained = false;
-                    return;
-                }
                 ToastUtils.showShort("提交成功");
                 EventBus.getDefault().post(new DepositCommitEvent());
                 dismiss();

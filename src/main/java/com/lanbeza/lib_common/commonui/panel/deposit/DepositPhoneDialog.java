@@ -104,15 +104,9 @@ public class DepositPhoneDialog extends BaseBindingPanelDialog<DepositViewModel,
     protected void initData() {
         super.initData();
         // Any emitted value is treated as success: a toast, then DepositCommitEvent, then dismiss.
-        mBaseViewModel.getCommitSuccess().observe(getLifecycleOwner(), new Observer<Boolean>() {
-            private boolean skipRetained = mBaseViewModel.getCommitSuccess().getValue() != null;
-
+        mBaseViewModel.observeCommitSuccess(getLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
-                if (skipRetained) {
-                    skipRetained = false;
-                    return;
-                }
                 ToastUtils.showShort("提交成功");
                 EventBus.getDefault().post(new DepositCommitEvent());
                 dismiss();

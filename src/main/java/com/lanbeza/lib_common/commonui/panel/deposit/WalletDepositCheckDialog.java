@@ -49,15 +49,9 @@ public class WalletDepositCheckDialog extends BaseBindingPanelDialog<DepositView
 
         // The success observer is added here, at construction. Its value is not read, so any
         // change counts as a completed submission.
-        mBaseViewModel.getCommitSuccess().observe(getLifecycleOwner(), new Observer<Boolean>() {
-            private boolean skipRetained = mBaseViewModel.getCommitSuccess().getValue() != null;
-
+        mBaseViewModel.observeCommitSuccess(getLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
-                if (skipRetained) {
-                    skipRetained = false;
-                    return;
-                }
                 ToastUtils.showShort("提交成功");
                 EventBus.getDefault().post(new DepositCommitEvent());
                 dismiss();

@@ -148,15 +148,9 @@ public class WalletDepositDialog extends BaseBindingPanelDialog<DepositViewModel
         super.initData();
         // The emitted Boolean is not read, so every change counts as a finished submission. It
         // shows a toast, posts DepositCommitEvent and closes the dialog.
-        mBaseViewModel.getCommitSuccess().observe(getLifecycleOwner(), new Observer<Boolean>() {
-            private boolean skipRetained = mBaseViewModel.getCommitSuccess().getValue() != null;
-
+        mBaseViewModel.observeCommitSuccess(getLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
-                if (skipRetained) {
-                    skipRetained = false;
-                    return;
-                }
                 ToastUtils.showShort("提交成功");
                 EventBus.getDefault().post(new DepositCommitEvent());
                 dismiss();
