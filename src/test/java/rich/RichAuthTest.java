@@ -65,15 +65,19 @@ public class RichAuthTest {
         return r;
     }
 
-    @Test
-    public void initPreLoginAndLoginHandAnOneKeyToken() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        RichAuth auth = RichAuth.getInstance();
-        auth.init(activity, "app-1", new InitCallback() {
+    private void init(Activity activity, String appId) {
+        RichAuth.getInstance().init(activity, appId, new InitCallback() {
             @Override public void onInitSuccess() { result.set("init ok"); }
             @Override public void onInitFailure(String msg) { result.set("init failed " + msg); }
         });
         assertEquals("init ok", await());
+    }
+
+    @Test
+    public void initPreLoginAndLoginHandAnOneKeyToken() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RichAuth auth = RichAuth.getInstance();
+        init(activity, "app-1");
 
         auth.preLogin(activity, new PreLoginCallback() {
             @Override public void onPreLoginSuccess() { result.set("pre ok"); }
@@ -94,11 +98,7 @@ public class RichAuthTest {
     @Test
     public void tokenExchangeRefusesACarrierTokenItDidNotIssue() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        RichAuth.getInstance().init(activity, "app-2", new InitCallback() {
-            @Override public void onInitSuccess() { result.set("init ok"); }
-            @Override public void onInitFailure(String msg) { result.set("init failed " + msg); }
-        });
-        assertEquals("init ok", await());
+        init(activity, "app-2");
 
         new TokenExchanger().queryToken("app-2", "carrier-forged", "task", "1", new TokenResultCallback() {
             @Override public void getTokenSuccess(String token) { result.set("token " + token); }
@@ -110,11 +110,7 @@ public class RichAuthTest {
     @Test
     public void tokenExchangeAnswersWhenTheServiceFailsWithoutJson() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        RichAuth.getInstance().init(activity, "app-3", new InitCallback() {
-            @Override public void onInitSuccess() { result.set("init ok"); }
-            @Override public void onInitFailure(String msg) { result.set("init failed " + msg); }
-        });
-        assertEquals("init ok", await());
+        init(activity, "app-3");
 
         HttpServer gateway = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         gateway.createContext("/", exchange -> {
