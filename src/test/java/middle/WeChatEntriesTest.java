@@ -90,9 +90,20 @@ public class WeChatEntriesTest {
         Field callbacks = WechatLogin.class.getDeclaredField("callbacks");
         callbacks.setAccessible(true);
         ((List<Consumer<String>>) callbacks.get(null)).add(codes::add);
+        Field state = WechatLogin.class.getDeclaredField("state");
+        state.setAccessible(true);
+        state.set(null, "wechat_sdk_sampleappkqzbd");
+        // An answer that doesn't return the state sent reaches no login.
+        SendAuth.Resp forged = new SendAuth.Resp();
+        forged.errCode = BaseResp.ErrCode.ERR_OK;
+        forged.code = "wx-code-0";
+        forged.state = "wechat_sdk_sampleappzzzzz";
+        answer(WXEntryActivity.class, forged);
+        assertTrue(codes.isEmpty());
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.errCode = BaseResp.ErrCode.ERR_OK;
         resp.code = "wx-code-1";
+        resp.state = "wechat_sdk_sampleappkqzbd";
         answer(WXEntryActivity.class, resp);
         assertEquals(List.of("wx-code-1"), codes);
 
@@ -101,7 +112,7 @@ public class WeChatEntriesTest {
         SendAuth.Resp denied = new SendAuth.Resp();
         denied.errCode = BaseResp.ErrCode.ERR_AUTH_DENIED;
         answer(WXEntryActivity.class, denied);
-        WechatLogin.notifyAuthResult("late");
+        WechatLogin.notifyAuthResult("late", "wechat_sdk_sampleappkqzbd");
         assertEquals(List.of("wx-code-1"), codes);
     }
 

@@ -299,12 +299,13 @@ class LoginJobsTest {
             PackageInfo().apply { packageName = "com.tencent.mm"; signatures = arrayOf(Signature(signature)) })
         click(R.id.wxLoginLayout)
         // The SDK hands the request to WeChat, which asks the user there.
-        assertEquals("com.tencent.mm", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.packageName)
+        val request = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("com.tencent.mm", request.component!!.packageName)
 
-        // WeChat answers the app's WXEntryActivity with the authorization code, as it sends it.
+        // WeChat answers the app's WXEntryActivity with the authorization code and the request's state, as it sends them.
         val content = "weixin://sendresp?appid=YOUR_WX_APP_ID"
         val answer = Intent().setClassName(RuntimeEnvironment.getApplication(), WXEntryActivity::class.java.name)
-            .putExtras(Bundle().also { SendAuth.Resp().apply { this.code = code; errCode = 0 }.toBundle(it) })
+            .putExtras(Bundle().also { SendAuth.Resp().apply { this.code = code; errCode = 0; state = SendAuth.Req(request.extras).state }.toBundle(it) })
             .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
             .putExtra("_wxapi_command_type", ConstantsAPI.COMMAND_SENDAUTH)
             .putExtra("_mmessage_sdkVersion", Build.SDK_INT)

@@ -93,7 +93,7 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
                 switch (resp.getType()) {
                     case AUTH_RESULT_TYPE:
                         authCode = ((SendAuth.Resp) resp).code;
-                        WechatLogin.notifyAuthResult(authCode);
+                        WechatLogin.notifyAuthResult(authCode, ((SendAuth.Resp) resp).state);
                         break;
                     case SHARE_RESULT_TYPE:
                         //share success

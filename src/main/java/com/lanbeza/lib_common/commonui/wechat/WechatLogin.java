@@ -22,6 +22,10 @@ public class WechatLogin {
      */
     private final static List<Consumer<String>> callbacks=new ArrayList<>();
     /**
+     * The state sent with the latest login; only an auth result that returns it is passed on.
+     */
+    private static String state;
+    /**
      * Pending callbacks are dropped without being called.
      */
     public static void clearCallbacks(){
@@ -37,7 +41,10 @@ public class WechatLogin {
         }
         return sb.toString();
     }
-    public static void notifyAuthResult(String code){
+    public static void notifyAuthResult(String code, String returnedState){
+        if (state == null || !state.equals(returnedState)) {
+            return;
+        }
         // Copying and clearing before the loop means a callback that calls login() again registers
         // for the next result. It is not run in this pass and does not modify the list being
         // iterated.
@@ -62,8 +69,9 @@ public class WechatLogin {
         SendAuth.Req req = new SendAuth.Req();
         req.scope = "snsapi_userinfo";
         // The state gets a random five-character suffix, e.g. "wechat_sdk_sampleapp" + "kqzbd". It
-        // is not checked anywhere in this class.
-        req.state ="wechat_sdk_sampleapp"+randomString(5);
+        // is kept, and notifyAuthResult passes on only a result that returns it.
+        state ="wechat_sdk_sampleapp"+randomString(5);
+        req.state =state;
         api.sendReq(req);
     }
 }
