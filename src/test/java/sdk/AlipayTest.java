@@ -36,6 +36,8 @@ public class AlipayTest {
         assertEquals("cn-1", SysConfigStore.getSecureValue(context, "sys_cfg", "site"));
         String raw = context.getSharedPreferences("sys_cfg", Context.MODE_PRIVATE).getString("site", null);
         assertNotEquals("cn-1", raw);
+        SysConfigStore.putSecureProperty("sys_cfg_json", "site", "cn-2");
+        assertEquals("cn-2", SysConfigStore.getJsonValue("sys_cfg_json", "site"));
     }
 
     @Test

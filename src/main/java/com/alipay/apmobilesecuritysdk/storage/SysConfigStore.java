@@ -109,7 +109,7 @@ public class SysConfigStore {
 
 
     /**
-     * Build the JSON config with the encrypted value, then clear the cached
+     * Build the JSON config with the encrypted value and store it, then clear the cached
      * system property and the external SystemConfig file
      *
      * @param key  key
@@ -147,7 +147,7 @@ public class SysConfigStore {
 
             char[] pwd = ValueCipher.getKey();
             json.put(k, ValueCipher.encrypt(pwd, value));
-            json.toString();
+            PropertyStore.write(key, json.toString());
             // clean cache
             try {
                 // Drops any JVM system property named after the key; a failure here does not stop
