@@ -8,5 +8,7 @@ interface GiftSelectListener {
 
     fun getSelectedGiftType(): Int
 
+    fun setSelectedGift(giftId: Int, giftType: Int)
+
     fun setSendButtonText(text: String)
 }

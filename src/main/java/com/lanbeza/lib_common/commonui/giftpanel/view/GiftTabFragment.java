@@ -353,6 +353,7 @@ public class GiftTabFragment extends AbsFragment<CommFragmentGiftTabBinding>
 
     private void notifySendGift(GiftInfoListBean info) {
         if (info != null && giftSelectListener != null) {
+            giftSelectListener.setSelectedGift(info.getGiftId(), getTabGiftType());
             giftSelectListener.setSendButtonText("赠送");
         }
     }
@@ -479,13 +480,16 @@ public class GiftTabFragment extends AbsFragment<CommFragmentGiftTabBinding>
     }
 
     /**
-     * Requests for another tab's gift type are ignored. If the gift is not on any loaded page, the
-     * list is fetched again, and that fetch restores the selection through the listener. The
+     * Requests for another tab's gift type are ignored. The listener is told the gift first, so if
+     * it is not on any loaded page, the list is fetched again and that fetch restores it. The
      * position argument passed on is not used further down the chain.
      */
     public void selectGiftById(int giftId, int giftType) {
         if (giftType != getTabGiftType()) {
             return;
+        }
+        if (giftSelectListener != null) {
+            giftSelectListener.setSelectedGift(giftId, giftType);
         }
 
         if (pagerAdapter.getCount() > 0) {
