@@ -40,6 +40,14 @@ class SettingsTest {
         assertFalse(run.texts().contains("安娜"))
         run.back()
 
+        // The message float is on until the user turns it off.
+        val other = run.tapText("其他设置")!!
+        val floatSwitch = other.findViewById<CompoundButton>(com.lanbeza.lib_middle.R.id.switchMsgFloat)
+        assertTrue(floatSwitch.isChecked)
+        run.tap(floatSwitch)
+        assertTrue(UserLocalInfo.msgFloatOff)
+        run.back()
+
         val gift = run.tapText("动画设置")!!
         val giftSwitch = gift.findViewById<CompoundButton>(com.lanbeza.lib_middle.R.id.switchGiftAnima)
         assertTrue(giftSwitch.isChecked)

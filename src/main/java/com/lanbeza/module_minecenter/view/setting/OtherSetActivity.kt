@@ -23,9 +23,9 @@ class OtherSetActivity : BaseBindingActivity<MidActOtherSettingLayBinding>() {
         binding.root.findViewById<ImageView>(R.id.iv_back).setOnClickListener {
             finish()
         }
-        // This switch shows msgFloatOff without inversion, unlike the notify switch. Its
-        // listener is attached afterwards in switchClick(), so loading does not toast or write.
-        binding.switchMsgFloat.setCheckedRaw(UserLocalInfo.msgFloatOff)
+        // The key holds an "off" flag, so the switch shows its negation. Its listener is attached
+        // afterwards in switchClick(), so loading does not toast or write.
+        binding.switchMsgFloat.setCheckedRaw(!UserLocalInfo.msgFloatOff)
         switchClick()
         offNotifySever()
     }
@@ -53,11 +53,10 @@ class OtherSetActivity : BaseBindingActivity<MidActOtherSettingLayBinding>() {
         binding.switchMsgFloat.setOnCheckedChangeListener { buttonView, isChecked ->
             if(isChecked){
                 "消息浮窗已开启".showToast()
-                // Checked stores true here, matching the non-inverted read in initView.
-                UserLocalInfo.msgFloatOff = true
+                UserLocalInfo.msgFloatOff = false
             }else{
                 "消息浮窗已关闭".showToast()
-                UserLocalInfo.msgFloatOff = false
+                UserLocalInfo.msgFloatOff = true
             }
         }
     }
