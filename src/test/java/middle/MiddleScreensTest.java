@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
@@ -44,6 +45,10 @@ public class MiddleScreensTest {
 
     /** The next screen the app started, built from the intent it started it with. */
     private static <T extends Activity> T started(Class<T> type) {
+        return startedController(type).get();
+    }
+
+    private static <T extends Activity> ActivityController<T> startedController(Class<T> type) {
         Application app = RuntimeEnvironment.getApplication();
         // ARouter runs its interceptors on its own threads, then starts the screen on the main one.
         Intent intent = null;
@@ -60,7 +65,7 @@ public class MiddleScreensTest {
         }
         assertNotNull("no screen started", intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return Robolectric.buildActivity(type, intent).setup();
     }
 
     @Test
@@ -92,7 +97,8 @@ public class MiddleScreensTest {
     @Test
     public void letterScreenShowsBothListsAndTicksARecord() {
         com.lanbeza.lib_common.commonui.navigation.ActivityRouter.navigate("/middle/LetterActivity");
-        LetterActivity letters = started(LetterActivity.class);
+        ActivityController<LetterActivity> controller = startedController(LetterActivity.class);
+        LetterActivity letters = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, letters.binding.vpContent.getAdapter().getCount());
         letters.binding.tvTable2.performClick();
@@ -114,5 +120,10 @@ public class MiddleScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(records.getChildAt(0).findViewById(R.id.dyh_letter_record_select_iv).isSelected());
         assertEquals("Q3344", ((TextView) records.getChildAt(0).findViewById(R.id.tv_letter_uid)).getText().toString());
+
+        // Turned (recreated by the system), the screen comes back with both lists.
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, controller.get().getSupportFragmentManager().getFragments().size());
     }
 }

@@ -12,7 +12,7 @@ import com.lanbeza.lib_middle.R
 import com.lanbeza.lib_middle.bean.LetterRecordItem
 import com.lanbeza.lib_middle.adapter.LetterRecordAdapter
 
-class LetterRecordFragment(userId: String) : BaseFragment<CommFragLetterRecordLayBinding>() {
+class LetterRecordFragment(userId: String = "") : BaseFragment<CommFragLetterRecordLayBinding>() {
 
     private val letterRecordAdapterDelegate by lazy { LetterRecordAdapter(mutableListOf()) }
     private fun getLetterRecordAdapter() = letterRecordAdapterDelegate

@@ -9,7 +9,7 @@ import com.lanbeza.lib_common.commonui.utils.LayoutManagerUtils
 import com.lanbeza.lib_common.databinding.CommFragLetterSendLayBinding
 import com.lanbeza.lib_middle.adapter.LetterSendAdapter
 
-class LetterSendFragment(userId: String) : BaseFragment<CommFragLetterSendLayBinding>() {
+class LetterSendFragment(userId: String = "") : BaseFragment<CommFragLetterSendLayBinding>() {
 
     private var tagUid = ""
     private val letterSendAdapterDelegate by lazy { LetterSendAdapter(mutableListOf()) }
