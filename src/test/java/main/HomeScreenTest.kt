@@ -82,7 +82,7 @@ class HomeScreenTest {
         // Where the sign-in ends.
         AppNavigator.openMain()
         val controller = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(app).nextStartedActivity).setup()
-        val home = controller.get()
+        var home = controller.get()
         AppLaunch.settle(2500)
 
         // find: the recommended users, and an accost
@@ -132,6 +132,14 @@ class HomeScreenTest {
         AppNavigator.toMainTab(1)
         controller.newIntent(shadowOf(app).nextStartedActivity)
         assertEquals(1, home.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPager).currentItem)
+        // Turned (recreated by the system), the screen keeps its find tab's list.
+        controller.recreate()
+        home = controller.get()
+        AppLaunch.settle(2500)
+        home.findViewById<View>(R.id.rlItemLayout1).performClick()
+        AppLaunch.settle(1200)
+        assertTrue(AppLaunch.texts().toString(), AppLaunch.texts().contains("小鹿"))
+
         // Back twice within 2 s leaves the app.
         home.onBackPressed()
         assertTrue(!home.isFinishing)

@@ -2,6 +2,7 @@ package com.lanbeza.module_main.view.homefragment.homestub
 
 import android.app.Dialog
 import android.content.Context
+import android.os.Bundle
 import android.view.Gravity
 import android.view.WindowManager
 import android.widget.TextView
@@ -32,7 +33,14 @@ import com.lanbeza.module_main.databinding.MainFragRecommendLayBinding
 import com.lanbeza.module_main.viewmodule.HomeChildViewModule
 import org.greenrobot.eventbus.Subscribe
 
-class RecommendFragment(private val recType: Int) : BaseFragment<MainFragRecommendLayBinding>() {
+class RecommendFragment() : BaseFragment<MainFragRecommendLayBinding>() {
+
+    /** recType travels in the arguments, so a fragment that the system restores keeps it. */
+    constructor(recType: Int) : this() {
+        arguments = Bundle().apply { putInt("recType", recType) }
+    }
+
+    private val recType by lazy { arguments?.getInt("recType", 0) ?: 0 }
 
     /**
      * The view model is scoped to the parent fragment when there is one, so sibling tabs share its
