@@ -87,6 +87,13 @@ class MineRun(name: String = "小明", sex: Int = 1) {
         settle()
     }
 
+    /** The screen on top, turned: the system recreates it, its fragments restored; the new one. */
+    fun recreate(): Activity {
+        opened.last().recreate()
+        settle()
+        return opened.last().get()
+    }
+
     /** The screen the app asked for next (its class name), without starting it. */
     fun nextScreen(): String? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className
 

@@ -29,6 +29,8 @@ class WealthTest {
         assertTrue(run.texts().containsAll(listOf("财富等级", "Lv1玉堂金马", "当前财富值：7000", "升级还需6320", "什么是财富等级")))
         run.tapText("魅力等级")
         assertTrue(run.texts().containsAll(listOf("Lv0小家碧玉", "当前魅力值：100", "什么是魅力等级")))
+        run.recreate()
+        assertTrue(run.texts().containsAll(listOf("Lv0小家碧玉", "当前魅力值：100", "什么是魅力等级")))
 
         // 小刚's app sends her two gifts (520 and 10 coins) and pays a minute of a video call at her price (50).
         val gang = run.server.user("小刚", 1)

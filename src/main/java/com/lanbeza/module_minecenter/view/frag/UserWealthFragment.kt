@@ -13,8 +13,19 @@ import com.lanbeza.module_minecenter.databinding.UsercenterFragWealthLayBinding
  * typeLevel picks the wealth ("levelCf") or charm ("levelMl") view. Both read the same bean:
  * wealthNum for wealth, charmNum for charm.
  */
-class UserWealthFragment(val typeLevel: String, val wealthInfoBean: WealthInfoBean):
+class UserWealthFragment():
     BaseFragment<UsercenterFragWealthLayBinding>() {
+
+    /** Both travel in the arguments, so a fragment that the system restores keeps them. */
+    constructor(typeLevel: String, wealthInfoBean: WealthInfoBean) : this() {
+        arguments = Bundle().apply {
+            putString("typeLevel", typeLevel)
+            putSerializable("wealthInfoBean", wealthInfoBean)
+        }
+    }
+
+    val typeLevel by lazy { arguments?.getString("typeLevel") ?: "" }
+    val wealthInfoBean by lazy { arguments?.getSerializable("wealthInfoBean") as WealthInfoBean }
     override fun initContentView(): Int {
         return R2.Layout.usercenter_frag_wealth_lay
     }
