@@ -70,11 +70,10 @@ class AccostViewModel : BaseViewModel() {
         map["voiceLength"] = voiceTime
         map["uuid"] = md5Str
         scope.launch {
-            // Only code 200 closes the loading indicator and posts true; any other code posts
-            // nothing.
+            // Every answer closes the loading indicator; only code 200 posts true.
             repository.userAccostSet(map).second.apply {
+                closeLoading()
                 if (code == 200){
-                    closeLoading()
                     accostRes.postValue(true)
                 }
             }
@@ -111,13 +110,12 @@ class AccostViewModel : BaseViewModel() {
         map["voiceLength"] = voiceTime
         scope.launch {
             repository.userUploadVoice(map).second.apply {
+                closeLoading()
                 // Both 200 and 402 count as success here.
                 if (code == 200 || code == 402){
                     mineVoiceUploadSuccess.postValue(true)
-                    // Server text other than "success" is shown to the user, and only then is the
-                    // loading indicator closed here.
+                    // Server text other than "success" is shown to the user.
                     if (info.isNotEmpty() && info != "success"){
-                        closeLoading()
                         showToast(info)
                     }
                 }
