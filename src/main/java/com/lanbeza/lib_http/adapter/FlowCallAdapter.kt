@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import retrofit2.Call
 import retrofit2.CallAdapter
+import retrofit2.HttpException
 import java.lang.reflect.Type
 
 class FlowCallAdapter<R>(private val responseType: Type, val type: Type) : CallAdapter<R, Flow<R>> {
@@ -28,6 +29,8 @@ class FlowCallAdapter<R>(private val responseType: Type, val type: Type) : CallA
 
             //再请求网络
             val response = call.execute()
+            // An error status (500, 401 ...) fails the flow instead of ending it without a value.
+            if (!response.isSuccessful) throw HttpException(response)
             val body = response.body()
             if (body != null) {
                 val json = body.toJson()
