@@ -14,7 +14,6 @@ import applog.core.util.ext.logException
 import applog.core.util.ext.logInfo
 import com.blankj.utilcode.util.FileUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.lanbeza.lib_base.common.util.thread.ThreadUtils
 import com.lanbeza.lib_base.settings.userlocal.StoragePaths
 import com.lanbeza.lib_base.tm.utils.ClickThrottle
 import com.lanbeza.lib_common.commonbase.baseview.BaseFragment
@@ -28,6 +27,7 @@ import com.lanbeza.lib_middle.device.CacheDispatcher
 import java.io.File
 import java.io.IOException
 import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
 import kotlin.math.log10
 
 /**
@@ -163,13 +163,14 @@ class VoiceCardRecodingFragment : BaseFragment<MidFrgVoiceCardRecodingBinding>()
     }
 
     override fun initView() {
-        mExecutorService = ThreadUtils.createExecutor()
+        // One thread: a stop submitted after the start runs once the recorder and startTime are set.
+        mExecutorService = Executors.newSingleThreadExecutor()
         revampDefView()
         binding.chronometer.setOnChronometerTickListener { chronometer ->
             if (SystemClock.elapsedRealtime() - chronometer.base > maxTime * 1000) {
                 if (recordStute == IS_RECODING) {
                     binding.chronometer.stop()
-                    stopRecord()
+                    mExecutorService!!.submit { stopRecord() }
                 }
             } else if (SystemClock.elapsedRealtime() - chronometer.base > 1000) {
                 // Each tick after the first second adds 100 / 15 ≈ 6.67, so the bar reaches 100
@@ -211,7 +212,7 @@ class VoiceCardRecodingFragment : BaseFragment<MidFrgVoiceCardRecodingBinding>()
                     }
                 }
             } else if (recordStute == IS_RECODING) {
-                stopRecord()
+                mExecutorService!!.submit { stopRecord() }
                 binding.startRecord.setImageResource(LetterRecordResources.Drawable.ic_record_start)
             } else if (recordStute == FINISH_RECODING) {
                 // The bar is cleared so it tracks playback from zero.
