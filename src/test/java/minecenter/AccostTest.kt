@@ -40,11 +40,16 @@ class AccostTest {
         run.back()
 
         // A voice greeting: recorded (at least 5 s), uploaded, then listed.
+        run.tapText("语音搭讪")
+        var record = run.tapText("添加录音")!!
+        assertTrue(run.texts().containsAll(listOf("添加录音", "点击录制，最长15s")))
+        // Without the microphone a hint asks first; the screen turned meanwhile, the hint closes.
+        run.tap(record.findViewById(MiddleR.id.start_record))
+        assertTrue(run.texts().contains("去授权"))
+        record = run.recreate()
+        assertFalse(run.texts().contains("去授权"))
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        run.tapText("语音搭讪")
-        val record = run.tapText("添加录音")!!
-        assertTrue(run.texts().containsAll(listOf("添加录音", "点击录制，最长15s")))
         run.tap(record.findViewById(MiddleR.id.start_record))
         Thread.sleep(5000)
         run.tap(record.findViewById(MiddleR.id.start_record))

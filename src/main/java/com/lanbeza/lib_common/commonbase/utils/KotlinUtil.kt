@@ -118,6 +118,13 @@ fun showHintAndRequest(fragmentManager: FragmentManager, hintText: String?, call
 
 class PermissionHintDialog(private val hintText: String = "", private val callback: ((Boolean) -> Unit)? = null) :
     DialogFragment() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Restored by the system, it has no hint and no caller to answer: it closes, and the
+        // user's next try asks again.
+        if (callback == null) dismiss()
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         isCancelable = false
         return AlertDialog.Builder(requireContext())
