@@ -24,6 +24,7 @@ import com.lanbeza.lib_base.tm.utils.MmkvUtils
 import com.lanbeza.lib_common.commonbase.utils.dataStore
 import com.lanbeza.lib_http.bean.UserLoginResBean
 import com.lanbeza.module_login.useragreement.dialog.PrivacyAgreement
+import com.lanbeza.module_login.view.LoginChannelActivity
 import com.lanbeza.module_login.view.UserBindResetActivity
 import com.rich.oauth.core.RichAuth
 import com.lanbeza.tm.wxapi.WXEntryActivity
@@ -167,9 +168,14 @@ class LoginJobsTest {
     @Test
     fun firstStartAsksForTheAgreementRefusingClosesAndAgreeingIsRemembered() {
         newInstall()
-        val refused = AppLaunch.startLauncher()
+        val first = Robolectric.buildActivity(LoginChannelActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
         AppLaunch.settle(500)
         assertTrue(AppLaunch.texts().any { it.startsWith("您需要同意《用户服务协议》及《隐私协议》") })
+        // Turned (recreated by the system) while it asks, the screen asks again, once.
+        first.recreate()
+        AppLaunch.settle(500)
+        val refused = first.get()
+        assertEquals(1, refused.supportFragmentManager.fragments.count { it.tag == "PrivacyAgreement" })
         click(R.id.cancelBut)
         assertTrue(refused.isFinishing)
 

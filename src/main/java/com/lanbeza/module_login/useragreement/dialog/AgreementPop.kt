@@ -19,7 +19,14 @@ class AgreementPop<B : ViewDataBinding>(
     private val windowLayout: WindowManager.LayoutParams.() -> Unit
 ) : DialogFragment() {
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    /** The system's, when it restores the screen: the screen shows its own dialog again, so this one closes. */
+    constructor() : this(0, { _, _ -> }, {})
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        if (layoutId == 0) {
+            dismiss()
+            return null
+        }
         val binding = DataBindingUtil.inflate<B>(inflater, layoutId, container, false)
         setup(binding, this)
         return binding.root
