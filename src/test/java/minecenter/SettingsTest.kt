@@ -40,20 +40,16 @@ class SettingsTest {
         assertFalse(run.texts().contains("安娜"))
         run.back()
 
-        // The message float is on until the user turns it off.
-        val other = run.tapText("其他设置")!!
-        val floatSwitch = other.findViewById<CompoundButton>(com.lanbeza.lib_middle.R.id.switchMsgFloat)
-        assertTrue(floatSwitch.isChecked)
-        run.tap(floatSwitch)
-        assertTrue(UserLocalInfo.msgFloatOff)
-        run.back()
-
-        val gift = run.tapText("动画设置")!!
-        val giftSwitch = gift.findViewById<CompoundButton>(com.lanbeza.lib_middle.R.id.switchGiftAnima)
-        assertTrue(giftSwitch.isChecked)
-        run.tap(giftSwitch)
-        assertTrue(UserLocalInfo.giftAnimaOff)
-        run.back()
+        // The message float and the gift animation are on until the user turns them off.
+        for ((row, switchId, off) in listOf(
+            Triple("其他设置", com.lanbeza.lib_middle.R.id.switchMsgFloat, { UserLocalInfo.msgFloatOff }),
+            Triple("动画设置", com.lanbeza.lib_middle.R.id.switchGiftAnima, { UserLocalInfo.giftAnimaOff }))) {
+            val switch = run.tapText(row)!!.findViewById<CompoundButton>(switchId)
+            assertTrue(switch.isChecked)
+            run.tap(switch)
+            assertTrue(off())
+            run.back()
+        }
 
         run.tapText("安全协议")
         assertEquals("com.lanbeza.lib_middle.view.DefWebActivity", run.tapText("隐私政策")!!.javaClass.name)
